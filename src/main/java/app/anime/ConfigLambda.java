@@ -1,0 +1,292 @@
+package app.anime;
+
+import X4.r0_2;
+import X4.s0_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.di.AppModule;
+import app.di.DependencyFactory;
+import app.api.ApiConfig;
+import app.api.RequestFilter;
+import app.search.SearchViewModel;
+
+import com.valberen.mobile.api.dto.MovieDto;
+import com.valberen.tv.TvApplication;
+import com.valberen.tv.screens.player.PlayerScreen;
+import com.valberen.tv.screens.search.SearchScreen;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+
+import o5.o0_2;
+import o5.p0_2;
+
+/**
+ * One class holds many small callbacks. kind selects the body, and captured is the single captured
+ * value, whose type depends on kind.
+ */
+public final class ConfigLambda implements N4.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ConfigLambda(int i, Object obj) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj).intValue();
+                ((N4.e_2) this.captured).g(obj, 0L);
+                return z4.w_2.a;
+            case 1:
+                // An element that is the collection itself prints as a placeholder, so toString
+                // does not recurse into itself.
+                return obj == (A4.a_2) this.captured ? "(this Collection)" : String.valueOf(obj);
+            case 2:
+                Map.Entry entry = (Map.Entry) obj;
+                O4.j.e("it", entry);
+                A4.f_2 map = (A4.f_2) this.captured;
+                map.getClass();
+                StringBuilder builder = new StringBuilder();
+                Object entryKey = entry.getKey();
+                // Keys and values that are the map itself print as a placeholder, to avoid endless
+                // recursion.
+                StringBuilder keyPart = builder.append(entryKey == map ? "(this Map)" : String.valueOf(entryKey)).append('=');
+                Object entryValue = entry.getValue();
+                keyPart.append(entryValue != map ? String.valueOf(entryValue) : "(this Map)");
+                return builder.toString();
+            case 3:
+                MovieDto movieDto = (MovieDto) obj;
+                O4.j.e("m", movieDto);
+                // A movie without an id always yields false, without looking in the set.
+                if (movieDto.getId() != null) {
+                    return Boolean.valueOf(A4.m_2.S0((Iterable) (Set) this.captured, movieDto.getId()));
+                }
+                return Boolean.FALSE;
+            case 4:
+                return PlayerScreen.attachDisposableObserver((h0.n_2) this.captured, (Q.G_2) obj);
+            case 5:
+                return SearchScreen.onQueryChange((SearchViewModel) this.captured, (String) obj);
+            case 6:
+                S5.a_2 module = (S5.a_2) obj;
+                O4.j.e("$this$module", module);
+                Context context = (Context) this.captured;
+                boolean isApplication = context instanceof Application;
+                O5.b_2 definitionKind = O5.b_2.Singleton;
+                U5.a_2 scopeQualifier = V5.a_2.c;
+                boolean createdAtStart = module.a;
+                // An Application is registered as Application. Context is then added as a
+                // secondary type, and the key "<class>::<qualifier>" maps to the same factory, so
+                // both types reach one singleton.
+                if (isApplication) {
+                    I5.a_2 definition = new I5.a_2(context, 0);
+                    O5.a_2 beanDefinition = new O5.a_2(scopeQualifier, O4.v_2.a(Application.class), definition, definitionKind);
+                    Q5.d_2 instanceFactory = new Q5.d_2(beanDefinition);
+                    module.a(instanceFactory);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                    O4.e_2 contextClass = O4.v_2.a(Context.class);
+                    beanDefinition.e = A4.m_2.f1(contextClass, (Collection) beanDefinition.e);
+                    String mappingKey = X5.a_2.a(contextClass) + "::" + scopeQualifier;
+                    O4.j.d("toString(...)", mappingKey);
+                    module.d.put(mappingKey, instanceFactory);
+                } else {
+                    I5.a_2 definition = new I5.a_2(context, 1);
+                    O5.a_2 beanDefinition = new O5.a_2(scopeQualifier, O4.v_2.a(Context.class), definition, definitionKind);
+                    Q5.d_2 instanceFactory = new Q5.d_2(beanDefinition);
+                    module.a(instanceFactory);
+                    if (createdAtStart) {
+                        module.c.add(instanceFactory);
+                    }
+                }
+                return z4.w_2.a;
+            case 7:
+                ((M2.g_2) this.captured).q = true;
+                return z4.w_2.a;
+            case 8:
+                S4.h_2 projection = (S4.h_2) obj;
+                O4.j.e("it", projection);
+                ((O4.A_2) this.captured).getClass();
+                S4.i_2 variance = projection.a;
+                // A null variance is rendered as the star projection "*".
+                if (variance == null) {
+                    return "*";
+                }
+                O4.A_2 projectedType = projection.b;
+                O4.A_2 typeReference = (projectedType instanceof O4.A_2 ? projectedType : null);
+                String typeText = typeReference != null ? typeReference.d(true) : null;
+                if (typeText == null) {
+                    typeText = String.valueOf(projectedType);
+                }
+                // Index 1 gives the bare type, 2 prefixes "in " and 3 prefixes "out ". Any other
+                // index throws.
+                int varianceIndex = O4.z_2.$SwitchMap$S4$i_2[variance.ordinal()];
+                if (varianceIndex == 1) {
+                    return typeText;
+                }
+                if (varianceIndex == 2) {
+                    return "in ".concat(typeText);
+                }
+                if (varianceIndex == 3) {
+                    return "out ".concat(typeText);
+                }
+                throw new G0.e_2();
+            case 9:
+                P3.e_2 client = (P3.e_2) obj;
+                O4.j.e("scope", client);
+                p4.a_2 installedPluginsKey = V3.D_2.a;
+                DependencyFactory attributesFactory = new DependencyFactory(6);
+                p4.i_2 installedPlugins = (p4.i_2) client.n.a(installedPluginsKey, attributesFactory);
+                LinkedHashMap pluginConfigs = client.p.b;
+                V3.C_2 plugin = (V3.C_2) this.captured;
+                Object pluginConfig = pluginConfigs.get(plugin.getKey());
+                // The plugin's config must already be stored under its key; the value is checked
+                // before it is passed to h.
+                O4.j.b(pluginConfig);
+                Object pluginInstance = plugin.h((N4.c_2) pluginConfig);
+                plugin.a(pluginInstance, client);
+                // The plugin is recorded only after a(...) returns, so a failing install leaves it
+                // unlisted.
+                installedPlugins.f(plugin.getKey(), pluginInstance);
+                return z4.w_2.a;
+            case 10:
+                ((T3.f_2) this.captured).close();
+                return z4.w_2.a;
+            case 11:
+                s5.u_2 closeable = (s5.u_2) this.captured;
+                if (closeable != null) {
+                    closeable.close();
+                }
+                return z4.w_2.a;
+            case 12:
+                V3.g_2 installScope = (V3.g_2) obj;
+                O4.j.e("$this$install", installScope);
+                ((RequestFilter) this.captured).invoke(installScope);
+                return z4.w_2.a;
+            case 13:
+                V3.t_2 validatorConfig = (V3.t_2) obj;
+                O4.j.e("$this$HttpResponseValidator", validatorConfig);
+                validatorConfig.c = ((P3.f_2) this.captured).g;
+                validatorConfig.a.add(new V3.k_2(2, null));
+                return z4.w_2.a;
+            case 14:
+                Throwable cause = (Throwable) obj;
+                Y5.b_2 logger = V3.O_2.a;
+                s0_2 job = (s0_2) this.captured;
+                // A null cause means the engine job completed; a non-null cause cancels the job
+                // with an "Engine failed" error wrapping it.
+                if (cause != null) {
+                    logger.d("Cancelling request because engine Job failed with error: " + cause);
+                    job.e(X4.C_2.a("Engine failed", cause));
+                } else {
+                    logger.d("Cancelling request because engine Job completed");
+                    job.n0();
+                }
+                return z4.w_2.a;
+            case 15:
+                ((X4.M) this.captured).a();
+                return z4.w_2.a;
+            case 16:
+                ((r0_2) this.captured).e(null);
+                return z4.w_2.a;
+            case 17:
+                Throwable failure = (Throwable) obj;
+                // A null failure is ignored; a non-null one is passed on only while l() is false.
+                if (failure != null && !((io.ktor.utils.io.k_2) this.captured).l()) {
+                    ((io.ktor.utils.io.k_2) this.captured).a(failure);
+                }
+                return z4.w_2.a;
+            case 18:
+                ((DispatchTask) this.captured).run();
+                return z4.w_2.a;
+            case 19:
+                O4.j.e("$this$buildSerialDescriptor", (m5.a_2) obj);
+                m5.a_2.a((m5.a_2) obj, "type", o0_2.b);
+                // For a base class whose c() is "Animal", the value descriptor is named
+                // "kotlinx.serialization.Polymorphic<Animal>".
+                m5.a_2.a((m5.a_2) obj, "value", t0.c_2.k("kotlinx.serialization.Polymorphic<" + ((O4.e_2) ((k5.c_2) this.captured).a).c() + '>', m5.h_2.c, new SerialDescriptor[0]));
+                return z4.w_2.a;
+            case 20:
+                int elementIndex = (Integer) obj;
+                // e and f are read at the same index, so an index out of range for either one
+                // throws.
+                return ((m5.g_2) this.captured).e[elementIndex] + ": " + ((m5.g_2) this.captured).f[elementIndex].b();
+            case 21:
+                V3.X_2 timeoutConfig = (V3.X_2) obj;
+                O4.j.e("$this$install", timeoutConfig);
+                long timeoutMillis = ((ApiConfig) this.captured).timeoutMillis;
+                timeoutConfig.b(timeoutMillis);
+                // With timeoutMillis 30000, field b gets 10000, while b(...) and c(...) receive
+                // the full 30000.
+                Long thirdOfTimeout = Long.valueOf(timeoutMillis / 3);
+                V3.X_2.a(thirdOfTimeout);
+                timeoutConfig.b = thirdOfTimeout;
+                timeoutConfig.c(timeoutMillis);
+                return z4.w_2.a;
+            case 22:
+                O4.j.e("$this$buildSerialDescriptor", (m5.a_2) obj);
+                ((o5.Z_2) this.captured).getClass();
+                return z4.w_2.a;
+            case 23:
+                int elementIndex2 = (Integer) obj;
+                // The element name and k(...) use the same index.
+                return ((o5.d0_2) this.captured).e[elementIndex2] + ": " + ((o5.d0_2) this.captured).k(elementIndex2).b();
+            case 24:
+                m5.a_2 tripleBuilder = (m5.a_2) obj;
+                O4.j.e("$this$buildClassSerialDescriptor", tripleBuilder);
+                p0_2 tripleSerializer = (p0_2) this.captured;
+                m5.a_2.a(tripleBuilder, "first", tripleSerializer.a.getDescriptor());
+                m5.a_2.a(tripleBuilder, "second", tripleSerializer.b.getDescriptor());
+                m5.a_2.a(tripleBuilder, "third", tripleSerializer.c.getDescriptor());
+                return z4.w_2.a;
+            case 25:
+                return ((N4.a_2) this.captured).b();
+            case 26:
+                JsonElement node = (JsonElement) obj;
+                O4.j.e("node", node);
+                q5.u_2 treeEncoder = (q5.u_2) this.captured;
+                treeEncoder.N((String) A4.m_2.c1(treeEncoder.a), node);
+                return z4.w_2.a;
+            case 27:
+                JsonElement element = (JsonElement) obj;
+                O4.j.e("it", element);
+                ((O4.u_2) this.captured).f = element;
+                return z4.w_2.a;
+            default:
+                M5.a_2 koinApplication = (M5.a_2) obj;
+                int stableFlag = TvApplication.stable;
+                O4.j.e("$this$initKoin", koinApplication);
+                R5.a_2 infoLevel = R5.a_2.INFO;
+                M1.e_2 androidLogger = new J5.a_2(0);
+                androidLogger.f = infoLevel;
+                W3.c_2 koin = koinApplication.a;
+                koin.getClass();
+                koin.i = androidLogger;
+                TvApplication application = (TvApplication) this.captured;
+                O4.j.e("androidContext", application);
+                // The message is logged only when the logger's level is INFO or lower.
+                if (((R5.a_2) ((M1.e_2) koin.i).f).compareTo(infoLevel) <= 0) {
+                    ((M1.e_2) koin.i).k(infoLevel, "[init] declare Android Context");
+                }
+                // Case 6 builds the module declaring the Android context. It is loaded before
+                // AppModule.module, so the context is declared first.
+                ConfigLambda moduleDeclaration = new ConfigLambda(6, application);
+                S5.a_2 androidModule = new S5.a_2(false);
+                moduleDeclaration.invoke(androidModule);
+                koin.O(S2.g_2.s0(androidModule), true, false);
+                koinApplication.a(AppModule.module);
+                return z4.w_2.a;
+        }
+    }
+}

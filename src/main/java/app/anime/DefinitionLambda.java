@@ -1,0 +1,332 @@
+package app.anime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import app.api.ApiConfig;
+import app.api.ApiService;
+import app.api.DomainResolver;
+import app.api.PosterCache;
+import app.api.SubtitleRepository;
+import app.auth.AuthStore;
+import app.auth.LoginState;
+import app.auth.LoginStore;
+import app.common.CommonLambda;
+import app.device.DeviceInfo;
+import app.platform.AndroidContextImpl;
+import app.storage.LocalStore;
+
+import com.valberen.mobile.api.dto.EpisodeDto;
+import com.valberen.mobile.api.dto.InterestDto;
+import com.valberen.mobile.api.dto.MovieDto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+
+// Two-argument lambdas (folds, item keys and Koin definitions) selected by case index
+public final class DefinitionLambda implements Function2 {
+    /**
+     * Case index chosen at construction; any value other than 0 to 25 runs the default branch.
+     */
+    public final int t;
+
+    public DefinitionLambda(int i) {
+        this.t = i;
+    }
+
+    /**
+     * acc and element are cast per case, so a wrong argument type fails with a ClassCastException,
+     * which the outer catch passes on unchanged.
+     */
+    @Override
+    public final Object invoke(Object acc, Object element) {
+        try {
+            D4.h_2 combinedContext;
+            switch (this.t) {
+                // Fold over episodes. The result is the last non-null episode number seen, or the
+                // start value if every number is null; e.g. start 0 over 1, null, 3 gives 3.
+                case 0:
+                    ((Number) acc).intValue();
+                    EpisodeDto e = (EpisodeDto) element;
+                    O4.j.e("ep", e);
+                    Integer episodeNumber = e.getEpisodeNumber();
+                    return episodeNumber != null ? episodeNumber : (Integer) acc;
+                // An empty acc marks the first element, so it gets no leading separator: "" then A
+                // then B gives "A", then "A, B". An element whose text is empty leaves acc empty,
+                // so the next one also has no separator.
+                case 1:
+                    String s = (String) acc;
+                    D4.f_2 e2 = (D4.f_2) element;
+                    O4.j.e("acc", s);
+                    O4.j.e("element", e2);
+                    if (s.length() == 0) {
+                        return e2.toString();
+                    }
+                    return s + ", " + e2;
+                case 2:
+                    D4.h_2 coroutineContext = (D4.h_2) acc;
+                    D4.f_2 element2 = (D4.f_2) element;
+                    O4.j.e("acc", coroutineContext);
+                    O4.j.e("element", element2);
+                    // Any entry with the element's key is removed first, so the element replaces
+                    // it instead of appearing twice.
+                    D4.h_2 minusKey = coroutineContext.u(element2.getKey());
+                    D4.i_2 emptyContext = D4.i_2.f;
+                    // If nothing else is left, the result is the element alone.
+                    if (minusKey != emptyContext) {
+                        // The entry stored under D4.d_2.f, when present, is pulled out and placed
+                        // outermost, ahead of the element and the rest.
+                        D4.d_2 key = D4.d_2.f;
+                        D4.e_2 continuationInterceptor = (D4.e_2) minusKey.q(key);
+                        if (continuationInterceptor == null) {
+                            combinedContext = new D4.b_2(element2, minusKey);
+                        } else {
+                            D4.h_2 minusKey2 = minusKey.u(key);
+                            // When that entry was the only one remaining, it pairs directly with
+                            // the element.
+                            if (minusKey2 == emptyContext) {
+                                combinedContext = new D4.b_2(continuationInterceptor, element2);
+                            } else {
+                                combinedContext = new D4.b_2(continuationInterceptor, new D4.b_2(element2, minusKey2));
+                            }
+                        }
+                    } else {
+                        combinedContext = element2;
+                    }
+                    return combinedContext;
+                case 3:
+                    return ((D4.h_2) acc).D((D4.f_2) element);
+                case 4:
+                    return ((D4.h_2) acc).D((D4.f_2) element);
+                // acc is returned unchanged and element is not used.
+                case 5:
+                    ((Boolean) acc).booleanValue();
+                    D4.f_2 element5 = (D4.f_2) element;
+                    return (Boolean) acc;
+                // Counts elements, adding 1 for each, so start 0 over three elements gives 3.
+                case 6:
+                    int intValue = ((Number) acc).intValue();
+                    D4.f_2 element3 = (D4.f_2) element;
+                    return Integer.valueOf(intValue + 1);
+                case 7:
+                    D4.f_2 resolvedElement = (D4.f_2) element;
+                    // Only f5.a_2 elements change acc; all others leave it as it is.
+                    if (resolvedElement instanceof f5.a_2) {
+                        // A non-Integer acc, such as an element stored by an earlier step, counts
+                        // as 1.
+                        Integer num = acc instanceof Integer ? (Integer) acc : null;
+                        int intValue2 = num != null ? num.intValue() : 1;
+                        // An acc of 0 is replaced by the element itself, and any other count is
+                        // incremented. Starting from 0, the first match stores the element, the
+                        // second gives 2 and the third gives 3.
+                        acc = intValue2 == 0 ? resolvedElement : Integer.valueOf(intValue2 + 1);
+                    }
+                    return acc;
+                // Keeps the first f5.a_2 met; once acc is non-null, later elements are ignored.
+                case 8:
+                    f5.a_2 resolvedElement2 = (f5.a_2) acc;
+                    D4.f_2 element4 = (D4.f_2) element;
+                    return resolvedElement2 == null ? element4 instanceof f5.a_2 ? (f5.a_2) element4 : null : resolvedElement2;
+                case 9:
+                    c5.v_2 spreadBuilder = (c5.v_2) acc;
+                    D4.f_2 element6 = (D4.f_2) element;
+                    if (element6 instanceof f5.a_2) {
+                        f5.a_2 resolvedElement3 = (f5.a_2) element6;
+                        Object value = resolvedElement3.K(spreadBuilder.a);
+                        // b and c are written at the same index i, and d moves to the next free
+                        // slot. Both arrays need room for every f5.a_2 element, or the write
+                        // throws.
+                        int i = spreadBuilder.d;
+                        spreadBuilder.b[i] = value;
+                        spreadBuilder.d = i + 1;
+                        spreadBuilder.c[i] = resolvedElement3;
+                    }
+                    return spreadBuilder;
+                // Cases 10 and 11 differ only in the k5.g_2 flag and in case 11 wrapping a
+                // non-null result with A5.e_2.G.
+                case 10:
+                    S4.b_2 kClass = (S4.b_2) acc;
+                    List list = (List) element;
+                    O4.j.e("clazz", kClass);
+                    O4.j.e("types", list);
+                    ArrayList serializers = t0.c_2.Q(r5.a_2.a, list, true);
+                    O4.j.b(serializers);
+                    return t0.c_2.J(kClass, serializers, new k5.g_2(list, 0));
+                case 11:
+                    S4.b_2 kClass2 = (S4.b_2) acc;
+                    List list2 = (List) element;
+                    O4.j.e("clazz", kClass2);
+                    O4.j.e("types", list2);
+                    ArrayList serializers2 = t0.c_2.Q(r5.a_2.a, list2, true);
+                    O4.j.b(serializers2);
+                    KSerializer<?> serializer = t0.c_2.J(kClass2, serializers2, new k5.g_2(list2, 1));
+                    // If no serializer is built, null is returned without wrapping.
+                    if (serializer != null) {
+                        return A5.e_2.G(serializer);
+                    }
+                    return null;
+                case 12:
+                    W5.a_2 scope = (W5.a_2) acc;
+                    T5.a_2 parameters = (T5.a_2) element;
+                    O4.j.e("$this$single", scope);
+                    O4.j.e("it", parameters);
+                    // Needs the M3.a_2 and ApiConfig definitions to be registered as well.
+                    return new DomainResolver((M3.a_2) scope.a(O4.v_2.a(M3.a_2.class), null, null), (ApiConfig) scope.a(O4.v_2.a(ApiConfig.class), null, null));
+                case 13:
+                    W5.a_2 scope2 = (W5.a_2) acc;
+                    T5.a_2 parameters2 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope2);
+                    O4.j.e("it", parameters2);
+                    ApiConfig apiConfig = (ApiConfig) scope2.a(O4.v_2.a(ApiConfig.class), null, null);
+                    LoginState loginState = (LoginState) scope2.a(O4.v_2.a(LoginState.class), null, null);
+                    DomainResolver domainResolver = (DomainResolver) scope2.a(O4.v_2.a(DomainResolver.class), null, null);
+                    // The same DomainResolver goes both to the configurer and to the entry added
+                    // to httpSend.b, so both use one resolver.
+                    P3.e_2 httpClient = android.support.v4.media.session.b_2.c(T3.a_2.a, new HttpClientConfigurer(apiConfig, loginState, domainResolver, 3));
+                    V3.a_2 httpClientPlugin = V3.V_2.c;
+                    V3.V_2 httpSend = (V3.V_2) V3.D_2.a(httpClient);
+                    // The entry is added only after the client exists, because httpSend is looked
+                    // up from the client.
+                    httpSend.b.add(new V3.p_2(domainResolver, null, 3));
+                    return httpClient;
+                case 14:
+                    W5.a_2 scope3 = (W5.a_2) acc;
+                    T5.a_2 parameters3 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope3);
+                    O4.j.e("it", parameters3);
+                    // ApiService and SubtitleRepository (case 16) share the P3.e_2 client built by
+                    // case 13.
+                    return new ApiService((P3.e_2) scope3.a(O4.v_2.a(P3.e_2.class), null, null));
+                case 15:
+                    W5.a_2 scope4 = (W5.a_2) acc;
+                    T5.a_2 parameters4 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope4);
+                    O4.j.e("it", parameters4);
+                    DeviceInfo deviceInfo = new DeviceInfo();
+                    String manufacturer = Build.MANUFACTURER;
+                    String model = Build.MODEL;
+                    return deviceInfo;
+                case 16:
+                    W5.a_2 scope5 = (W5.a_2) acc;
+                    T5.a_2 parameters5 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope5);
+                    O4.j.e("it", parameters5);
+                    return new SubtitleRepository((P3.e_2) scope5.a(O4.v_2.a(P3.e_2.class), null, null));
+                case 17:
+                    W5.a_2 scope6 = (W5.a_2) acc;
+                    T5.a_2 parameters6 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope6);
+                    O4.j.e("it", parameters6);
+                    return new PosterCache((ApiService) scope6.a(O4.v_2.a(ApiService.class), null, null));
+                case 18:
+                    W5.a_2 scope7 = (W5.a_2) acc;
+                    T5.a_2 parameters7 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope7);
+                    O4.j.e("it", parameters7);
+                    return new ApiConfig();
+                case 19:
+                    W5.a_2 scope8 = (W5.a_2) acc;
+                    T5.a_2 parameters8 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope8);
+                    O4.j.e("it", parameters8);
+                    // a6.i_2.d must be set before this definition first runs.
+                    Context context = a6.i_2.d;
+                    O4.j.b(context);
+                    // The file name is the package name plus "_preferences", with mode 0
+                    // (private), so package "app.x" reads "app.x_preferences". This is the same
+                    // file the platform's default shared preferences use.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                    O4.j.b(sharedPreferences);
+                    return new M3.a_2(sharedPreferences);
+                case 20:
+                    W5.a_2 scope9 = (W5.a_2) acc;
+                    T5.a_2 parameters9 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope9);
+                    O4.j.e("it", parameters9);
+                    return new LoginState((M3.a_2) scope9.a(O4.v_2.a(M3.a_2.class), null, null));
+                case 21:
+                    W5.a_2 scope10 = (W5.a_2) acc;
+                    T5.a_2 parameters10 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope10);
+                    O4.j.e("it", parameters10);
+                    M3.a_2 preferenceStore2 = (M3.a_2) scope10.a(O4.v_2.a(M3.a_2.class), null, null);
+                    LoginStore loginStore = new LoginStore(0);
+                    x2.a_2.a(new CommonLambda(18));
+                    return loginStore;
+                case 22:
+                    W5.a_2 scope11 = (W5.a_2) acc;
+                    T5.a_2 parameters11 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope11);
+                    O4.j.e("it", parameters11);
+                    M3.a_2 preferenceStore3 = (M3.a_2) scope11.a(O4.v_2.a(M3.a_2.class), null, null);
+                    AuthStore authStore = new AuthStore();
+                    x2.a_2.a(new CommonLambda(17));
+                    return authStore;
+                case 23:
+                    W5.a_2 scope12 = (W5.a_2) acc;
+                    T5.a_2 parameters12 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope12);
+                    O4.j.e("it", parameters12);
+                    M3.a_2 preferenceStore4 = (M3.a_2) scope12.a(O4.v_2.a(M3.a_2.class), null, null);
+                    return new LocalStore();
+                case 24:
+                    ((Number) acc).intValue();
+                    InterestDto interestDto = (InterestDto) element;
+                    O4.j.e("it", interestDto);
+                    // The item key is key, else name, else "". Two items lacking both share the
+                    // key "".
+                    String key2 = interestDto.getKey();
+                    if (key2 == null) {
+                        key2 = interestDto.getName();
+                        return key2 != null ? key2 : "";
+                    }
+                    return key2;
+                case 25:
+                    ((Number) acc).intValue();
+                    MovieDto movieDto = (MovieDto) element;
+                    O4.j.e("m", movieDto);
+                    // Movies follow the same fallback (id, then slug, then ""). This is the row
+                    // key in LazyRowSections section 6.
+                    String id = movieDto.getId();
+                    if (id == null) {
+                        id = movieDto.getSlug();
+                        return id != null ? id : "";
+                    }
+                    return id;
+                // Every case index not listed above builds AndroidContextImpl.
+                default:
+                    W5.a_2 scope13 = (W5.a_2) acc;
+                    T5.a_2 parameters13 = (T5.a_2) element;
+                    O4.j.e("$this$single", scope13);
+                    O4.j.e("it", parameters13);
+                    Context androidContext;
+                    try {
+                        // Lets javac accept the catch of the checked lookup exception
+                        if (false) {
+                            throw (P5.c_2) null;
+                        }
+                        // Only the lookup failure P5.c_2 becomes H5.a_2 with setup guidance; other
+                        // errors reach the outer catch unchanged.
+                        androidContext = (Context) scope13.a(O4.v_2.a(Context.class), null, null);
+                    } catch (P5.c_2 unused) {
+                        throw new H5.a_2("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", 0);
+                    }
+                    return new AndroidContextImpl(androidContext);
+            }
+        } catch (Throwable thrown) {
+            // The exception is rethrown as is, not wrapped, so callers see its original type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased and does nothing at run time, which is why a checked exception
+        // can leave without a throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package app.anime;
+
+import com.valberen.tv.screens.detail.MovieDetailScreen;
+
+import app.logging.AppLogger;
+import app.logging.LogLevel;
+
+/**
+ * Side effect that logs when the detail screen is mounted.
+ */
+public final class MovieDetailMountEffect extends F4.i_2 implements N4.e_2 {
+
+    public final MovieDetailScreen screen;
+
+    public MovieDetailMountEffect(MovieDetailScreen screen, D4.c_2 continuation) {
+        super(2, continuation);
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        X4.A_2 scope = (X4.A_2)coroutineScope;
+        MovieDetailMountEffect effect = (MovieDetailMountEffect)m((D4.c_2)continuation, scope);
+        z4.w_2 result = z4.w_2.a;
+        effect.p(result);
+        return result;
+    }
+
+    @Override
+    public final D4.c_2 m(D4.c_2 continuation, Object coroutineScope) {
+        return new MovieDetailMountEffect(screen, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        z4.a_2.f(result);
+
+        LogLevel level = LogLevel.INFO;
+        MovieDetailScreen screen = this.screen;
+        // The hash code tells separate mounts of the same slug apart in the log.
+        AppLogger.log(level, "DetailTV", null, "MovieDetailScreen MOUNT instance=" + screen.hashCode() + " slug=" + screen.getSlug());
+
+        return z4.w_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.anime;
+
+import com.valberen.mobile.api.dto.MovieDto;
+
+/**
+ * Zero-argument click action that sends one value taken from movie to onSelect. Kind decides which
+ * value, so it must match what onSelect accepts. Every branch reads movie, so it must be non-null.
+ */
+public final class MovieSelectAction implements N4.a_2 {
+    public final int kind;
+    public final N4.c_2 onSelect;
+    public final MovieDto movie;
+
+    public MovieSelectAction(N4.c_2 oneArgAction, MovieDto movieDto, int i) {
+        this.kind = i;
+        this.onSelect = oneArgAction;
+        this.movie = movieDto;
+    }
+
+    /**
+     * Makes exactly one call to onSelect and always returns z4.w_2.a.
+     */
+    @Override
+    public final Object b() {
+        // Kind 6 hands over the movie itself; every other kind hands over its slug.
+        switch (this.kind) {
+            case 0:
+                String slug = this.movie.getSlug();
+                this.onSelect.invoke(slug);
+                return z4.w_2.a;
+            case 1:
+                String slug2 = this.movie.getSlug();
+                this.onSelect.invoke(slug2);
+                return z4.w_2.a;
+            case 2:
+                String slug3 = this.movie.getSlug();
+                this.onSelect.invoke(slug3);
+                return z4.w_2.a;
+            case 3:
+                String slug4 = this.movie.getSlug();
+                this.onSelect.invoke(slug4);
+                return z4.w_2.a;
+            case 4:
+                String slug5 = this.movie.getSlug();
+                this.onSelect.invoke(slug5);
+                return z4.w_2.a;
+            case 5:
+                String slug6 = this.movie.getSlug();
+                this.onSelect.invoke(slug6);
+                return z4.w_2.a;
+            case 6:
+                // This is the only branch that passes the DTO instead of a String.
+                this.onSelect.invoke(this.movie);
+                return z4.w_2.a;
+            default:
+                String slug7 = this.movie.getSlug();
+                this.onSelect.invoke(slug7);
+                return z4.w_2.a;
+        }
+    }
+}

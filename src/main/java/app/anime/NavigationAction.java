@@ -1,0 +1,142 @@
+package app.anime;
+
+import com.valberen.mobile.api.dto.AutocompleteSuggestionDto;
+import com.valberen.mobile.api.dto.MovieDto;
+import com.valberen.mobile.api.dto.ScheduleItemDto;
+import com.valberen.mobile.api.dto.SeasonDto;
+import com.valberen.mobile.api.dto.WatchHistoryDto;
+import com.valberen.tv.screens.detail.MovieDetailScreen;
+import app.anime2.AnimeSortOption;
+import app.anime2.SearchUiState;
+import app.anime2.SearchViewModel;
+
+import java.io.IOException;
+import java.util.Locale;
+
+/**
+ * No-argument action whose kind decides how source and extra are cast and used. A mismatched pair
+ * throws ClassCastException only when b() runs, not at construction.
+ */
+public final class NavigationAction implements N4.a_2 {
+    // Selects which action this instance performs.
+    public final int kind;
+    public final Object source;
+    public final Object extra;
+
+    public NavigationAction(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.source = obj;
+        this.extra = obj2;
+    }
+
+    @Override // N4.a_2
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // extra must be a CastMember and source an N4.e_2. The callback receives the
+                // person's slug and the director flag.
+                CastMember castMember = (CastMember) this.extra;
+                ((N4.e_2) this.source).g(castMember.person.getSlug(), castMember.isDirector);
+                return z4.w_2.a;
+            case 1:
+                ((N4.c_2) this.source).invoke(((SeasonDto) this.extra).getSlug());
+                return z4.w_2.a;
+            case 2:
+                MovieDto movie = ((WatchHistoryDto) this.source).getMovie();
+                // A missing movie or slug does nothing, rather than opening a detail screen
+                // without a slug.
+                if (movie != null) {
+                    String slug = movie.getSlug();
+                    if (slug != null) {
+                        ((F2.c_2) this.extra).c(new MovieDetailScreen(slug));
+                    }
+                }
+                return z4.w_2.a;
+            case 3:
+                ((N4.c_2) this.source).invoke(((AutocompleteSuggestionDto) this.extra).displayTitle().toLowerCase(Locale.ROOT));
+                return z4.w_2.a;
+            case 4:
+                ((N4.c_2) this.source).invoke((String) this.extra);
+                return z4.w_2.a;
+            case 5:
+                // When the entry has no movie, the callback still runs with a null slug, so it
+                // must accept null.
+                MovieDto movie2 = ((WatchHistoryDto) this.extra).getMovie();
+                ((N4.c_2) this.source).invoke(movie2 != null ? movie2.getSlug() : null);
+                return z4.w_2.a;
+            case 6:
+                String str = ((AnimeSortOption) this.extra).key;
+                SearchViewModel searchViewModel = (SearchViewModel) this.source;
+                searchViewModel.getClass();
+                a5.L stateFlowImpl = searchViewModel.stateFlow;
+                // Choosing the sort key already in use changes nothing and starts no reload.
+                if (!O4.j.a(((SearchUiState) stateFlowImpl.getValue()).sortKey, str)) {
+                    Object value;
+                    // Retry until the state update wins the compare-and-set.
+                    do {
+                        value = stateFlowImpl.getValue();
+                    } while (!stateFlowImpl.h(value, SearchUiState.copy((SearchUiState) value, true, false, A4.v_2.f, 1, true, 0, null, null, str, null, null, 1762)));
+                    // The reload runs only after the new state has been committed, so it sees the
+                    // new sort key.
+                    searchViewModel.reload(1, false);
+                }
+                return z4.w_2.a;
+            case 7:
+                SearchViewModel searchViewModel2 = (SearchViewModel) this.source;
+                a5.L stateFlowImpl2 = searchViewModel2.stateFlow;
+                String str2 = ((SearchUiState) stateFlowImpl2.getValue()).query;
+                String str3 = (String) this.extra;
+                // An unchanged query skips both the state update and the reload.
+                if (!O4.j.a(str2, str3)) {
+                    Object value2;
+                    // Retry until the state update wins the compare-and-set.
+                    while (!stateFlowImpl2.h(value2 = stateFlowImpl2.getValue(), SearchUiState.copy((SearchUiState) value2, true, false, A4.v_2.f, 1, true, 0, null, str3, null, null, null, 1890))) {
+                    }
+                    searchViewModel2.reload(1, false);
+                }
+                return z4.w_2.a;
+            case 8:
+                String slug2 = ((ScheduleItemDto) this.source).getSlug();
+                if (slug2 != null) {
+                    ((F2.c_2) this.extra).c(new MovieDetailScreen(slug2));
+                }
+                return z4.w_2.a;
+            default:
+                // Reads frames until the peer stops sending, then closes with the matching error codes.
+                z5.n_2 http2Stream = (z5.n_2) this.extra;
+                z5.r_2 http2Reader = (z5.r_2) this.source;
+                try {
+                    // The first read is flagged as the preface. Failing it is handled like any
+                    // other IOException.
+                    if (!http2Reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (http2Reader.b(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // An IOException is absorbed: the reader is closed and the action returns
+                    // normally.
+                    http2Stream.b(2, 2, e);
+                    t5.c_2.d(http2Reader);
+                    return z4.w_2.a;
+                } catch (Throwable th) {
+                    // Any other failure also closes the reader and is then rethrown.
+                    http2Stream.b(3, 3, null);
+                    t5.c_2.d(http2Reader);
+                    throw th;
+                }
+                http2Stream.b(1, 9, null);
+                t5.c_2.d(http2Reader);
+                return z4.w_2.a;
+        }
+    }
+
+    /**
+     * Sets kind 9, which has no case of its own and so runs the default branch.
+     */
+    public NavigationAction(z5.n_2 http2Stream, z5.r_2 http2Reader) {
+        this.kind = 9;
+        this.extra = http2Stream;
+        this.source = http2Reader;
+    }
+}

@@ -1,0 +1,42 @@
+package app.anime2;
+
+import settings.SettingsScreenKt;
+
+/**
+ * Coroutine body that starts a schedule fetch for the given AnimeScheduleViewModel.
+ */
+public final class AnimeHubRefreshContinuation extends F4.i_2 implements N4.e_2 {
+    public final AnimeScheduleViewModel viewModel;
+
+    public AnimeHubRefreshContinuation(AnimeScheduleViewModel viewModel, D4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        X4.A_2 scope = (X4.A_2) p1;
+        // Each run creates a fresh instance through m before executing p.
+        AnimeHubRefreshContinuation created = (AnimeHubRefreshContinuation) this.m((D4.c_2) p2, scope);
+        z4.w_2 unit = z4.w_2.a;
+        created.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final D4.c_2 m(D4.c_2 continuation, Object obj) {
+        return new AnimeHubRefreshContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        z4.a_2.f(obj);
+        AnimeScheduleViewModel scheduleViewModel = this.viewModel;
+        // Skipped once loaded is true, so repeated calls start no further fetch while that flag
+        // holds.
+        if (!scheduleViewModel.loaded) {
+            X4.C_2.x(SettingsScreenKt.viewModelScope(scheduleViewModel), null, null, new FetchScheduleContinuation(scheduleViewModel, null), 3);
+        }
+        return z4.w_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.anime2;
+
+import a5.L;
+
+import api.MovieApi;
+
+import state.ViewModelContract;
+
+public final class AnimeHubViewModel implements ViewModelContract {
+    public final MovieApi repository;
+    /**
+     * Starts as loading with no hub and no error. The state field below is built over this same
+     * flow.
+     */
+    public final L stateFlow = a5.B_2.b(new AnimeHubState(true, null, null));
+    public final a5.w_2 state = new a5.w_2(stateFlow);
+
+    public AnimeHubViewModel(MovieApi repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,65 @@
+package app.di;
+
+import app.dispatch.Composer;
+
+import app.dispatch.ChangeFlagsKt;
+
+import app.content.ContextHolder;
+
+import app.focus.FocusState;
+
+import app.functions.NoArgAction;
+
+import app.functions.Function2;
+
+import app.screens.AppVersionScreenKt;
+
+import app.core.Unit;
+
+/**
+ * Draws an action button. Kind 0 uses the NavigationScreensKt version; any other kind uses the
+ * AppVersionScreenKt one. p2 is ignored, and p1 must be a Composer.
+ */
+public final class ScreenLambda implements Function2 {
+    public final String content;
+
+    public final NoArgAction flags;
+
+    public final ContextHolder caller;
+
+    public final FocusState message;
+
+    public final int action;
+
+    public final int event;
+
+    /** The {@code switch} selector for {@link #invoke}. */
+    public final int kind;
+
+    public ScreenLambda(String content, NoArgAction flags, ContextHolder caller, FocusState message,
+            int action, int event, int kind) {
+        this.content = content;
+        this.flags = flags;
+        this.caller = caller;
+        this.message = message;
+        this.action = action;
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0 -> {
+                NavigationScreensKt.drawActionButton(content, flags, caller, message,
+                        (Composer) p1, ChangeFlagsKt.updateChangedFlags(action | 1), event);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                AppVersionScreenKt.drawActionButton(content, flags, caller, message,
+                        (Composer) p1, ChangeFlagsKt.updateChangedFlags(action | 1), event);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.home
+
+import app.state.AppLogger
+import app.state.LogLevel
+import com.valberen.mobile.api.dto.WatchHistoryDto
+
+suspend fun runContinueWatchingFetch(viewModel: HomeViewModel) {
+    val result = runCatching {
+        viewModel.repository.getContinueWatching(20);
+    }
+
+    if (result.isSuccess) {
+        val historyList = result.getOrThrow().data;
+        val seenMovieIds = HashSet<String?>();
+        val deduplicated = ArrayList<WatchHistoryDto>();
+
+        for (item in historyList) {
+            // Only the first entry per movieId is kept; all null ids share one key, so only the
+            // first of them survives.
+            if (seenMovieIds.add(item.movieId)) {
+                deduplicated.add(item);
+            }
+        }
+
+        // Up to 20 entries are fetched, and at most 10 remain after deduplication.
+        val top10 = deduplicated.take(10);
+        val stateFlow = viewModel.stateFlow;
+
+        do {
+            val current = stateFlow.value;
+            val state = current.copy(continueWatching = top10);
+        } while (!stateFlow.compareAndSet(current, state));
+    }
+
+    result.exceptionOrNull()?.let { error ->
+        AppLogger.log(LogLevel.DEBUG, "HomeTV", null, "Continue watching fetch skipped: ${error.message}");
+
+        // On failure the list is cleared rather than left with older entries.
+        val stateFlow = viewModel.stateFlow;
+        do {
+            val current = stateFlow.value;
+            val state = current.copy(continueWatching = emptyList());
+        } while (!stateFlow.compareAndSet(current, state));
+    }
+}

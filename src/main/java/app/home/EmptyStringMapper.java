@@ -1,0 +1,18 @@
+package app.home;
+
+/**
+ * Ignores the string it receives and always returns B2.d_2.f. A single shared INSTANCE is used.
+ */
+public final class EmptyStringMapper extends O4.k_2 implements N4.c_2 {
+    public static final EmptyStringMapper INSTANCE = new EmptyStringMapper(1);
+
+    public EmptyStringMapper(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        O4.j.e("it", (String) obj);
+        return B2.d_2.f;
+    }
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import Q.V0_2;
+import app.trailer.FavoriteSource;
+
+/**
+ * Copies the current favoriteState boolean into favoriteSource.state, once per run.
+ */
+public final class FavoriteStateSync extends F4.i_2 implements N4.e_2 {
+    public final FavoriteSource $favoriteSource;
+    public final V0_2 $favoriteState;
+
+    public FavoriteStateSync(FavoriteSource favoriteSource, V0_2 favoriteState, D4.c_2 continuation) {
+        super(2, continuation);
+        this.$favoriteSource = favoriteSource;
+        this.$favoriteState = favoriteState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        X4.A_2 coroutineScope = (X4.A_2) obj;
+        FavoriteStateSync next = (FavoriteStateSync) m((D4.c_2) continuation, coroutineScope);
+        z4.w_2 unit = z4.w_2.a;
+        next.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final D4.c_2 m(D4.c_2 continuation, Object obj) {
+        return new FavoriteStateSync(this.$favoriteSource, this.$favoriteState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        z4.a_2.f(obj);
+        // A null value would throw NullPointerException when unboxed.
+        this.$favoriteSource.state.setValue(Boolean.valueOf(((Boolean) this.$favoriteState.getValue()).booleanValue()));
+        return z4.w_2.a;
+    }
+}

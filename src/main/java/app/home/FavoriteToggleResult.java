@@ -1,0 +1,11 @@
+package app.home;
+
+/**
+ * The possible outcomes of a favorite toggle, one constant each.
+ */
+public enum FavoriteToggleResult {
+    Added,
+    Removed,
+    GuestBlocked,
+    NoOp
+}

@@ -1,0 +1,40 @@
+package app.home
+
+import app.log.AppLogger
+import app.log.LogLevel
+import kotlinx.coroutines.flow.update
+
+internal class FavoriteToggler(
+    private val viewModel: HomeViewModel,
+    private val contentId: String,
+    private val wasFavorite: Boolean,
+) {
+
+    suspend fun toggle() {
+        val result = runCatching { viewModel.repository.toggleFavorite(contentId, "watchlist") }
+        when {
+            result.isSuccess -> {
+                val resp = result.getOrNull()!!
+                val isAdded = resp.action == "added"
+                viewModel.stateFlow.update { state ->
+                    val updatedFav = state.favoriteIds.toMutableSet().apply {
+                        if (isAdded) add(contentId) else remove(contentId)
+                    }
+                    state.copy(favoriteIds = updatedFav)
+                }
+            }
+
+            result.isFailure -> {
+                // Undo the optimistic change
+                viewModel.stateFlow.update { state ->
+                    val revertedFav = state.favoriteIds.toMutableSet().apply {
+                        if (wasFavorite) remove(contentId) else add(contentId)
+                    }
+                    state.copy(favoriteIds = revertedFav)
+                }
+                AppLogger.log(LogLevel.DEBUG, "HomeTV", null, "toggleFavorite failed: ${result.exceptionOrNull()?.message}")
+            }
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.home
+
+import app.state.AppLogger
+import app.state.LogLevel
+
+suspend fun runFavoritesFetch(viewModel: HomeViewModel) {
+    val result = runCatching {
+        viewModel.repository.getFavorites(100, 10);
+    }
+
+    if (result.isSuccess) {
+        val dataList = result.getOrThrow().data;
+        val slugs = ArrayList<String>();
+
+        for (fav in dataList) {
+            // Favourites without a movie id are skipped; the set drops duplicate ids.
+            val slug = fav.movie?.id;
+            if (slug != null) {
+                slugs.add(slug);
+            }
+        }
+
+        val slugSet = slugs.toSet();
+        val stateFlow = viewModel.stateFlow;
+
+        do {
+            val current = stateFlow.value;
+            val state = current.copy(favoriteIds = slugSet);
+        } while (!stateFlow.compareAndSet(current, state));
+    }
+
+    // On failure favoriteIds keeps its previous value and the error is only logged.
+    result.exceptionOrNull()?.let { error ->
+        AppLogger.log(LogLevel.DEBUG, "HomeTV", null, "Favorites fetch skipped: ${error.message}");
+    }
+}

@@ -1,0 +1,74 @@
+package app.home;
+
+import X4.k0_2;
+import X4.r0_2;
+import a5.L;
+import app.api.ContentRepository;
+import app.auth.LoginState;
+import app.watchlist.WatchlistStore;
+
+public final class HomeViewModel implements B2.a_2 {
+    public r0_2 sectionsJob;
+    public final ContentRepository repository;
+    public final LoginState authStore;
+    public final WatchlistStore watchlistStore;
+    public final L stateFlow;
+    public final a5.w_2 uiState;
+
+    /**
+     * Starts from a state with nothing loaded, then launches the sections load and the initial
+     * load. For guests, favoriteIds is reset to the empty set and no favorites fetch runs.
+     */
+    public HomeViewModel(ContentRepository repository, LoginState loginState, WatchlistStore watchlistStore) {
+        Object value;
+        L flow;
+        this.repository = repository;
+        this.authStore = loginState;
+        this.watchlistStore = watchlistStore;
+        A4.x_2 emptySet = A4.x_2.f;
+        HomeState homeState = new HomeState(false, null, A4.v_2.f, 0, A4.v_2.f, emptySet);
+        L initialFlow = a5.B_2.b(homeState);
+        this.stateFlow = initialFlow;
+        this.uiState = new a5.w_2(initialFlow);
+        refreshSections();
+        X4.C_2.x(S2.g_2.o0(this), null, null, new InitialLoadCoroutine(this, null), 3);
+        updateGuestState();
+        if (!loginState.isLoggedIn()) {
+            // Retries until h accepts the copy built from the value just read. Mask 31 keeps every
+            // field except favoriteIds.
+            do {
+                flow = this.stateFlow;
+                value = flow.getValue();
+            } while (!flow.h(value, HomeState.copy$default((HomeState) value, false, null, null, 0, null, emptySet, 31)));
+            return;
+        }
+        X4.C_2.x(S2.g_2.o0(this), null, null, new FavoritesFetchCoroutine(this, null), 3);
+    }
+
+    /**
+     * Does nothing while an earlier sections load is still active, so repeated calls do not start
+     * a second load.
+     */
+    public final void refreshSections() {
+        k0_2 job = this.sectionsJob;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        this.sectionsJob = X4.C_2.x(S2.g_2.o0(this), null, null, new HomeLoadCoroutine(this, null), 3);
+    }
+
+    public final void updateGuestState() {
+        Object value;
+        L flow;
+        if (!this.authStore.isLoggedIn()) {
+            // For guests, mask 47 keeps every field except continueWatching, which goes back to
+            // its initial value. Signed-in users fetch it instead.
+            do {
+                flow = this.stateFlow;
+                value = flow.getValue();
+            } while (!flow.h(value, HomeState.copy$default((HomeState) value, false, null, null, 0, A4.v_2.f, null, 47)));
+        } else {
+            X4.C_2.x(S2.g_2.o0(this), null, null, new ContinueWatchingFetchCoroutine(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+/**
+ * Coroutine body that asks for a sections refresh. g builds a fresh copy through m and runs it
+ * once.
+ */
+public final class RefreshContinuation extends F4.i_2 implements N4.e_2 {
+    public final HomeViewModel viewModel;
+
+    public RefreshContinuation(HomeViewModel homeViewModel, D4.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        X4.A_2 coroutineScope = (X4.A_2) obj;
+        RefreshContinuation next = (RefreshContinuation) m((D4.c_2) continuation, coroutineScope);
+        z4.w_2 unit = z4.w_2.a;
+        next.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final D4.c_2 m(D4.c_2 continuation, Object obj) {
+        return new RefreshContinuation(this.viewModel, continuation);
+    }
+
+    /**
+     * Has no effect while a sections load is already active.
+     */
+    @Override
+    public final Object p(Object obj) {
+        z4.a_2.f(obj);
+        this.viewModel.refreshSections();
+        return z4.w_2.a;
+    }
+}

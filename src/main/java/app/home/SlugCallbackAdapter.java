@@ -1,0 +1,52 @@
+package app.home;
+
+import com.valberen.mobile.api.dto.MovieDto;
+
+/**
+ * kind picks how the argument becomes the callback value. Kinds 0 and 3, and any unlisted kind,
+ * pass a MovieDto's slug. Kinds 1 and 2 pass a() and b() of the state change, and kind 4 passes
+ * the String as is. An argument of the wrong type throws ClassCastException.
+ */
+public final class SlugCallbackAdapter implements N4.c_2 {
+    public final int kind;
+    public final N4.c_2 callback;
+
+    public SlugCallbackAdapter(int kind, N4.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MovieDto movieDto = (MovieDto) obj;
+                O4.j.e("it", movieDto);
+                this.callback.invoke(movieDto.getSlug());
+                return z4.w_2.a;
+            case 1:
+                h0.t_2 stateChange = (h0.t_2) obj;
+                O4.j.e("it", stateChange);
+                this.callback.invoke(((h0.u_2) stateChange).a());
+                return z4.w_2.a;
+            case 2:
+                h0.t_2 stateChange2 = (h0.t_2) obj;
+                O4.j.e("it", stateChange2);
+                this.callback.invoke(((h0.u_2) stateChange2).b());
+                return z4.w_2.a;
+            case 3:
+                MovieDto movieDto2 = (MovieDto) obj;
+                O4.j.e("m", movieDto2);
+                this.callback.invoke(movieDto2.getSlug());
+                return z4.w_2.a;
+            case 4:
+                this.callback.invoke((String) obj);
+                return z4.w_2.a;
+            default:
+                MovieDto movieDto3 = (MovieDto) obj;
+                O4.j.e("it", movieDto3);
+                this.callback.invoke(movieDto3.getSlug());
+                return z4.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.navigation;
+
+import O4.j;
+import O4.k_2;
+
+import Q.G_2;
+
+import java.util.Collection;
+
+/**
+ * Effect setup lambda. For each kind, invoke returns the EntryDisposer of the same kind.
+ */
+public final class EntryInitializer extends k_2 implements N4.c_2 {
+    public final int kind;
+    public final F2.c_2 entry;
+
+    public EntryInitializer(F2.c_2 navigator, int kind) {
+        this.kind = kind;
+        this.entry = navigator;
+        super(1);
+    }
+
+    /**
+     * Depth-first. Each entry is disposed before its children, and the child map is then emptied.
+     */
+    public static final void disposeRecursive(F2.c_2 navigator) {
+        NavigatorEffectsKt.disposeEntry(navigator);
+        z2.a_2 children = navigator.i;
+        for (F2.c_2 child : (Collection<F2.c_2>) children.values()) {
+            disposeRecursive(child);
+        }
+        children.clear();
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                j.e("$this$DisposableEffectIgnoringConfiguration", (G_2) obj);
+                return new EntryDisposer(this.entry, 0);
+            case 1: {
+                j.e("$this$DisposableEffectIgnoringConfiguration", (G_2) obj);
+                final F2.c_2 entry = this.entry;
+                final F2.c_2 parent = entry.d;
+                if (parent != null) {
+                    final z2.a_2 children = parent.i;
+                    if (children != null) {
+                        // Registers the entry under key a in its parent's map, replacing any entry
+                        // with that key. The kind 1 disposer removes it again.
+                        final F2.c_2 previous = (F2.c_2) children.f.put(entry.a, entry);
+                    }
+                }
+                return new EntryDisposer(entry, 1);
+            }
+            default:
+                j.e("$this$DisposableEffectIgnoringConfiguration", (G_2) obj);
+                return new EntryDisposer(this.entry, 2);
+        }
+    }
+}

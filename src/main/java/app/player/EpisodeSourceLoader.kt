@@ -1,0 +1,25 @@
+package app.player
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.api.SubtitleRepository
+import com.valberen.mobile.api.dto.EpisodeDto
+import com.valberen.tv.screens.player.PlayerScreen
+
+internal suspend fun loadEpisodeSources(cache: MutableMap<String, List<SubCue>>, screen: PlayerScreen, subtitleRepo: SubtitleRepository, currentEpisode: EpisodeDto?, selectedImdbId: MutableState<String?>, selectedQuality: MutableIntState, subtitleUrls: MutableState<List<SubCue>>, loading: MutableState<Boolean>, videoReady: MutableState<Boolean>) {
+    val imdbId = selectedImdbId.value ?: return
+    // The key pairs the id with the quality, so id "x" at quality 2 gives "x|2".
+    val cacheKey = "$imdbId|${selectedQuality.intValue}"
+    cache[cacheKey]?.let {
+        subtitleUrls.value = it; loading.value = false
+        videoReady.value = true; return
+    }
+    // Video is marked ready before the search, so playback does not wait for subtitles.
+    loading.value = true; subtitleUrls.value = emptyList(); videoReady.value = true
+    // Season and episode are sent only when the screen has more than one episode.
+    val isTv = screen.episodes.size > 1
+    val subs = subtitleRepo.searchSubtitles(tmdbId = screen.tmdbId, imdb = screen.imdbId, videoImdbId = imdbId, season = if (isTv && currentEpisode != null) currentEpisode.season else null, episode = if (isTv && currentEpisode != null) currentEpisode.episodeNumber else null)
+    // Empty results are not cached, so the next call searches again.
+    subtitleUrls.value = subs; if (subs.isNotEmpty()) cache[cacheKey] = subs
+    loading.value = false
+}

@@ -1,0 +1,40 @@
+package app.player;
+
+import com.valberen.tv.screens.anime.AnimeScheduleScreen;
+
+public final class IndexedClickAction implements N4.a_2 {
+    public final int $id;
+    public final Object $callback;
+    public final int $index;
+
+    /**
+     * Each constructor fixes $id. This one forwards the boxed index to the callback, and the other
+     * hands its state and index to AnimeScheduleScreen. The two take their arguments in opposite
+     * order.
+     */
+    public IndexedClickAction(int index, N4.c_2 callback) {
+        this.$id = 0;
+        this.$callback = callback;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$id) {
+            case 0: {
+                Integer index = this.$index;
+                ((N4.c_2) this.$callback).invoke(index);
+                return z4.w_2.a;
+            }
+            default:
+                AnimeScheduleScreen.Content$lambda$8((Q.b0_2) this.$callback, this.$index);
+                return z4.w_2.a;
+        }
+    }
+
+    public IndexedClickAction(Q.b0_2 state, int index) {
+        this.$id = 1;
+        this.$index = index;
+        this.$callback = state;
+    }
+}

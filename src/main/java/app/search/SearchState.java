@@ -1,0 +1,106 @@
+package app.search;
+
+import java.util.List;
+
+public final class SearchState {
+    public final String query;
+    public final boolean loading;
+    public final List suggestions;
+    public final List results;
+    public final List popular;
+    public final List trending;
+    public final List recent;
+    public final String error;
+
+    public SearchState(final String query, final boolean loading, final List suggestions, final List results,
+    	final List popular, final List trending, final List recent, final String error) {
+        // Every field except error is passed to O4.j.e, and error may be null.
+        O4.j.e("query", query);
+        O4.j.e("suggestions", suggestions);
+        O4.j.e("results", results);
+        O4.j.e("popular", popular);
+        O4.j.e("trending", trending);
+        O4.j.e("recent", recent);
+        
+        this.query = query;
+        this.loading = loading;
+        this.suggestions = suggestions;
+        this.results = results;
+        this.popular = popular;
+        this.trending = trending;
+        this.recent = recent;
+        this.error = error;
+    }
+
+    /**
+     * A set mask bit keeps the current field, and a cleared bit takes the argument: 0x1 query, 0x2
+     * loading, 0x4 suggestions, 0x8 results, 0x10 popular, 0x20 trending, 0x40 recent, 0x80 error.
+     * For example, 126 replaces only query and error.
+     */
+    public static SearchState copy(final SearchState searchState, final String s, final boolean b, List c, List d, List e, List f, List g,
+    	String h, final int n) {
+        final String query = (n & 0x1) != 0x0 ? searchState.query : s;
+        final boolean b2 = (n & 0x2) != 0x0 ? searchState.loading : b;
+        if ((n & 0x4) != 0x0) {
+            c = searchState.suggestions;
+        }
+        if ((n & 0x8) != 0x0) {
+            d = searchState.results;
+        }
+        if ((n & 0x10) != 0x0) {
+            e = searchState.popular;
+        }
+        if ((n & 0x20) != 0x0) {
+            f = searchState.trending;
+        }
+        if ((n & 0x40) != 0x0) {
+            g = searchState.recent;
+        }
+        if ((n & 0x80) != 0x0) {
+            h = searchState.error;
+        }
+        // Fails on a null source state even when the mask read no field from it.
+        searchState.getClass();
+        // Values taken from arguments get the same checks as in the constructor.
+        O4.j.e("query", query);
+        O4.j.e("suggestions", c);
+        O4.j.e("results", d);
+        O4.j.e("popular", e);
+        O4.j.e("trending", f);
+        O4.j.e("recent", g);
+        return new SearchState(query, b2, c, d, e, f, g, h);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SearchState)) {
+            return false;
+        }
+        final SearchState searchState = (SearchState)o;
+        final String otherQuery = searchState.query;
+        return O4.j.a(this.query, otherQuery) && this.loading == searchState.loading && O4.j.a(this.suggestions, searchState.suggestions)
+            && O4.j.a(this.results, searchState.results) && O4.j.a(this.popular, searchState.popular)
+            && O4.j.a(this.trending, searchState.trending) && O4.j.a(this.recent, searchState.recent)
+            && O4.j.a(this.error, searchState.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined with factor 31, and loading adds 1231 or 1237. A null error adds 0,
+        // so equal states hash equally.
+        final int v = V0.l_2.v(V0.l_2.v(V0.l_2.v(V0.l_2.v(V0.l_2.v((this.query.hashCode() * 31 + (this.loading ? 1231 : 1237)) * 31,
+        	 31, this.suggestions), 31, this.results), 31, this.popular), 31, this.trending), 31, this.recent);
+        final String error = this.error;
+        return v + (error == null ? 0 : error.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "SearchState(query=" + query + ", loading=" + loading + ", suggestions=" + suggestions + ", results=" +
+        	results + ", popular=" + popular + ", trending=" + trending + ", recent=" +
+        	recent + ", error=" + error + ")";
+    }
+}

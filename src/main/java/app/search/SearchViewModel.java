@@ -1,0 +1,93 @@
+package app.search;
+
+import A4.v_2;
+
+import X4.C_2;
+import X4.k0_2;
+import X4.r0_2;
+
+import a5.B_2;
+import a5.L;
+import a5.w_2;
+
+import app.data.MovieRepository;
+import app.prefs.PreferenceStore;
+import app.ui.SettingsScreenKt;
+
+import java.util.ArrayList;
+
+public final class SearchViewModel implements B2.a_2 {
+    public final MovieRepository repository;
+    public final PreferenceStore preferences;
+    public final L state;
+    public final w_2 uiState;
+    public r0_2 searchJob;
+
+    public SearchViewModel(final MovieRepository repository, final PreferenceStore preferences) {
+        this.repository = repository;
+        this.preferences = preferences;
+
+        v_2 empty;
+        // Starts with an empty query, loading false, every list empty and no error.
+        this.state = B_2.b(new SearchState("", false, empty = v_2.f, empty, empty, empty, empty, null));
+        this.uiState = new w_2(this.state);
+
+        final String saved = preferences.getString("search_recent_queries");
+        // A missing saved value becomes "", which is then split on "|". Parts for which s0 is true
+        // are dropped.
+        final Iterable parts = U4.l_2.C0(saved == null ? "" : saved, new String[]{"|"});
+        final ArrayList list2 = new ArrayList<>();
+
+        for (final Object text : parts) {
+            if (!U4.l_2.s0((String) text)) {
+                list2.add(text);
+            }
+        }
+
+        L mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, SearchState.copy((SearchState)value, null, false, null, null, null, null, list2, null, 191)));
+        // Popular and trending are loaded as two separate tasks, started after the recent list is
+        // set.
+        C_2.x(SettingsScreenKt.modelScope(this), null, null, new LoadPopularTask(this, null), 3);
+        C_2.x(SettingsScreenKt.modelScope(this), null, null, new LoadTrendingTask(this, null), 3);
+    }
+
+    public final void appendChar(final char c) {
+        // Goes through onQueryChanged, so appending a char follows the same path as typing.
+        this.onQueryChanged(((SearchState)this.state.getValue()).query + c);
+    }
+
+    public final void onQueryChanged(final String s) {
+        O4.j.e("q", s);
+
+        L mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, SearchState.copy((SearchState)value, s, false, null, null, null, null, null, null, 126)));
+
+        // The previous job, if any, gets e(null) before a new search can start.
+        final k0_2 job = this.searchJob;
+        if (job != null) {
+            job.e(null);
+        }
+
+        // Queries shorter than 2 chars start no search. For example, "a" gets mask 243 = 0xF3,
+        // which replaces only suggestions and results with empty lists.
+        if (s.length() < 2) {
+            Object value2;
+            v_2 empty;
+            do {
+                value2 = mutableStateFlow.getValue();
+                empty = v_2.f;
+            } while (!mutableStateFlow.h(value2, SearchState.copy((SearchState)value2, null, false, empty, empty, null, null, null, null, 243)));
+            return;
+        }
+        this.searchJob = C_2.x(SettingsScreenKt.modelScope(this), null, null, new SearchQueryTask(this, s, null), 3);
+    }
+}

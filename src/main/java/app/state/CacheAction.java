@@ -1,0 +1,58 @@
+package app.state;
+
+import O4.LambdaBase;
+
+import X4.CompletableJob;
+import X4.CoroutineName;
+import X4.CoroutineScope;
+import X4.CoroutineUtils;
+import X4.Dispatchers;
+
+import c5.DispatcherHolder;
+
+import e5.CoroutineContext;
+
+import java.util.Map;
+
+import a.ContextOpsKt;
+
+import z2.CacheMap;
+
+import z4.CallbackEntry;
+import z4.Unit;
+
+import N4.OneArgAction;
+
+/**
+ * Single-argument action whose behavior is picked by kind; the shared instances cover kinds 0 to
+ * 4, and any kind above 3 extracts a map entry's key.
+ */
+public final class CacheAction extends LambdaBase implements OneArgAction {
+    public static final CacheAction SCOPE_CLOSER = new CacheAction(1, 0);
+    public static final CacheAction KEY_WATCHER = new CacheAction(1, 1);
+    public static final CacheAction PAGE_REMOVER = new CacheAction(1, 2);
+    public static final CacheAction CALLBACK_RUNNER = new CacheAction(1, 3);
+    public static final CacheAction KEY_EXTRACTOR = new CacheAction(1, 4);
+    public final int kind;
+
+    public CacheAction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override public Object invoke(Object p1) {
+        return switch (kind) {
+            // Cancels the given scope with no cause.
+            case 0 -> { CoroutineUtils.cancel((CoroutineScope) p1, null); yield Unit.INSTANCE; }
+            // Builds a new scope named after the key.
+            case 1 -> { String key = (String) p1; CompletableJob job = CoroutineUtils.supervisorJob(); CoroutineContext defaultDispatcher = Dispatchers.Default; yield CoroutineUtils.createScope(ContextOpsKt.plus(job, DispatcherHolder.dispatcher.immediate).plus(new CoroutineName(key))); }
+            // Removes the key from pageCache without running anything for it.
+            case 2 -> { String key = (String) p1; CacheMap cacheMap = ScreenCacheCleaner.pageCache; ScreenCallback screenCallback = (ScreenCallback) cacheMap.delegate.get(key); cacheMap.remove(key); yield Unit.INSTANCE; }
+            // Runs the stored callback with its stored argument before the entry is dropped; a key
+            // with no entry skips the callback but still calls remove.
+            case 3 -> { String key = (String) p1; CacheMap cacheMap = ScreenCacheCleaner.detailCache; CallbackEntry entry = (CallbackEntry) cacheMap.delegate.get(key); if (entry != null) { ((OneArgAction) entry.callback).invoke(entry.argument); } cacheMap.remove(key); yield Unit.INSTANCE; }
+            // Expects a Map.Entry; this is the key extractor used during prefix removal.
+            default -> ((Map.Entry) p1).getKey();
+        };
+    }
+}

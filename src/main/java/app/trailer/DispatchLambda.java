@@ -1,0 +1,221 @@
+package app.trailer;
+
+import account.AccountViewModel;
+
+import anime.AnimeBrowseItem;
+import anime.AnimeBrowseViewModel;
+import anime.AnimeDetailViewModel;
+import app.anime2.AnimeScheduleViewModel;
+
+import api.ApiClient;
+
+import catalog.CatalogDispatchLambda;
+import catalog.CatalogViewModel;
+
+import com.valberen.mobile.api.dto.MovieDto;
+import com.valberen.mobile.api.dto.ScheduleItemDto;
+import com.valberen.tv.screens.anime.AnimeBrowseScreen;
+import com.valberen.tv.screens.anime.AnimeScheduleScreen;
+
+import country.CountryViewModel;
+
+import di.FactoryDefinition;
+
+import favorites.FavoritesViewModel;
+
+import genre.GenreViewModel;
+
+import app.screens.HistoryViewModel;
+
+import movie.MovieDetailViewModel;
+import movie.MovieListViewModel;
+import movie.MovieSearchViewModel;
+
+import player.PlayerViewModel;
+
+import series.SeriesViewModel;
+
+import settings.SettingsViewModel;
+
+import t.G_2;
+
+/**
+ * One single-argument callback whose behaviour is fixed by the variant given at construction.
+ * Values 0 to 12 each pick their own case, and every other value takes the default branch.
+ */
+public final class DispatchLambda implements N4.c_2 {
+
+    public final int variant;
+
+    public DispatchLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.variant) {
+            case 0:
+                MovieDto it = (MovieDto) p0;
+                O4.j.e("it", it);
+                // The key falls back from id to slug and then to an empty string, so the result is
+                // never null.
+                String id = it.getId();
+                if (id != null) {
+                    return id;
+                }
+                String slug = it.getSlug();
+                return slug == null ? "" : slug;
+            case 1:
+                // Ignores the movie and always answers false.
+                O4.j.e("it", (MovieDto) p0);
+                return Boolean.FALSE;
+            case 2:
+                t.n_2 $this$AnimatedContent = (t.n_2) p0;
+                O4.j.e("$this$AnimatedContent", $this$AnimatedContent);
+                // Enter and exit are built from identical arguments (400, 0, null, 6) with the
+                // same second argument 2, so both directions stay matched; change them together.
+                t.F_2 enter = t.A_2.a(u.d_2.k(400, 0, null, 6), 2);
+                G_2 exit = t.A_2.b(u.d_2.k(400, 0, null, 6), 2);
+                return new t.u_2(enter, exit);
+            case 3:
+                // Registers the API client as a singleton and the view models as factories.
+                S5.a_2 module = (S5.a_2) p0;
+                O4.j.e("$this$module", module);
+                CatalogDispatchLambda definition = new CatalogDispatchLambda(26);
+                O5.b_2 singleton = O5.b_2.Singleton;
+                O4.e_2 kClass = O4.v_2.a(ApiClient.class);
+                U5.a_2 kind = V5.a_2.c;
+                O5.a_2 bean = new O5.a_2(kind, kClass, definition, singleton);
+                Q5.d_2 single = new Q5.d_2(bean);
+                module.a(single);
+                // Only the API client singleton is also added to module.c, and only when module.a
+                // is true. The view model factories below go through module.a(...) alone.
+                if (module.a) {
+                    module.c.add(single);
+                }
+                // FactoryDefinition indices run 6 through 14 here, then 0 through 5 below, each
+                // used once. Every view model class therefore gets a distinct definition, so keep
+                // that one-to-one pairing when adding or reordering entries.
+                FactoryDefinition definition2 = new FactoryDefinition(6);
+                O5.b_2 factory = O5.b_2.Factory;
+                O4.e_2 kClass2 = O4.v_2.a(MovieListViewModel.class);
+                // All sixteen factories share this qualifier, which is the same value the
+                // singleton above uses.
+                U5.a_2 qualifier = V5.a_2.c;
+                O5.a_2 bean2 = new O5.a_2(qualifier, kClass2, definition2, factory);
+                module.a(new Q5.a_2(bean2));
+                FactoryDefinition definition3 = new FactoryDefinition(7);
+                O4.e_2 kClass3 = O4.v_2.a(MovieDetailViewModel.class);
+                O5.a_2 bean3 = new O5.a_2(qualifier, kClass3, definition3, factory);
+                module.a(new Q5.a_2(bean3));
+                FactoryDefinition definition4 = new FactoryDefinition(8);
+                O4.e_2 kClass4 = O4.v_2.a(MovieSearchViewModel.class);
+                O5.a_2 bean4 = new O5.a_2(qualifier, kClass4, definition4, factory);
+                module.a(new Q5.a_2(bean4));
+                FactoryDefinition definition5 = new FactoryDefinition(9);
+                O4.e_2 kClass5 = O4.v_2.a(PlayerViewModel.class);
+                O5.a_2 bean5 = new O5.a_2(qualifier, kClass5, definition5, factory);
+                module.a(new Q5.a_2(bean5));
+                FactoryDefinition definition6 = new FactoryDefinition(10);
+                O4.e_2 kClass6 = O4.v_2.a(AnimeBrowseViewModel.class);
+                O5.a_2 bean6 = new O5.a_2(qualifier, kClass6, definition6, factory);
+                module.a(new Q5.a_2(bean6));
+                FactoryDefinition definition7 = new FactoryDefinition(11);
+                O4.e_2 kClass7 = O4.v_2.a(AnimeDetailViewModel.class);
+                O5.a_2 bean7 = new O5.a_2(qualifier, kClass7, definition7, factory);
+                module.a(new Q5.a_2(bean7));
+                FactoryDefinition definition8 = new FactoryDefinition(12);
+                O4.e_2 kClass8 = O4.v_2.a(AnimeScheduleViewModel.class);
+                O5.a_2 bean8 = new O5.a_2(qualifier, kClass8, definition8, factory);
+                module.a(new Q5.a_2(bean8));
+                FactoryDefinition definition9 = new FactoryDefinition(13);
+                O4.e_2 kClass9 = O4.v_2.a(CatalogViewModel.class);
+                O5.a_2 bean9 = new O5.a_2(qualifier, kClass9, definition9, factory);
+                module.a(new Q5.a_2(bean9));
+                FactoryDefinition definition10 = new FactoryDefinition(14);
+                O4.e_2 kClass10 = O4.v_2.a(FavoritesViewModel.class);
+                O5.a_2 bean10 = new O5.a_2(qualifier, kClass10, definition10, factory);
+                module.a(new Q5.a_2(bean10));
+                FactoryDefinition definition11 = new FactoryDefinition(0);
+                O4.e_2 kClass11 = O4.v_2.a(HistoryViewModel.class);
+                O5.a_2 bean11 = new O5.a_2(qualifier, kClass11, definition11, factory);
+                module.a(new Q5.a_2(bean11));
+                FactoryDefinition definition12 = new FactoryDefinition(1);
+                O4.e_2 kClass12 = O4.v_2.a(SettingsViewModel.class);
+                O5.a_2 bean12 = new O5.a_2(qualifier, kClass12, definition12, factory);
+                module.a(new Q5.a_2(bean12));
+                FactoryDefinition definition13 = new FactoryDefinition(2);
+                O4.e_2 kClass13 = O4.v_2.a(GenreViewModel.class);
+                O5.a_2 bean13 = new O5.a_2(qualifier, kClass13, definition13, factory);
+                module.a(new Q5.a_2(bean13));
+                FactoryDefinition definition14 = new FactoryDefinition(3);
+                O4.e_2 kClass14 = O4.v_2.a(SeriesViewModel.class);
+                O5.a_2 bean14 = new O5.a_2(qualifier, kClass14, definition14, factory);
+                module.a(new Q5.a_2(bean14));
+                FactoryDefinition definition15 = new FactoryDefinition(4);
+                O4.e_2 kClass15 = O4.v_2.a(AccountViewModel.class);
+                O5.a_2 bean15 = new O5.a_2(qualifier, kClass15, definition15, factory);
+                module.a(new Q5.a_2(bean15));
+                FactoryDefinition definition16 = new FactoryDefinition(5);
+                O4.e_2 kClass16 = O4.v_2.a(CountryViewModel.class);
+                O5.a_2 bean16 = new O5.a_2(qualifier, kClass16, definition16, factory);
+                module.a(new Q5.a_2(bean16));
+                return z4.w_2.a;
+            case 4:
+                MovieDto it2 = (MovieDto) p0;
+                O4.j.e("it", it2);
+                // This uses the same id-then-slug order as case 0, but the last fallback is the
+                // object's hash code as text. Cases 4, 10 and 12 share this body, so change them
+                // together.
+                String id2 = it2.getId();
+                if (id2 != null) {
+                    return id2;
+                }
+                String slug2 = it2.getSlug();
+                return slug2 == null ? String.valueOf(it2.hashCode()) : slug2;
+            case 5:
+                return AnimeBrowseScreen.defaultGenreLabel((String) p0);
+            case 6:
+                AnimeBrowseItem it3 = (AnimeBrowseItem) p0;
+                return AnimeBrowseScreen.itemKey(it3);
+            case 7:
+                MovieDto it4 = (MovieDto) p0;
+                return AnimeBrowseScreen.movieKey(it4);
+            case 8:
+                C.n_2 $this$item = (C.n_2) p0;
+                return AnimeBrowseScreen.createSpacerItem($this$item);
+            case 9:
+                // Ignores the movie and always returns the unit value.
+                O4.j.e("it", (MovieDto) p0);
+                return z4.w_2.a;
+            case 10:
+                MovieDto it5 = (MovieDto) p0;
+                O4.j.e("it", it5);
+                String id3 = it5.getId();
+                if (id3 != null) {
+                    return id3;
+                }
+                String slug3 = it5.getSlug();
+                return slug3 == null ? String.valueOf(it5.hashCode()) : slug3;
+            case 11:
+                ScheduleItemDto scheduleItem = (ScheduleItemDto) p0;
+                return AnimeScheduleScreen.scheduleItemKey(scheduleItem);
+            case 12:
+                MovieDto it6 = (MovieDto) p0;
+                O4.j.e("it", it6);
+                String id4 = it6.getId();
+                if (id4 != null) {
+                    return id4;
+                }
+                String slug4 = it6.getSlug();
+                return slug4 == null ? String.valueOf(it6.hashCode()) : slug4;
+            default:
+                C.n_2 itemScope = (C.n_2) p0;
+                O4.j.e("$this$item", itemScope);
+                // Reached for variant 13 and for any other value not listed above, not just for
+                // one extra case.
+                long span = t0.c_2.b(C.y.b);
+                return new C.d_2(span);
+        }
+    }
+}

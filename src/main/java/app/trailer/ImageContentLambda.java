@@ -1,0 +1,72 @@
+package app.trailer;
+
+import com.valberen.mobile.api.dto.MovieDto;
+
+import java.util.List;
+
+import app.movie.ui2.HeroBanner;
+import app.movie.ui2.HomeComposables;
+
+/**
+ * Four-argument content callback. Variants 0 and 1 expect a String payload, and any other variant
+ * expects a List of movies indexed by the second argument.
+ */
+public final class ImageContentLambda implements N4.g_2 {
+
+    public final int variant;
+
+    public final Object payload;
+
+    public ImageContentLambda(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0:
+                J2.v_2 scope = (J2.v_2) p0;
+                J2.f_2 state = (J2.f_2) p1;
+                Q.m_2 composer = (Q.m_2) p2;
+                int changed = ((Number) p3).intValue();
+                O4.j.e("$this$SubcomposeAsyncImage", scope);
+                O4.j.e("it", state);
+                // Skip the group when nothing changed and the composer allows skipping.
+                if ((changed & 129) != 128 || !((Q.q_2) composer).C()) {
+                    HomeComposables.renderTitle((String) this.payload, composer, 0);
+                } else {
+                    ((Q.q_2) composer).Q();
+                }
+                return z4.w_2.a;
+            // Identical to variant 0 apart from the type of the state argument.
+            case 1:
+                J2.v_2 scope2 = (J2.v_2) p0;
+                J2.e_2 state2 = (J2.e_2) p1;
+                Q.m_2 composer2 = (Q.m_2) p2;
+                int changed2 = ((Number) p3).intValue();
+                O4.j.e("$this$SubcomposeAsyncImage", scope2);
+                O4.j.e("it", state2);
+                // Same test as variant 0. The mask 129 keeps bits 0 and 7, so 130 gives 128 and
+                // may skip, while 129 or 0 always renders.
+                if ((changed2 & 129) != 128 || !((Q.q_2) composer2).C()) {
+                    HomeComposables.renderTitle((String) this.payload, composer2, 0);
+                } else {
+                    ((Q.q_2) composer2).Q();
+                }
+                return z4.w_2.a;
+            default:
+                t.j $this$AnimatedContent = (t.j) p0;
+                int n = ((Number) p1).intValue();
+                Q.m_2 $composer = (Q.m_2) p2;
+                ((Number) p3).intValue();
+                O4.j.e("$this$AnimatedContent", $this$AnimatedContent);
+                // A null lookup result draws no backdrop instead of failing.
+                MovieDto dto = (MovieDto) A4.m_2.Y0(n, (List) this.payload);
+                if (dto != null) {
+                    HeroBanner.drawBackdrop(dto, $composer, 0);
+                }
+                return z4.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.valberen.mobile.api.dto;
+
+import O4.Intrinsics;
+
+import U4.StringsKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import m5.e_2;
+
+import p5.JsonDecoder;
+
+import t0.KeyEventUtils;
+
+/**
+ * Lenient int decoding for JSON. Encoding writes the value as a plain int, so a round trip always
+ * produces a number.
+ */
+public final class FlexibleIntSerializer implements KSerializer {
+    public static final FlexibleIntSerializer INSTANCE = new FlexibleIntSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SerialDescriptor primitiveDescriptor;
+        primitiveDescriptor = KeyEventUtils.e("FlexibleInt", e_2.h);
+        descriptor = primitiveDescriptor;
+    }
+
+    private FlexibleIntSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, ((Number) value).intValue());
+    }
+
+    public void serialize(Encoder encoder, int value) {
+        Intrinsics.e("encoder", encoder);
+        encoder.r(value);
+    }
+
+    @Override
+    public Integer deserialize(Decoder decoder) {
+        Double parsed;
+        Intrinsics.e("decoder", decoder);
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
+        // Outside JSON there is no fallback to 0. The value comes straight from the decoder.
+        if (jsonDecoder == null) {
+            return Integer.valueOf(decoder.z());
+        }
+        // Numbers may arrive as strings or with a fraction; anything unparsable becomes 0
+        JsonElement element = jsonDecoder.x();
+        JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
+        // An object, an array or an unparsable primitive yields 0. The double-to-int cast
+        // truncates toward zero, so 12.9 gives 12 and -3.5 gives -3. Out-of-range values clamp to
+        // Integer.MAX_VALUE or MIN_VALUE.
+        return (jsonPrimitive == null || (parsed = StringsKt.V(jsonPrimitive.a())) == null) ? 0 : Integer.valueOf((int) parsed.doubleValue());
+    }
+}

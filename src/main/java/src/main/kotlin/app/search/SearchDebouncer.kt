@@ -1,0 +1,12 @@
+package app.search
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// 400 ms debounce before starting the search.
+internal suspend fun SearchViewModel.debounceSearch(query: String) {
+    // Cancelling during this delay drops the search; once launched, it outlives this call.
+    delay(400)
+    viewModelScope.launch { searchMovies(query) }
+}

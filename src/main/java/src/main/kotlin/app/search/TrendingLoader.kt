@@ -1,0 +1,15 @@
+package app.search
+
+import kotlinx.coroutines.flow.update
+import logging.AppLogger
+import logging.LogLevel
+
+// Load trending data from interests.
+internal suspend fun SearchViewModel.loadTrending() {
+    // A failure leaves the trending list unchanged and is only logged.
+    runCatching { repository.getInterests() }
+        .onSuccess { resp ->
+            state.update { it.copy(trending = resp.data) }
+        }
+        .onFailure { e -> AppLogger.log(LogLevel.WARNING, "SearchTV", e, "Trending fetch failed") }
+}
