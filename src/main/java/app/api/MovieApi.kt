@@ -174,9 +174,9 @@ class MovieApi(private val httpClient: HttpClient) {
             setBody(
                 WatchProgressRequest(
                     episodeNumber = episodeNumber,
-                    positionSeconds = positionSeconds,
-                    durationSeconds = durationSeconds,
-                    deviceId = deviceId
+                    currentTime = positionSeconds,
+                    duration = durationSeconds,
+                    deviceInfo = deviceId
                 )
             )
         }.body()

@@ -57,39 +57,39 @@ public final class WyzieSubtitleDto {
             j.e("encoder", encoder);
             j.e("value", wyzieSubtitleDto);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // id and url are required, so they are always written with no presence check.
-            composite.D(descriptor2, 0, wyzieSubtitleDto.id);
+            composite.encodeStringElement(descriptor2, 0, wyzieSubtitleDto.id);
             // Optional fields are written when the format asks for defaults or the value is set
-            boolean encodeDisplay = composite.o(descriptor2, 1);
+            boolean encodeDisplay = composite.shouldEncodeElementDefault(descriptor2, 1);
             String display = wyzieSubtitleDto.display;
             if (encodeDisplay || display != null) {
-                composite.E(descriptor2, 1, o0_2.a, display);
+                composite.encodeNullableSerializableElement(descriptor2, 1, o0_2.a, display);
             }
-            boolean encodeLanguage = composite.o(descriptor2, 2);
+            boolean encodeLanguage = composite.shouldEncodeElementDefault(descriptor2, 2);
             String language = wyzieSubtitleDto.language;
             if (encodeLanguage || language != null) {
-                composite.E(descriptor2, 2, o0_2.a, language);
+                composite.encodeNullableSerializableElement(descriptor2, 2, o0_2.a, language);
             }
-            boolean encodeFormat = composite.o(descriptor2, 3);
+            boolean encodeFormat = composite.shouldEncodeElementDefault(descriptor2, 3);
             String format = wyzieSubtitleDto.format;
             if (encodeFormat || format != null) {
-                composite.E(descriptor2, 3, o0_2.a, format);
+                composite.encodeNullableSerializableElement(descriptor2, 3, o0_2.a, format);
             }
-            boolean encodeSource = composite.o(descriptor2, 4);
+            boolean encodeSource = composite.shouldEncodeElementDefault(descriptor2, 4);
             String source = wyzieSubtitleDto.source;
             if (encodeSource || source != null) {
-                composite.E(descriptor2, 4, o0_2.a, source);
+                composite.encodeNullableSerializableElement(descriptor2, 4, o0_2.a, source);
             }
-            composite.D(descriptor2, 5, wyzieSubtitleDto.url);
-            boolean encodeHearingImpaired = composite.o(descriptor2, 6);
+            composite.encodeStringElement(descriptor2, 5, wyzieSubtitleDto.url);
+            boolean encodeHearingImpaired = composite.shouldEncodeElementDefault(descriptor2, 6);
             boolean hearingImpaired = wyzieSubtitleDto.hearingImpaired;
             // false is the value an absent field gets, so it is left out unless defaults are
             // requested. A false value still round-trips.
             if (encodeHearingImpaired || hearingImpaired) {
-                composite.B(descriptor2, 6, hearingImpaired);
+                composite.encodeBooleanElement(descriptor2, 6, hearingImpaired);
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override
@@ -109,7 +109,7 @@ public final class WyzieSubtitleDto {
         public final WyzieSubtitleDto deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            n5.a_2 composite = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -123,44 +123,44 @@ public final class WyzieSubtitleDto {
             // gives 1 | 32 = 33. Unknown indexes throw, and a repeated field overwrites the
             // earlier value.
             while (reading) {
-                int index = composite.m(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.i(descriptor2, 0);
+                        id = composite.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        display = (String) composite.t(descriptor2, 1, o0_2.a, display);
+                        display = (String) composite.decodeNullableSerializableElement(descriptor2, 1, o0_2.a, display);
                         seen |= 2;
                         break;
                     case 2:
-                        language = (String) composite.t(descriptor2, 2, o0_2.a, language);
+                        language = (String) composite.decodeNullableSerializableElement(descriptor2, 2, o0_2.a, language);
                         seen |= 4;
                         break;
                     case 3:
-                        format = (String) composite.t(descriptor2, 3, o0_2.a, format);
+                        format = (String) composite.decodeNullableSerializableElement(descriptor2, 3, o0_2.a, format);
                         seen |= 8;
                         break;
                     case 4:
-                        source = (String) composite.t(descriptor2, 4, o0_2.a, source);
+                        source = (String) composite.decodeNullableSerializableElement(descriptor2, 4, o0_2.a, source);
                         seen |= 16;
                         break;
                     case 5:
-                        url = composite.i(descriptor2, 5);
+                        url = composite.decodeStringElement(descriptor2, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        hearingImpaired = composite.f(descriptor2, 6);
+                        hearingImpaired = composite.decodeBooleanElement(descriptor2, 6);
                         seen |= 64;
                         break;
                     default:
                         throw new i_2(index);
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             return new WyzieSubtitleDto(seen, id, display, language, format, source, url, hearingImpaired);
         }
 

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Screen;
 
 import o5.GeneratedSerializer;
 import o5.IntSerializer;
@@ -104,7 +103,7 @@ public final class LocalShortsStore$Progress {
         public final LocalShortsStore$Progress deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            Screen composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             long positionSec = 0;
@@ -113,23 +112,23 @@ public final class LocalShortsStore$Progress {
             // Fields may arrive in any order. A repeated field overwrites the earlier value, -1
             // ends the loop, and any other index throws.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    episodeIndex = composite.B(serialDescriptor, 0);
+                    episodeIndex = composite.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    positionSec = composite.o(serialDescriptor, 1);
+                    positionSec = composite.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    savedAt = composite.o(serialDescriptor, 2);
+                    savedAt = composite.decodeLongElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LocalShortsStore$Progress(seen, episodeIndex, positionSec, savedAt);
         }
 
@@ -137,13 +136,13 @@ public final class LocalShortsStore$Progress {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Indices passed here are the descriptor positions, not the order of the constructor
             // parameters.
-            composite.t(0, value.episodeIndex, serialDescriptor);
-            composite.A(serialDescriptor, 1, value.positionSec);
-            composite.A(serialDescriptor, 2, value.savedAt);
-            composite.b(serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.episodeIndex);
+            composite.encodeLongElement(serialDescriptor, 1, value.positionSec);
+            composite.encodeLongElement(serialDescriptor, 2, value.savedAt);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

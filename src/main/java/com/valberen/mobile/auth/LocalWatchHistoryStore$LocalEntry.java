@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n5.Screen;
 
 import o5.GeneratedSerializer;
 import o5.IntSerializer;
@@ -113,7 +112,7 @@ public final class LocalWatchHistoryStore$LocalEntry {
         public final LocalWatchHistoryStore$LocalEntry deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            Screen composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             long currentTime = 0;
@@ -123,27 +122,27 @@ public final class LocalWatchHistoryStore$LocalEntry {
             // Accepts fields in any order. A duplicate overwrites the earlier value, -1 stops
             // reading, and an index above 3 raises UnknownFieldException.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    currentTime = composite.o(serialDescriptor, 0);
+                    currentTime = composite.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    duration = composite.o(serialDescriptor, 1);
+                    duration = composite.decodeLongElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
                     // progress is the only int field. The other three are longs.
-                    progress = composite.B(serialDescriptor, 2);
+                    progress = composite.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    savedAt = composite.o(serialDescriptor, 3);
+                    savedAt = composite.decodeLongElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LocalWatchHistoryStore$LocalEntry(seen, currentTime, duration, progress, savedAt);
         }
 
@@ -151,12 +150,12 @@ public final class LocalWatchHistoryStore$LocalEntry {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
-            composite.A(serialDescriptor, 0, value.currentTime);
-            composite.A(serialDescriptor, 1, value.duration);
-            composite.t(2, value.progress, serialDescriptor);
-            composite.A(serialDescriptor, 3, value.savedAt);
-            composite.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeLongElement(serialDescriptor, 0, value.currentTime);
+            composite.encodeLongElement(serialDescriptor, 1, value.duration);
+            composite.encodeIntElement(serialDescriptor, 2, value.progress);
+            composite.encodeLongElement(serialDescriptor, 3, value.savedAt);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

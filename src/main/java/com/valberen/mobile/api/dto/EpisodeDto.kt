@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class EpisodeDto(
-    @Serializable(with = FlexibleIntSerializer::class)
+    @Serializable(with = FlexibleInt::class)
     val episodeNumber: Int? = null,
-    @Serializable(with = FlexibleIntSerializer::class)
+    @Serializable(with = FlexibleInt::class)
     val season: Int? = null,
     val title: String? = null,
     val videoUrl: String? = null,
@@ -21,7 +21,7 @@ data class EpisodeDto(
     val stillImageKey: String? = null,
     val thumbnail: String? = null,
     val thumbnailKey: String? = null,
-    @Serializable(with = FlexibleIntSerializer::class)
+    @Serializable(with = FlexibleInt::class)
     val duration: Int? = null,
     val description: String? = null,
     val chapters: List<EpisodeChapterDto>? = null

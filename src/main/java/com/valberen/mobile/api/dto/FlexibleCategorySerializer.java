@@ -9,13 +9,13 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import p5.JsonTransformingSerializer;
+import kotlinx.serialization.json.JsonTransformingSerializer;
 
 /**
  * Accepts a category either as a full object or as a bare primitive id. Objects, arrays and
  * anything else that is not a primitive pass through unchanged.
  */
-public final class FlexibleCategorySerializer extends JsonTransformingSerializer {
+public final class FlexibleCategorySerializer extends JsonTransformingSerializer<CategoryDto> {
     public static final FlexibleCategorySerializer INSTANCE = new FlexibleCategorySerializer();
 
     private FlexibleCategorySerializer() {

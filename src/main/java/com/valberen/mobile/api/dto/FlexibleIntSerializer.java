@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import m5.e_2;
 
-import p5.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 import t0.KeyEventUtils;
 
@@ -21,7 +21,7 @@ import t0.KeyEventUtils;
  * Lenient int decoding for JSON. Encoding writes the value as a plain int, so a round trip always
  * produces a number.
  */
-public final class FlexibleIntSerializer implements KSerializer {
+public final class FlexibleIntSerializer implements KSerializer<Integer> {
     public static final FlexibleIntSerializer INSTANCE = new FlexibleIntSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,13 +40,13 @@ public final class FlexibleIntSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Integer value) {
         serialize(encoder, ((Number) value).intValue());
     }
 
     public void serialize(Encoder encoder, int value) {
         Intrinsics.e("encoder", encoder);
-        encoder.r(value);
+        encoder.encodeInt(value);
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class FlexibleIntSerializer implements KSerializer {
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         // Outside JSON there is no fallback to 0. The value comes straight from the decoder.
         if (jsonDecoder == null) {
-            return Integer.valueOf(decoder.z());
+            return Integer.valueOf(decoder.decodeInt());
         }
         // Numbers may arrive as strings or with a fraction; anything unparsable becomes 0
-        JsonElement element = jsonDecoder.x();
+        JsonElement element = jsonDecoder.decodeJsonElement();
         JsonPrimitive jsonPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         // An object, an array or an unparsable primitive yields 0. The double-to-int cast
         // truncates toward zero, so 12.9 gives 12 and -3.5 gives -3. Out-of-range values clamp to
         // Integer.MAX_VALUE or MIN_VALUE.
-        return (jsonPrimitive == null || (parsed = StringsKt.V(jsonPrimitive.a())) == null) ? 0 : Integer.valueOf((int) parsed.doubleValue());
+        return (jsonPrimitive == null || (parsed = StringsKt.V(jsonPrimitive.getContent())) == null) ? 0 : Integer.valueOf((int) parsed.doubleValue());
     }
 }
