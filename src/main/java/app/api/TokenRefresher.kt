@@ -1,5 +1,7 @@
 package app.api
 
+import app.logging.AppLogger
+import app.logging.LogLevel
 import com.valberen.mobile.api.dto.AuthResponse
 import com.valberen.mobile.api.dto.RefreshTokenRequest
 import io.ktor.client.HttpClient
