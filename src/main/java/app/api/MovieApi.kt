@@ -44,7 +44,7 @@ import io.ktor.http.HttpStatusCode
  * host the injected HttpClient targets. Apart from the 404 case in getPairStatus, every client
  * exception goes straight to the caller.
  */
-class MovieApi(private val httpClient: HttpClient) {
+class MovieApi(val httpClient: HttpClient) {
 
     suspend fun login(username: String, password: String): AuthResponse =
         httpClient.post("/api/auth/login") { setBody(LoginRequest(username, password)) }.body()

@@ -1,12 +1,12 @@
 package app.crash
 
-import app.log.AppLogger
-import app.log.LogLevel
+import app.logging.AppLogger
+import app.logging.LogLevel
 import android.app.ActivityManager
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.os.Build
-import app.api.ApiClient
+import app.api.MovieApi
 import com.valberen.mobile.api.dto.CrashReportDto
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -32,7 +32,7 @@ object CrashReporter {
         val dto = CrashReportDto(
             platform = "androidtv",
             appVersion = pkgInfo?.versionName ?: "?",
-            appVersionCode = pkgInfo?.let {
+            versionCode = pkgInfo?.let {
                 // longVersionCode exists only from API 28.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     it.longVersionCode
@@ -42,20 +42,20 @@ object CrashReporter {
                 }
             } ?: 0L,
             deviceModel = "${Build.MANUFACTURER} ${Build.MODEL}",
-            apiLevel = Build.VERSION.SDK_INT,
+            sdkInt = Build.VERSION.SDK_INT,
             threadName = thread.name,
-            stackTrace = e.stackTraceToString().take(16_000),
-            memoryTotalMb = (mi.totalMem / (1024 * 1024)).toInt(),
-            memoryIsLow = am?.isLowRamDevice == true,
+            stack = e.stackTraceToString().take(16_000),
+            totalRamMb = (mi.totalMem / (1024 * 1024)).toInt(),
+            lowRam = am?.isLowRamDevice == true,
             heapUsedMb = ((runtime.totalMemory() - runtime.freeMemory()) / (1024 * 1024)).toInt(),
             heapMaxMb = (runtime.maxMemory() / (1024 * 1024)).toInt(),
-            timestampUtc = System.currentTimeMillis(),
+            occurredAt = System.currentTimeMillis(),
         )
         // Overwrites any earlier report, so only the latest crash is kept.
         File(context.filesDir, "last_crash.json").writeText(json.encodeToString(dto))
     }
 
-    suspend fun uploadPendingReport(context: Context, apiClient: ApiClient) {
+    suspend fun uploadPendingReport(context: Context, apiClient: MovieApi) {
         val file = File(context.applicationContext.filesDir, "last_crash.json")
         if (!file.exists()) return
         // The file is deleted only after a successful upload, so a failure leaves it for a retry.

@@ -1,7 +1,7 @@
 package app.crash
 
-import app.api.ApiClient
-import app.session.LoginState
+import app.api.LoginState
+import app.api.MovieApi
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 
 class HeartbeatSender(
     private val session: LoginState,
-    private val apiClient: ApiClient,
+    private val apiClient: MovieApi,
 ) {
     // Gửi heartbeat mỗi 60 giây khi đã đăng nhập; lỗi mạng được bỏ qua
     suspend fun run(scope: CoroutineScope) {
