@@ -10,7 +10,7 @@ import java.net.URLDecoder
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
-import java.time.ZonedDateTime
+import java.time.OffsetDateTime
 import java.util.Base64
 import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
@@ -120,8 +120,9 @@ class Backend(private val catalogue: Catalogue, private val store: Store) {
         route("GET", "/api/auth/pair/status") {
             val p = query["deviceId"]?.let(store::pairing) ?: return@route fail(404, "PAIR_EXPIRED", "Mã đã hết hạn")
             val tokens = p.tokens
-            if (tokens == null) ok(mapOf("status" to "pending"))
-            else ok(mapOf("status" to "linked", "accessToken" to tokens["accessToken"], "refreshToken" to tokens["refreshToken"], "user" to tokens["user"]))
+            if (tokens == null) return@route ok(mapOf("status" to "pending"))
+            note = "linked=${p.user?.email}"
+            ok(mapOf("status" to "linked", "accessToken" to tokens["accessToken"], "refreshToken" to tokens["refreshToken"], "user" to tokens["user"]))
         }
         /*
          * POST /stub/pair/approve -- the stand-in's one extra route, playing the phone that approves a TV's code.
@@ -212,7 +213,12 @@ class Backend(private val catalogue: Catalogue, private val store: Store) {
             if (time == null || duration == null) return@movie fail(400, "INVALID_PROGRESS", "Thiếu currentTime hoặc duration")
             ok(history(store.saveProgress(u, m.str("slug")!!, body.str("episodeNumber")?.toIntOrNull(), time, duration, text("deviceInfo"))))
         }
-        movie("POST", "complete") { u, m -> ok(history(store.complete(u, m.str("slug")!!, body.str("episodeNumber")?.toIntOrNull()))) }
+        movie("POST", "complete") { u, m ->
+            val episode = body.str("episodeNumber")?.toIntOrNull()
+            // Catalogue durations are minutes.
+            val minutes = m.objects("episodes").firstOrNull { it.str("episodeNumber")?.toIntOrNull() == episode }?.str("duration") ?: m.str("duration")
+            ok(history(store.complete(u, m.str("slug")!!, episode, (minutes?.toDoubleOrNull() ?: 1.0) * 60)))
+        }
         movie("GET", "history") { u, m -> ok(store.history(u, m.str("slug")).sortedBy { it.episodeNumber ?: 0 }.map(::history)) }
         movie("GET", "last-watched") { u, m -> ok(store.history(u, m.str("slug")).firstOrNull()?.let(::history)) }
 
@@ -243,7 +249,7 @@ class Backend(private val catalogue: Catalogue, private val store: Store) {
             val today = LocalDate.now(zone)
             // Each weekly slot airs the episode after the ones already in the catalogue, one more per airing.
             val airings = mutableMapOf<String, Int>()
-            ok(mapOf("tz" to zone.id, "generatedAt" to ZonedDateTime.now(zone).toString(), "days" to (0L..6L).map { offset ->
+            ok(mapOf("tz" to zone.id, "generatedAt" to OffsetDateTime.now(zone).toString(), "days" to (0L..6L).map { offset ->
                 val date = today.plusDays(offset)
                 val items = catalogue.schedule.filter { it.str("weekday")?.toInt() == date.dayOfWeek.value }
                     .sortedBy { it.str("time") }.mapNotNull { slot ->

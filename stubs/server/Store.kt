@@ -49,6 +49,7 @@ class Store(private val tokenTtlSeconds: Long, val pairTtlSeconds: Long) {
 
     /** A fresh access and refresh token for [user], as the app's AuthData. */
     @Synchronized fun issue(user: User): Map<String, Any?> {
+        listOf(access, refresh).forEach { tokens -> tokens.values.removeIf { it.expiresAt <= now() } }
         val accessToken = secret(24)
         val refreshToken = secret(24)
         access[accessToken] = Token(user.id, now() + tokenTtlSeconds * 1000)
@@ -90,10 +91,10 @@ class Store(private val tokenTtlSeconds: Long, val pairTtlSeconds: Long) {
         return entry
     }
 
-    /** Marks the episode (or the movie) watched to the end. */
-    @Synchronized fun complete(user: User, slug: String, episode: Int?): Progress {
+    /** Marks the episode (or the movie) watched to the end; [runtime] is the length when no progress told it. */
+    @Synchronized fun complete(user: User, slug: String, episode: Int?, runtime: Double): Progress {
         val known = progress.firstOrNull { it.userId == user.id && it.slug == slug && it.episodeNumber == episode }
-        val duration = known?.duration?.takeIf { it > 0 } ?: 1.0
+        val duration = known?.duration?.takeIf { it > 0 } ?: runtime
         return saveProgress(user, slug, episode, duration, duration, null)
     }
 
