@@ -15,6 +15,14 @@ public interface Player {
 
     void removeListener(Listener listener);
 
+    void setMediaItem(MediaItem mediaItem);
+
+    void prepare();
+
+    void setPlaybackSpeed(float speed);
+
+    void seekTo(long positionMs);
+
     /** Argument types of callbacks the stand-in never fires. */
     final class Commands {}
 

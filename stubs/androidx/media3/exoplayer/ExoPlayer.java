@@ -75,6 +75,7 @@ public final class ExoPlayer implements Player {
         listeners.remove(listener);
     }
 
+    @Override
     public void setMediaItem(MediaItem mediaItem) {
         setMediaItem(mediaItem, 0);
     }
@@ -92,6 +93,7 @@ public final class ExoPlayer implements Player {
         if (prepared) load();
     }
 
+    @Override
     public void prepare() {
         if (state != STATE_IDLE) return;
         playerError = null;
@@ -133,6 +135,7 @@ public final class ExoPlayer implements Player {
         this.volume = volume;
     }
 
+    @Override
     public void setPlaybackSpeed(float speed) {
         moveTo(getCurrentPosition());
         this.speed = speed;
@@ -140,6 +143,7 @@ public final class ExoPlayer implements Player {
     }
 
     /** Clamped to [0, duration] (to at least 0 while the duration is unknown). Seeking back from ENDED is READY again. */
+    @Override
     public void seekTo(long positionMs) {
         moveTo(Math.max(0, durationMs == C.TIME_UNSET ? positionMs : Math.min(positionMs, durationMs)));
         if (state == STATE_ENDED && this.positionMs < durationMs) setState(STATE_READY); else update();
