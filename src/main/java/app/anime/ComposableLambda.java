@@ -7,7 +7,7 @@ import functions.OneArgAction;
 import app.dispatch.ChangeFlagsKt;
 import app.dispatch.Composer;
 import app.movie.ui.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /** Renders the episode section with the captured state and callbacks. */
 public final class ComposableLambda implements Function2 {

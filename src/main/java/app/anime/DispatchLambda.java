@@ -19,7 +19,7 @@ import app.ui.actor.ActorScreenKt;
 import version.AppVersionScreenKt;
 import settings.SettingsScreenKt;
 import items.ItemList;
-import core.Unit;
+import kotlin.Unit;
 
 import com.valberen.mobile.api.dto.ActorDto;
 import com.valberen.mobile.api.dto.AppVersionData;

@@ -52,7 +52,7 @@ public final class DispatchTask implements N4.a_2 {
     @Override
     public final Object b() {
         try {
-            z4.w_2 unit = z4.w_2.a;
+            kotlin.Unit unit = z4.w_2.a;
             Object target = this.payload;
             switch (this.kind) {
                 case 0:
@@ -105,14 +105,14 @@ public final class DispatchTask implements N4.a_2 {
                             }
                             URL url = (URL) iterator.next();
                             O4.j.b(url);
-                            z4.g_2 root;
+                            kotlin.Pair root;
                             if (!O4.j.a(url.getProtocol(), "file")) {
                                 root = null;
                             } else {
                                 String separator = F5.y.g;
                                 URI uri = url.toURI();
                                 F5.y path = p3.b_2.k(new File(uri));
-                                root = new z4.g_2(systemFileSystem, path);
+                                root = new kotlin.Pair(systemFileSystem, path);
                             }
                             if (root != null) {
                                 directoryRoots.add(root);
@@ -127,7 +127,7 @@ public final class DispatchTask implements N4.a_2 {
                             O4.j.b(url);
                             String urlText = url.toString();
                             O4.j.d("toString(...)", urlText);
-                            z4.g_2 root;
+                            kotlin.Pair root;
                             int separatorIndex;
                             // Only jar:file: URLs with a "!" are used. For example,
                             // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" has its "!" at index 17.
@@ -140,7 +140,7 @@ public final class DispatchTask implements N4.a_2 {
                                 URI uri = URI.create(jarPath);
                                 F5.L zipFileSystem = G5.b_2.d(p3.b_2.k(new File(uri)), systemFileSystem, new SelectorFunction(8));
                                 F5.y rootPath = G5.f_2.k;
-                                root = new z4.g_2(zipFileSystem, rootPath);
+                                root = new kotlin.Pair(zipFileSystem, rootPath);
                             } else {
                                 root = null;
                             }
@@ -153,7 +153,7 @@ public final class DispatchTask implements N4.a_2 {
                         return A4.m_2.g1(directoryRoots, jarRoots);
                     }
                 case 9:
-                    return S2.g_2.s0((z4.g_2) target);
+                    return S2.g_2.s0((kotlin.Pair) target);
                 case 10:
                     {
                         B.w_2 builder = new B.w_2(13, false);

@@ -5,7 +5,7 @@ import functions.Function2;
 import app.dispatch.ChangeFlagsKt;
 import app.dispatch.Composer;
 import app.movie.ui.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import com.valberen.mobile.api.dto.MovieDetailDto;
 

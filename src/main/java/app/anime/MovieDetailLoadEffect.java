@@ -23,7 +23,7 @@ public final class MovieDetailLoadEffect extends F4.i_2 implements N4.e_2 {
     public final Object g(Object coroutineScope, Object continuation) {
         X4.A_2 scope = (X4.A_2) coroutineScope;
         MovieDetailLoadEffect effect = (MovieDetailLoadEffect) m((D4.c_2) continuation, scope);
-        z4.w_2 result = z4.w_2.a;
+        kotlin.Unit result = z4.w_2.a;
         effect.p(result);
         return result;
     }

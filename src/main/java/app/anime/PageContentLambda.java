@@ -47,7 +47,7 @@ public final class PageContentLambda implements N4.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         Q.S_2 empty = Q.l_2.a;
-        z4.w_2 unit = z4.w_2.a;
+        kotlin.Unit unit = z4.w_2.a;
         Object obj4 = this.handler;
         Object obj5 = this.data;
         Object obj6 = this.list;
@@ -271,11 +271,11 @@ public final class PageContentLambda implements N4.f_2 {
                 long baseColor = AppColors.gradientColor;
                 // Alpha rises from 0.4 at the first stop through 0.55 and 0.92 to the full
                 // baseColor at the last.
-                z4.g_2[] stops = new z4.g_2[]{
-                        new z4.g_2(0.0F, new j0.u_2(j0.u_2.b(0.4F, baseColor))),
-                        new z4.g_2(0.35F, new j0.u_2(j0.u_2.b(0.55F, baseColor))),
-                        new z4.g_2(0.65F, new j0.u_2(j0.u_2.b(0.92F, baseColor))),
-                        new z4.g_2(1.0F, new j0.u_2(baseColor))};
+                kotlin.Pair[] stops = new kotlin.Pair[]{
+                        new kotlin.Pair(0.0F, new j0.u_2(j0.u_2.b(0.4F, baseColor))),
+                        new kotlin.Pair(0.35F, new j0.u_2(j0.u_2.b(0.55F, baseColor))),
+                        new kotlin.Pair(0.65F, new j0.u_2(j0.u_2.b(0.92F, baseColor))),
+                        new kotlin.Pair(1.0F, new j0.u_2(baseColor))};
                 o_2.a(androidx.compose.foundation.a_2.a(fillElement, p3.a_2.j(stops)), composer5, 0);
                 // The fraction passed is 0.7 when compact and 0.6 otherwise.
                 c0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(boxScopeInstance.a(modifierCompanion, c0.b_2.l), isCompact != 0 ? 0.7F : 0.6F);

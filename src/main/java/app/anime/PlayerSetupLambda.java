@@ -8,7 +8,7 @@ import app.dispatch.Composer;
 
 import app.movie.ui.ComposeUtils;
 
-import app.runtime.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.functions.Function0;
 

@@ -16,7 +16,7 @@ import focus.FocusState;
 import items.ItemList;
 import settings.SettingsScreenKt;
 import keys.KeyCodeMapper;
-import core.Unit;
+import kotlin.Unit;
 
 import com.valberen.mobile.api.dto.ScheduleItemDto;
 import com.valberen.mobile.api.dto.SeasonDto;

@@ -24,7 +24,7 @@ import app.api.ApiConfig;
 import app.api.DomainResolver;
 import app.network.ResolverLambda;
 import app.player.PlayerStateListener;
-import app.runtime.core.Unit;
+import kotlin.Unit;
 import app.runtime.functions.Function0;
 import app.runtime.functions.Function1;
 import app.runtime.internal.NullChecks;

@@ -43,8 +43,8 @@ import app.registry.RegistryEntry;
 import app.registry.keys.RegistryKey;
 import app.runtime.collections.CollectionUtils;
 import app.runtime.collections.EmptyList;
-import app.runtime.core.Pair;
-import app.runtime.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.runtime.coroutines.ContextElement;
 import app.runtime.functions.Function1;
 import app.runtime.internal.NullChecks;
@@ -158,9 +158,9 @@ public final class SelectorFunction implements Function1 {
             case 6:
                 // Kinds 6 and 7 read the Format in the pair's second slot; any other value there
                 // throws ClassCastException.
-                return ((Format) ((Pair) obj).second).height;
+                return ((Format) ((Pair) obj).getSecond()).height;
             case 7:
-                return ((Format) ((Pair) obj).second).bitrate;
+                return ((Format) ((Pair) obj).getSecond()).bitrate;
             case 8:
                 {
                     RegistryEntry entry = (RegistryEntry) obj;
@@ -319,8 +319,8 @@ public final class SelectorFunction implements Function1 {
                         header.append(CharsetNames.nameOf(charset));
                     }
                     for (Pair pair : (List<Pair>) sortedQualities) {
-                        Charset qualityCharset = (Charset) pair.first;
-                        float floatValue = ((Number) pair.second).floatValue();
+                        Charset qualityCharset = (Charset) pair.getFirst();
+                        float floatValue = ((Number) pair.getSecond()).floatValue();
                         if (header.length() > 0) {
                             header.append(",");
                         }
@@ -349,7 +349,7 @@ public final class SelectorFunction implements Function1 {
                     if (charset == null) {
                         Pair pair = (Pair) CollectionUtils.firstOrNull(sortedQualities);
                         if (pair != null) {
-                            charset = (Charset) pair.first;
+                            charset = (Charset) pair.getFirst();
                         } else {
                             charset = null;
                         }

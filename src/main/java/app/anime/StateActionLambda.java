@@ -5,7 +5,7 @@ import com.valberen.tv.screens.player.PlayerScreen;
 
 import app.dispatch.MutableState;
 
-import app.runtime.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.functions.Function0;
 

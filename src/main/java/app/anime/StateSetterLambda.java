@@ -7,7 +7,7 @@ import app.dispatch.MutableState;
 import focus.BooleanState;
 import focus.StateChange;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import com.valberen.tv.screens.main.MainScreen;
 import com.valberen.tv.screens.player.PlayerScreen;

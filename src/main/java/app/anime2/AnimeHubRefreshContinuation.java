@@ -18,7 +18,7 @@ public final class AnimeHubRefreshContinuation extends F4.i_2 implements N4.e_2 
         X4.A_2 scope = (X4.A_2) p1;
         // Each run creates a fresh instance through m before executing p.
         AnimeHubRefreshContinuation created = (AnimeHubRefreshContinuation) this.m((D4.c_2) p2, scope);
-        z4.w_2 unit = z4.w_2.a;
+        kotlin.Unit unit = z4.w_2.a;
         created.p(unit);
         return unit;
     }

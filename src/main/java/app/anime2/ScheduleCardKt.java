@@ -31,13 +31,13 @@ public abstract class ScheduleCardKt {
      * looking them up.
      */
     public static final Object weekdayLabels = A4.B_2.E0(
-            new z4.g_2("MON", "Thứ 2"),
-            new z4.g_2("TUE", "Thứ 3"),
-            new z4.g_2("WED", "Thứ 4"),
-            new z4.g_2("THU", "Thứ 5"),
-            new z4.g_2("FRI", "Thứ 6"),
-            new z4.g_2("SAT", "Thứ 7"),
-            new z4.g_2("SUN", "Chủ nhật")
+            new kotlin.Pair("MON", "Thứ 2"),
+            new kotlin.Pair("TUE", "Thứ 3"),
+            new kotlin.Pair("WED", "Thứ 4"),
+            new kotlin.Pair("THU", "Thứ 5"),
+            new kotlin.Pair("FRI", "Thứ 6"),
+            new kotlin.Pair("SAT", "Thứ 7"),
+            new kotlin.Pair("SUN", "Chủ nhật")
     );
 
     /**

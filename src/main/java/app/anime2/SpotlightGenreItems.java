@@ -9,7 +9,7 @@ import components.MovieRowKt;
 import java.util.List;
 
 /**
- * Draws one MovieRow per entry of genres. Each entry is a z4.g_2 whose f is the row title and
+ * Draws one MovieRow per entry of genres. Each entry is a kotlin.Pair whose f is the row title and
  * whose g is its movie list.
  */
 public final class SpotlightGenreItems implements N4.g_2 {
@@ -41,9 +41,9 @@ public final class SpotlightGenreItems implements N4.g_2 {
             }
         }
         // The index is used directly, so it must be within the size of genres.
-        z4.g_2 pair = (z4.g_2) this.genres.get(intValue);
-        String title = (String) pair.f;
-        List movies = (List) pair.g;
+        kotlin.Pair pair = (kotlin.Pair) this.genres.get(intValue);
+        String title = (String) pair.getFirst();
+        List movies = (List) pair.getSecond();
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.V(5004770);
         N4.c_2 onItemClick = this.onItemClick;

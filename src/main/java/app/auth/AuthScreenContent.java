@@ -38,7 +38,7 @@ import collections.CollectionsKt;
 import com.valberen.tv.screens.auth.SignInScreen;
 import com.valberen.tv.screens.auth.SignUpScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fields.KeyCodeMapper;
 

@@ -3,7 +3,7 @@ package app.auth;
 import app.dispatch.Composer;
 import app.dispatch.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -3,7 +3,7 @@ package app.auth;
 import app.dispatch.ChangeFlagsKt;
 import app.dispatch.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fields.KeyCodeMapper;
 

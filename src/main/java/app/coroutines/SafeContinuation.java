@@ -2,11 +2,11 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.continuations.CoroutineStackFrame;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 
 // Continuation that lets its delegate be resumed at most once; the outcome is
 // exchanged through the atomically updated result field.

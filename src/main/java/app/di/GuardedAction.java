@@ -2,7 +2,7 @@ package app.di;
 
 import app.functions.NoArgAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and returns Unit. Every kind except 2 calls it unconditionally, so those

@@ -8,7 +8,7 @@ import app.functions.Function2;
 
 import app.scopes.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.core.ResultKt;
 

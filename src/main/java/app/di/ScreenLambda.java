@@ -14,7 +14,7 @@ import app.functions.Function2;
 
 import app.screens.AppVersionScreenKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an action button. Kind 0 uses the NavigationScreensKt version; any other kind uses the

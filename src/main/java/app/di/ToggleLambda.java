@@ -14,7 +14,7 @@ import app.dispatch.Composer;
 
 import app.dispatch.ChangeFlagsKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws one navigation item from the captured arguments. Only p1 is used and it must be a

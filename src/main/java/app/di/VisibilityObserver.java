@@ -12,7 +12,7 @@ import app.functions.OneArgAction;
 
 import app.checks.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Ties visibility changes to a stored Boolean and runs the action when the rule for the chosen

@@ -76,8 +76,8 @@ import gestures.ProvideScope;
 
 import content.TextColors;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -301,12 +301,12 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                 Pair[] stops = {new Pair(Float.valueOf(0.0f), new ColorHolder(ColorHolder.withAlpha(0.95f, background))), new Pair(Float.valueOf(0.6f), new ColorHolder(ColorHolder.withAlpha(0.88f, background))), new Pair(Float.valueOf(1.0f), new ColorHolder(ColorHolder.withAlpha(0.7f, background)))};
                 ArrayList colors = new ArrayList(3);
                 for (int stop = 0; stop < 3; stop++) {
-                    long color = ((ColorHolder) stops[stop].second).value;
+                    long color = ((ColorHolder) stops[stop].getSecond()).value;
                     colors.add(new ColorHolder(color));
                 }
                 ArrayList positions = new ArrayList(3);
                 for (int stop = 0; stop < 3; stop++) {
-                    positions.add(Float.valueOf(((Number) stops[stop].first).floatValue()));
+                    positions.add(Float.valueOf(((Number) stops[stop].getFirst()).floatValue()));
                 }
                 BoxKt.Box(androidx.compose.foundation.a_2.a(fillElement, new j0.L(colors, positions, 9205357640488583168L, Float.POSITIVE_INFINITY, 0)), composerImpl6, 0);
                 BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Gradients.fromStops(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorHolder(ColorHolder.withAlpha(0.6f, ColorPalette.background))), new Pair(Float.valueOf(0.5f), new ColorHolder(ColorHolder.middleStop)), new Pair(Float.valueOf(1.0f), new ColorHolder(ColorHolder.withAlpha(0.8f, ColorPalette.background)))})), composerImpl6, 0);

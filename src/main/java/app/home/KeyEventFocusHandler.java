@@ -12,9 +12,9 @@ import keys.KeyCodeMapper;
 import keys.KeyCodeSets;
 import keys.KeyEventWrapper;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

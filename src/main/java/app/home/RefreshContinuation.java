@@ -16,7 +16,7 @@ public final class RefreshContinuation extends F4.i_2 implements N4.e_2 {
     public final Object g(Object obj, Object continuation) {
         X4.A_2 coroutineScope = (X4.A_2) obj;
         RefreshContinuation next = (RefreshContinuation) m((D4.c_2) continuation, coroutineScope);
-        z4.w_2 unit = z4.w_2.a;
+        kotlin.Unit unit = z4.w_2.a;
         next.p(unit);
         return unit;
     }

@@ -56,7 +56,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
     public final Object g(Object scope, Object continuation) {
         X4.A_2 coroutineScope = (X4.A_2) scope;
         EpisodeSourceResolver resolver = (EpisodeSourceResolver) m((D4.c_2) continuation, coroutineScope);
-        z4.w_2 unit = z4.w_2.a;
+        kotlin.Unit unit = z4.w_2.a;
         resolver.p(unit);
         return unit;
     }
@@ -76,7 +76,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
     public final Object p(Object result) {
         z4.a_2.f(result);
         X4.A_2 scope = (X4.A_2) this.L$0;
-        z4.w_2 unit = z4.w_2.a;
+        kotlin.Unit unit = z4.w_2.a;
         EpisodeSourceDto source = this.$episode;
         // With no source there is nothing to load, and the retry count and player stay untouched.
         if (source == null) {

@@ -27,7 +27,7 @@ import I3.MovieClickAction;
 
 import F2.Navigator;
 
-import z4.Unit;
+import kotlin.Unit;
 
 /**
  * Per-item content for lazy lists; kind picks the item type, click action and card. items must

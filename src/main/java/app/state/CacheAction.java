@@ -19,7 +19,7 @@ import a.ContextOpsKt;
 import z2.CacheMap;
 
 import z4.CallbackEntry;
-import z4.Unit;
+import kotlin.Unit;
 
 import N4.OneArgAction;
 

@@ -12,7 +12,7 @@ import U4.StringsKt;
 
 import java.util.Map;
 
-import z4.Unit;
+import kotlin.Unit;
 
 import N4.OneArgAction;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import app.dispatch.Composer;
 import app.dispatch.ChangeFlagsKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgAction;
 import functions.OneArgAction;
 import functions.Function2;

@@ -5,7 +5,7 @@ import app.movie.ui2.HeroBanner;
 import app.dispatch.Composer;
 import app.dispatch.ChangeFlagsKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.NoArgAction;
 import functions.OneArgAction;

@@ -11,7 +11,7 @@ import app.subcompose.RealSubcomposeAsyncImageScope;
 import app.subcompose.SubcomposeAsyncImageKt;
 import app.subcompose.SubcomposeAsyncImageState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Slot content for SubcomposeAsyncImage. There are only two instances, loading (mode 0) and error
@@ -59,7 +59,7 @@ public final class ImageSlotContent implements ComposableFunction4 {
                     // forwarded.
                     SubcomposeAsyncImageKt.e(scope, null, null, null, null, null, 0.0f, null, false, composer, changed & 14);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RealSubcomposeAsyncImageScope scope = (RealSubcomposeAsyncImageScope) scopeArg;
@@ -78,7 +78,7 @@ public final class ImageSlotContent implements ComposableFunction4 {
                 } else {
                     SubcomposeAsyncImageKt.e(scope, null, null, null, null, null, 0.0f, null, false, composer, changed & 14);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import input.KeyCodeMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls KeyCodeMapper.items again with the captured list, click action and
@@ -50,14 +50,14 @@ public final class ListContentWrapper implements Function2 {
                 // The incoming flags are ignored. The captured flags, with bit 0 ORed in, pass
                 // through updateChangedFlags.
                 KeyCodeMapper.items(list, onItemClick, modifier, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = this.$items;
                 OneArgAction onItemClick2 = this.$onItemClick;
                 ContextHolder modifier2 = this.$modifier;
                 ((Number) changedArg).intValue();
                 KeyCodeMapper.items(list2, onItemClick2, modifier2, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ import collections.ListsKt;
 
 import screens.AppVersionScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the 1-based number shown on a movie card, in the box scope it is given.
@@ -62,7 +62,7 @@ public final class MovieCardContent implements ComposableFunction3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Index 0 shows "1" and index 9 shows "10", so the label can be two digits.
@@ -93,6 +93,6 @@ public final class MovieCardContent implements ComposableFunction3 {
         TextStyle textStyle = new TextStyle(spanStyle, paragraphStyle, null);
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         TextLabel.render(label, androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, AlignmentCompanion.labelAlignment), 8, 4, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

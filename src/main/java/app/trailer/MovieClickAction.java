@@ -2,7 +2,7 @@ package app.trailer;
 
 import com.valberen.mobile.api.dto.MovieDto;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgAction;
 import functions.OneArgAction;
 

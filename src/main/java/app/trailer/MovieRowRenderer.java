@@ -7,7 +7,7 @@ import com.valberen.mobile.api.dto.MovieDto;
 import app.dispatch.Composer;
 import app.dispatch.ChangeFlagsKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.NoArgAction;
 import functions.OneArgAction;

@@ -8,7 +8,7 @@ import com.valberen.tv.screens.player.PlayerScreen;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.NoArgAction;
 
 /**

@@ -10,7 +10,7 @@ import app.dispatch.Composer;
 
 import app.sync.ActionButton;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls posterCard again with the arguments captured at the first call.
@@ -40,6 +40,6 @@ public final class PosterCardAction implements Function2 {
         String url = this.$url;
         // Bit 0 is ORed into the captured flags before they pass through updateChangedFlags.
         ActionButton.posterCard(url, this.$onClick, this.$modifier, this.$startPadding, this.$endPadding, this.$enabled, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

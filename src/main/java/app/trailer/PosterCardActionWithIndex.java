@@ -10,7 +10,7 @@ import app.dispatch.Composer;
 
 import app.sync.ActionButton;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for indexedPosterCard. It differs from PosterCardAction only by carrying index,
@@ -44,6 +44,6 @@ public final class PosterCardActionWithIndex implements Function2 {
         // Bit 0 is ORed into the captured flags before they pass through updateChangedFlags, and
         // index stays unchanged across restarts.
         ActionButton.indexedPosterCard(url, this.$onClick, this.$modifier, this.$startPadding, this.$endPadding, this.$enabled, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1), this.$index);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import rows.MovieRowRestart;
 

@@ -14,7 +14,7 @@ import app.navigation.host.NavigatorHost;
 
 import app.runtime.core.Function;
 
-import app.runtime.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.functions.Function1;
 

@@ -10,7 +10,7 @@ import app.layout.LayoutOptions;
 
 import app.runtime.core.Function;
 
-import app.runtime.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.functions.Function0;
 

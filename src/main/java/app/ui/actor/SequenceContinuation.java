@@ -4,7 +4,7 @@ import app.checks.Checks;
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
 import app.coroutines.CoroutineStackFrame;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.ResultExtensions;
 import app.result.ResultFactory;
 

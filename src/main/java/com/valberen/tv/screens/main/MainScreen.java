@@ -78,7 +78,7 @@ public final class MainScreen implements a_2 {
     }
 
     // Back returns to Home first; on Home it raises the given flag instead
-    private static final w_2 Content$lambda$19$lambda$18(b0_2 currentTab, b0_2 flag) {
+    private static final kotlin.Unit Content$lambda$19$lambda$18(b0_2 currentTab, b0_2 flag) {
         NavigationEvent tab = Content$lambda$1(currentTab);
         NavigationEvent home = NavigationEvent.Home;
         // From any other tab, back goes to Home and leaves the flag alone; only on Home is the
@@ -99,12 +99,12 @@ public final class MainScreen implements a_2 {
         return ((Number) state.getValue()).floatValue();
     }
 
-    private static final w_2 Content$lambda$22$lambda$21(b0_2 currentTab, NavigationEvent navigationEvent) {
+    private static final kotlin.Unit Content$lambda$22$lambda$21(b0_2 currentTab, NavigationEvent navigationEvent) {
         Content$lambda$2(currentTab, navigationEvent);
         return w_2.a;
     }
 
-    private static final w_2 Content$lambda$23(MainScreen screen, int changed, m_2 composer, int force) {
+    private static final kotlin.Unit Content$lambda$23(MainScreen screen, int changed, m_2 composer, int force) {
         // Setting bit 0 makes the skip test in Content fail, so the body runs: changed 0 becomes
         // 1, changed 6 becomes 7.
         screen.Content(composer, d_2.c0(changed | 1));
@@ -127,15 +127,15 @@ public final class MainScreen implements a_2 {
         state.setValue(value);
     }
 
-    public static w_2 restartContent(MainScreen screen, int changed, m_2 composer, int force) {
+    public static kotlin.Unit restartContent(MainScreen screen, int changed, m_2 composer, int force) {
         return Content$lambda$23(screen, changed, composer, force);
     }
 
-    public static w_2 selectTab(b0_2 currentTab, NavigationEvent navigationEvent) {
+    public static kotlin.Unit selectTab(b0_2 currentTab, NavigationEvent navigationEvent) {
         return Content$lambda$22$lambda$21(currentTab, navigationEvent);
     }
 
-    public static w_2 handleBack(b0_2 currentTab, b0_2 flag) {
+    public static kotlin.Unit handleBack(b0_2 currentTab, b0_2 flag) {
         return Content$lambda$19$lambda$18(currentTab, flag);
     }
 

@@ -68,7 +68,7 @@ public final class SplashScreen implements a_2 {
     /**
      * Bit 0 is forced on so the skip test in Content fails and the body runs again.
      */
-    private static final w_2 Content$lambda$15(SplashScreen screen, int changed, m_2 composer, int force) {
+    private static final kotlin.Unit Content$lambda$15(SplashScreen screen, int changed, m_2 composer, int force) {
         screen.Content(composer, d_2.c0(changed | 1));
         return w_2.a;
     }
@@ -93,7 +93,7 @@ public final class SplashScreen implements a_2 {
         state.setValue(value);
     }
 
-    public static w_2 restartContent(SplashScreen screen, int changed, m_2 composer, int force) {
+    public static kotlin.Unit restartContent(SplashScreen screen, int changed, m_2 composer, int force) {
         return Content$lambda$15(screen, changed, composer, force);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name; the same as N4.c_2.
+package app.functions;
+
+public interface OneArgAction extends N4.c_2 {
+}

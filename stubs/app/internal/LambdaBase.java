@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a renamed name; the same as O4.k_2.
+package app.internal;
+
+public abstract class LambdaBase<R> extends O4.k_2<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
