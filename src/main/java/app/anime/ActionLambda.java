@@ -46,8 +46,8 @@ public final class ActionLambda implements Function2 {
             case 1: {
                 String name = (String) obj;
                 Iterable values = (List) obj2;
-                Intrinsics.e("key", name);
-                Intrinsics.e("values", values);
+                Intrinsics.checkNotNullParameter(name, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 List headerList = i4.s_2.a;
                 // Content-Length and Content-Type are never forwarded from this case.
                 if (!"Content-Length".equals(name) && !"Content-Type".equals(name)) {
@@ -70,8 +70,8 @@ public final class ActionLambda implements Function2 {
             case 2: {
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                Intrinsics.e("key", str);
-                Intrinsics.e("value", str2);
+                Intrinsics.checkNotNullParameter(str, "key");
+                Intrinsics.checkNotNullParameter(str2, "value");
                 List headerList = i4.s_2.a;
                 // Content-Length is skipped. For other headers the name and value checks run
                 // before headers.a, so a rejected header is never added.
@@ -133,16 +133,16 @@ public final class ActionLambda implements Function2 {
             case 4: {
                 String str3 = (String) obj;
                 List list = (List) obj2;
-                Intrinsics.e("key", str3);
-                Intrinsics.e("values", list);
+                Intrinsics.checkNotNullParameter(str3, "key");
+                Intrinsics.checkNotNullParameter(list, "values");
                 ((i4.C_2) obj3).i.p(str3, list);
                 return unit;
             }
             default: {
                 String str4 = (String) obj;
                 List list2 = (List) obj2;
-                Intrinsics.e("name", str4);
-                Intrinsics.e("values", list2);
+                Intrinsics.checkNotNullParameter(str4, "name");
+                Intrinsics.checkNotNullParameter(list2, "values");
                 ((M1.e_2) obj3).p(str4, list2);
                 return unit;
             }

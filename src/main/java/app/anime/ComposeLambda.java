@@ -68,7 +68,7 @@ public final class ComposeLambda implements Function1 {
             }
             case 1: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) p0;
-                Intrinsics.e("$this$graphicsLayer", layerScope);
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 u.G_2 animation = (u.G_2) obj2;
                 layerScope.g(((Number) animation.i.getValue()).floatValue());
                 layerScope.h(((Number) animation.i.getValue()).floatValue());
@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function1 {
             }
             case 2: {
                 LazyListScope listScope = (LazyListScope) p0;
-                Intrinsics.e("$this$LazyRow", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // The count, key, content-type and content lambdas are all built over the same
                 // items, so they stay index-aligned when passed together to B0.
                 RowKeyLambda rowKey = new RowKeyLambda(1);
@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function1 {
                 return HomeScreen.openInterest((Function1) obj2, navigator, interestDto);
             }
             case 5: {
-                Intrinsics.e("<this>", p0);
+                Intrinsics.checkNotNullParameter(p0, "<this>");
                 Function1 before = (Function1) obj2;
                 // The first hook is optional. When present it runs before the second one, and both
                 // get the same argument.
@@ -125,7 +125,7 @@ public final class ComposeLambda implements Function1 {
             }
             case 8: {
                 i4.l_2 param = (i4.l_2) p0;
-                Intrinsics.e("it", param);
+                Intrinsics.checkNotNullParameter(param, "it");
                 // Builds "name=value". The value's treatment depends on the ordinal: 0 transforms
                 // it only when i4.m_2.a accepts it, 1 always runs i4.m_2.b, and 2 uses i4.c_2.e.
                 // Any other ordinal throws NoWhenBranchMatchedException, so a new enum constant
@@ -144,7 +144,7 @@ public final class ComposeLambda implements Function1 {
                     }
                 } else {
                     Set separators = i4.m_2.a;
-                    Intrinsics.e("<this>", str);
+                    Intrinsics.checkNotNullParameter(str, "<this>");
                     if (i4.m_2.a(str)) {
                         str = i4.m_2.b(str);
                     }
@@ -153,7 +153,7 @@ public final class ComposeLambda implements Function1 {
             }
             case 9: {
                 io.ktor.client.plugins.auth.b_2 authConfig = (io.ktor.client.plugins.auth.b_2) p0;
-                Intrinsics.e("$this$install", authConfig);
+                Intrinsics.checkNotNullParameter(authConfig, "$this$install");
                 LoginState loginState;
                 // The loader and the refresher share one LoginState. Both are then registered,
                 // along with the filter, as a single entry in authConfig.a.
@@ -165,7 +165,7 @@ public final class ComposeLambda implements Function1 {
             }
             case 10: {
                 LazyListScope listScope = (LazyListScope) p0;
-                Intrinsics.e("$this$LazyRow", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 DefinitionLambda definitionLambda = new DefinitionLambda(24);
                 ArrayList arrayList = (ArrayList) obj2;
                 int size = arrayList.size();
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function1 {
             }
             default: {
                 LazyGridScope gridScope = (LazyGridScope) p0;
-                Intrinsics.e("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ProfileState profileState = (ProfileState) obj2;
                 List list = profileState.items;
                 DispatchLambda dispatchLambda = new DispatchLambda(12);

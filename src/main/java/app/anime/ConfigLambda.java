@@ -96,7 +96,7 @@ public final class ConfigLambda implements N4.c_2 {
                     if (createdAtStart) {
                         module.c.add(instanceFactory);
                     }
-                    O4.e_2 contextClass = O4.v_2.a(Context.class);
+                    kotlin.reflect.KClass contextClass = O4.v_2.a(Context.class);
                     beanDefinition.e = A4.m_2.f1(contextClass, (Collection) beanDefinition.e);
                     String mappingKey = X5.a_2.a(contextClass) + "::" + scopeQualifier;
                     O4.j.d("toString(...)", mappingKey);

@@ -45,7 +45,7 @@ public final class DefinitionLambda implements Function2 {
     @Override
     public final Object invoke(Object acc, Object element) {
         try {
-            D4.h_2 combinedContext;
+            kotlin.coroutines.CoroutineContext combinedContext;
             switch (this.t) {
                 // Fold over episodes. The result is the last non-null episode number seen, or the
                 // start value if every number is null; e.g. start 0 over 1, null, 3 gives 3.
@@ -60,7 +60,7 @@ public final class DefinitionLambda implements Function2 {
                 // so the next one also has no separator.
                 case 1:
                     String s = (String) acc;
-                    D4.f_2 e2 = (D4.f_2) element;
+                    kotlin.coroutines.CoroutineContext.Element e2 = (kotlin.coroutines.CoroutineContext.Element) element;
                     O4.j.e("acc", s);
                     O4.j.e("element", e2);
                     if (s.length() == 0) {
@@ -68,30 +68,30 @@ public final class DefinitionLambda implements Function2 {
                     }
                     return s + ", " + e2;
                 case 2:
-                    D4.h_2 coroutineContext = (D4.h_2) acc;
-                    D4.f_2 element2 = (D4.f_2) element;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) acc;
+                    kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) element;
                     O4.j.e("acc", coroutineContext);
                     O4.j.e("element", element2);
                     // Any entry with the element's key is removed first, so the element replaces
                     // it instead of appearing twice.
-                    D4.h_2 minusKey = coroutineContext.u(element2.getKey());
-                    D4.i_2 emptyContext = D4.i_2.f;
+                    kotlin.coroutines.CoroutineContext minusKey = coroutineContext.minusKey(element2.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // If nothing else is left, the result is the element alone.
                     if (minusKey != emptyContext) {
-                        // The entry stored under D4.d_2.f, when present, is pulled out and placed
+                        // The entry stored under ContinuationInterceptor.Key, when present, is pulled out and placed
                         // outermost, ahead of the element and the rest.
-                        D4.d_2 key = D4.d_2.f;
-                        D4.e_2 continuationInterceptor = (D4.e_2) minusKey.q(key);
+                        kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor continuationInterceptor = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(key);
                         if (continuationInterceptor == null) {
-                            combinedContext = new D4.b_2(element2, minusKey);
+                            combinedContext = new kotlin.coroutines.CombinedContext(element2, minusKey);
                         } else {
-                            D4.h_2 minusKey2 = minusKey.u(key);
+                            kotlin.coroutines.CoroutineContext minusKey2 = minusKey.minusKey(key);
                             // When that entry was the only one remaining, it pairs directly with
                             // the element.
                             if (minusKey2 == emptyContext) {
-                                combinedContext = new D4.b_2(continuationInterceptor, element2);
+                                combinedContext = new kotlin.coroutines.CombinedContext(continuationInterceptor, element2);
                             } else {
-                                combinedContext = new D4.b_2(continuationInterceptor, new D4.b_2(element2, minusKey2));
+                                combinedContext = new kotlin.coroutines.CombinedContext(continuationInterceptor, new kotlin.coroutines.CombinedContext(element2, minusKey2));
                             }
                         }
                     } else {
@@ -99,21 +99,21 @@ public final class DefinitionLambda implements Function2 {
                     }
                     return combinedContext;
                 case 3:
-                    return ((D4.h_2) acc).D((D4.f_2) element);
+                    return ((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext.Element) element);
                 case 4:
-                    return ((D4.h_2) acc).D((D4.f_2) element);
+                    return ((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext.Element) element);
                 // acc is returned unchanged and element is not used.
                 case 5:
                     ((Boolean) acc).booleanValue();
-                    D4.f_2 element5 = (D4.f_2) element;
+                    kotlin.coroutines.CoroutineContext.Element element5 = (kotlin.coroutines.CoroutineContext.Element) element;
                     return (Boolean) acc;
                 // Counts elements, adding 1 for each, so start 0 over three elements gives 3.
                 case 6:
                     int intValue = ((Number) acc).intValue();
-                    D4.f_2 element3 = (D4.f_2) element;
+                    kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) element;
                     return Integer.valueOf(intValue + 1);
                 case 7:
-                    D4.f_2 resolvedElement = (D4.f_2) element;
+                    kotlin.coroutines.CoroutineContext.Element resolvedElement = (kotlin.coroutines.CoroutineContext.Element) element;
                     // Only f5.a_2 elements change acc; all others leave it as it is.
                     if (resolvedElement instanceof f5.a_2) {
                         // A non-Integer acc, such as an element stored by an earlier step, counts
@@ -129,11 +129,11 @@ public final class DefinitionLambda implements Function2 {
                 // Keeps the first f5.a_2 met; once acc is non-null, later elements are ignored.
                 case 8:
                     f5.a_2 resolvedElement2 = (f5.a_2) acc;
-                    D4.f_2 element4 = (D4.f_2) element;
+                    kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) element;
                     return resolvedElement2 == null ? element4 instanceof f5.a_2 ? (f5.a_2) element4 : null : resolvedElement2;
                 case 9:
                     c5.v_2 spreadBuilder = (c5.v_2) acc;
-                    D4.f_2 element6 = (D4.f_2) element;
+                    kotlin.coroutines.CoroutineContext.Element element6 = (kotlin.coroutines.CoroutineContext.Element) element;
                     if (element6 instanceof f5.a_2) {
                         f5.a_2 resolvedElement3 = (f5.a_2) element6;
                         Object value = resolvedElement3.K(spreadBuilder.a);

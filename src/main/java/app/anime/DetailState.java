@@ -59,9 +59,9 @@ public final class DetailState {
                        final String toast) {
         // hashCode dereferences related, episodeProgress and seasons with no null check, so these
         // three must never be null. The other reference fields may be null.
-        Intrinsics.e("related", related);
-        Intrinsics.e("episodeProgress", episodeProgress);
-        Intrinsics.e("seasons", seasons);
+        Intrinsics.checkNotNullParameter(related, "related");
+        Intrinsics.checkNotNullParameter(episodeProgress, "episodeProgress");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
         this.loading = loading;
         this.movie = movie;
         this.error = error;

@@ -13,7 +13,7 @@ public final class MovieDetailLoadEffect extends F4.i_2 implements N4.e_2 {
     public final MovieStateHolder model;
     public final MovieDetailScreen screen;
 
-    public MovieDetailLoadEffect(MovieStateHolder model, MovieDetailScreen screen, D4.c_2 continuation) {
+    public MovieDetailLoadEffect(MovieStateHolder model, MovieDetailScreen screen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.screen = screen;
@@ -22,14 +22,14 @@ public final class MovieDetailLoadEffect extends F4.i_2 implements N4.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         X4.A_2 scope = (X4.A_2) coroutineScope;
-        MovieDetailLoadEffect effect = (MovieDetailLoadEffect) m((D4.c_2) continuation, scope);
+        MovieDetailLoadEffect effect = (MovieDetailLoadEffect) m((kotlin.coroutines.Continuation) continuation, scope);
         kotlin.Unit result = z4.w_2.a;
         effect.p(result);
         return result;
     }
 
     @Override
-    public final D4.c_2 m(D4.c_2 continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
         return new MovieDetailLoadEffect(model, screen, continuation);
     }
 

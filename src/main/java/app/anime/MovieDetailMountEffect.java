@@ -12,7 +12,7 @@ public final class MovieDetailMountEffect extends F4.i_2 implements N4.e_2 {
 
     public final MovieDetailScreen screen;
 
-    public MovieDetailMountEffect(MovieDetailScreen screen, D4.c_2 continuation) {
+    public MovieDetailMountEffect(MovieDetailScreen screen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screen = screen;
     }
@@ -20,14 +20,14 @@ public final class MovieDetailMountEffect extends F4.i_2 implements N4.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         X4.A_2 scope = (X4.A_2)coroutineScope;
-        MovieDetailMountEffect effect = (MovieDetailMountEffect)m((D4.c_2)continuation, scope);
+        MovieDetailMountEffect effect = (MovieDetailMountEffect)m((kotlin.coroutines.Continuation)continuation, scope);
         kotlin.Unit result = z4.w_2.a;
         effect.p(result);
         return result;
     }
 
     @Override
-    public final D4.c_2 m(D4.c_2 continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
         return new MovieDetailMountEffect(screen, continuation);
     }
 

@@ -8,7 +8,7 @@ import settings.SettingsScreenKt;
 public final class AnimeHubRefreshContinuation extends F4.i_2 implements N4.e_2 {
     public final AnimeScheduleViewModel viewModel;
 
-    public AnimeHubRefreshContinuation(AnimeScheduleViewModel viewModel, D4.c_2 continuation) {
+    public AnimeHubRefreshContinuation(AnimeScheduleViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -17,14 +17,14 @@ public final class AnimeHubRefreshContinuation extends F4.i_2 implements N4.e_2 
     public final Object g(Object p1, Object p2) {
         X4.A_2 scope = (X4.A_2) p1;
         // Each run creates a fresh instance through m before executing p.
-        AnimeHubRefreshContinuation created = (AnimeHubRefreshContinuation) this.m((D4.c_2) p2, scope);
+        AnimeHubRefreshContinuation created = (AnimeHubRefreshContinuation) this.m((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit = z4.w_2.a;
         created.p(unit);
         return unit;
     }
 
     @Override
-    public final D4.c_2 m(D4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AnimeHubRefreshContinuation(this.viewModel, continuation);
     }
 

@@ -38,10 +38,10 @@ public final class ImageCacheFactory implements Function0 {
                 M2.a_2 diskCacheBuilder = new M2.a_2();
                 String pathSeparator = y.g;
                 File cacheDir = context.getCacheDir();
-                Intrinsics.d("getCacheDir(...)", cacheDir);
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File file = new File("image_cache");
                 String path = file.getPath();
-                Intrinsics.d("getPath(...)", path);
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 char c = File.separatorChar;
                 // Length of the root prefix of the path; a rooted path is used as it is.
                 int firstSeparator = U4.l_2.p0(path, c, 0, false, 4);
@@ -77,7 +77,7 @@ public final class ImageCacheFactory implements Function0 {
                 // A path with no root prefix is placed under cacheDir.
                 if (rooted == null) {
                     String base = cacheDir.toString();
-                    Intrinsics.d("toString(...)", base);
+                    Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
                     Boolean emptyBase = base.length() == 0 ? Boolean.TRUE : null;
                     if (emptyBase == null || !emptyBase.booleanValue()) {
                         cacheDir = U4.l_2.l0(base, c) ? new File(base + file) : new File(base + c + file);

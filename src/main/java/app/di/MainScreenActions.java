@@ -27,7 +27,7 @@ public final class MainScreenActions implements Function1 {
             // Content$lambda$5.
             case 0:
                 NavigationEvent event = (NavigationEvent) obj;
-                Intrinsics.e("it", event);
+                Intrinsics.checkNotNullParameter(event, "it");
                 MainScreen.Content$lambda$2(this.mainState, event);
                 MainScreen.Content$lambda$5(this.playerState, false);
                 return Unit.INSTANCE;

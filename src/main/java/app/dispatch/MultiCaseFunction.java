@@ -162,7 +162,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                     ((DeleteAllCommand) command).getClass();
                     description = "DeleteAllCommand()";
                 } else {
-                    String simpleName = O4.v_2.a(command.getClass()).c();
+                    String simpleName = O4.v_2.a(command.getClass()).getSimpleName();
                     // A null simple name is replaced so the message never contains "null".
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";

@@ -10,7 +10,7 @@ public final class FavoriteStateSync extends F4.i_2 implements N4.e_2 {
     public final FavoriteSource $favoriteSource;
     public final V0_2 $favoriteState;
 
-    public FavoriteStateSync(FavoriteSource favoriteSource, V0_2 favoriteState, D4.c_2 continuation) {
+    public FavoriteStateSync(FavoriteSource favoriteSource, V0_2 favoriteState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$favoriteSource = favoriteSource;
         this.$favoriteState = favoriteState;
@@ -19,14 +19,14 @@ public final class FavoriteStateSync extends F4.i_2 implements N4.e_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         X4.A_2 coroutineScope = (X4.A_2) obj;
-        FavoriteStateSync next = (FavoriteStateSync) m((D4.c_2) continuation, coroutineScope);
+        FavoriteStateSync next = (FavoriteStateSync) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = z4.w_2.a;
         next.p(unit);
         return unit;
     }
 
     @Override
-    public final D4.c_2 m(D4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FavoriteStateSync(this.$favoriteSource, this.$favoriteState, continuation);
     }
 

@@ -7,7 +7,7 @@ package app.home;
 public final class RefreshContinuation extends F4.i_2 implements N4.e_2 {
     public final HomeViewModel viewModel;
 
-    public RefreshContinuation(HomeViewModel homeViewModel, D4.c_2 continuation) {
+    public RefreshContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
@@ -15,14 +15,14 @@ public final class RefreshContinuation extends F4.i_2 implements N4.e_2 {
     @Override
     public final Object g(Object obj, Object continuation) {
         X4.A_2 coroutineScope = (X4.A_2) obj;
-        RefreshContinuation next = (RefreshContinuation) m((D4.c_2) continuation, coroutineScope);
+        RefreshContinuation next = (RefreshContinuation) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = z4.w_2.a;
         next.p(unit);
         return unit;
     }
 
     @Override
-    public final D4.c_2 m(D4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshContinuation(this.viewModel, continuation);
     }
 

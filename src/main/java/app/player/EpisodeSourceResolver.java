@@ -37,7 +37,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
 
     public EpisodeSourceResolver(EpisodeSourceDto episode, boolean preferDash, ExoPlayer player, PlayerScreen screen,
             Q.b0_2 watchedEpisodes, Q.Y_2 episodeIndex, Q.Y_2 retryCount, Q.X_2 playbackSpeed, Q.Z_2 resumePosition,
-            Q.b0_2 autoPlayed, Q.Y_2 startIndex, D4.c_2 continuation) {
+            Q.b0_2 autoPlayed, Q.Y_2 startIndex, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$episode = episode;
         this.$preferDash = preferDash;
@@ -55,14 +55,14 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         X4.A_2 coroutineScope = (X4.A_2) scope;
-        EpisodeSourceResolver resolver = (EpisodeSourceResolver) m((D4.c_2) continuation, coroutineScope);
+        EpisodeSourceResolver resolver = (EpisodeSourceResolver) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = z4.w_2.a;
         resolver.p(unit);
         return unit;
     }
 
     @Override
-    public final D4.c_2 m(D4.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object scope) {
         Q.b0_2 autoPlayed = this.$autoPlayed$delegate;
         Q.Y_2 startIndex = this.$startIndex$delegate;
         EpisodeSourceResolver resolver = new EpisodeSourceResolver(this.$episode, this.$preferDash, this.$player,

@@ -26,7 +26,7 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
     public final Q.b0_2 $status$delegate;
     public final Q.b0_2 $videoError$delegate;
 
-    public ServerFallbackCoroutine(ExoPlayer player, List sources, Q.Y_2 retryCount, Q.Y_2 sourceIndex, Q.b0_2 convertInFlightServer, Q.b0_2 convertFailedServers, Q.Z_2 positionMs, Q.b0_2 videoError, Q.b0_2 status, Q.b0_2 retryBlockedServers, D4.c_2 continuation) {
+    public ServerFallbackCoroutine(ExoPlayer player, List sources, Q.Y_2 retryCount, Q.Y_2 sourceIndex, Q.b0_2 convertInFlightServer, Q.b0_2 convertFailedServers, Q.Z_2 positionMs, Q.b0_2 videoError, Q.b0_2 status, Q.b0_2 retryBlockedServers, kotlin.coroutines.Continuation continuation) {
         this.$player = player;
         this.$sources = sources;
         this.$retryCount$delegate = retryCount;
@@ -45,14 +45,14 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
         X4.A_2 coroutineScope = (X4.A_2) scope;
         // Each run works on a fresh instance from m() with the same state holders, then runs p
         // directly.
-        ServerFallbackCoroutine coroutine = (ServerFallbackCoroutine) m((D4.c_2) continuation, coroutineScope);
+        ServerFallbackCoroutine coroutine = (ServerFallbackCoroutine) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = z4.w_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final D4.c_2 m(D4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new ServerFallbackCoroutine(this.$player, this.$sources, this.$retryCount$delegate, this.$sourceIndex$delegate, this.$convertInFlightServer$delegate, this.$convertFailedServers$delegate, this.$positionMs$delegate, this.$videoError$delegate, this.$status$delegate, this.$retryBlockedServers$delegate, continuation);
     }
 

@@ -15,7 +15,7 @@ public final class SourceTextFetcher extends F4.i_2 implements N4.e_2 {
     public final DefaultHttpDataSource.Factory $dataSourceFactory;
     public final String $url;
 
-    public SourceTextFetcher(DefaultHttpDataSource.Factory factory, String str, D4.c_2 continuation) {
+    public SourceTextFetcher(DefaultHttpDataSource.Factory factory, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$dataSourceFactory = factory;
         this.$url = str;
@@ -24,11 +24,11 @@ public final class SourceTextFetcher extends F4.i_2 implements N4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         X4.A_2 scope = (X4.A_2) obj;
-        return ((SourceTextFetcher) m((D4.c_2) obj2, scope)).p(z4.w_2.a);
+        return ((SourceTextFetcher) m((kotlin.coroutines.Continuation) obj2, scope)).p(z4.w_2.a);
     }
 
     @Override
-    public final D4.c_2 m(D4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         SourceTextFetcher sourceTextFetcher = new SourceTextFetcher(this.$dataSourceFactory, this.$url, continuation);
         sourceTextFetcher.L$0 = obj;
         return sourceTextFetcher;

@@ -51,7 +51,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 return new c0_2(2, changeHolder);
             case 1:
                 List items = (List) obj;
-                Intrinsics.e("items", items);
+                Intrinsics.checkNotNullParameter(items, "items");
                 return new F2.c_2(items, (String) this.first, (Z.c_2) this.second, (F2.d_2) this.third, (F2.c_2) this.fourth);
             case 2:
                 Q.G_2 effectScope = (Q.G_2) obj;

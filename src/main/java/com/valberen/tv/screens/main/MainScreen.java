@@ -4,7 +4,7 @@ import D2.a_2;
 
 import N4.c_2;
 
-import O4.e_2;
+import kotlin.reflect.KClass;
 import O4.v_2;
 
 import Q.S_2;
@@ -194,7 +194,7 @@ public final class MainScreen implements a_2 {
             boolean scopeChanged = composerImpl.f(null) | composerImpl.f(scope) | composerImpl.f(null);
             Object apiValue = composerImpl.L();
             if (scopeChanged || apiValue == empty) {
-                e_2 apiClass = v_2.a(ApiService.class);
+                KClass apiClass = v_2.a(ApiService.class);
                 apiValue = scope.a(apiClass, null, null);
                 composerImpl.f0(apiValue);
             }

@@ -9,7 +9,7 @@ import D2.a_2;
 import F2.c_2;
 import F2.j;
 
-import O4.e_2;
+import kotlin.reflect.KClass;
 import O4.v_2;
 
 import Q.S_2;
@@ -116,7 +116,7 @@ public final class SplashScreen implements a_2 {
             Object startupValue = composerImpl.L();
             S_2 empty = l_2.a;
             if (scopeChanged || startupValue == empty) {
-                e_2 startupClass = v_2.a(StartupRepository.class);
+                KClass startupClass = v_2.a(StartupRepository.class);
                 startupValue = scope.a(startupClass, null, null);
                 composerImpl.f0(startupValue);
             }
@@ -131,7 +131,7 @@ public final class SplashScreen implements a_2 {
             boolean repositoryScopeChanged = composerImpl.f(null) | composerImpl.f(repositoryScope) | composerImpl.f(null);
             Object repositoryValue = composerImpl.L();
             if (repositoryScopeChanged || repositoryValue == empty) {
-                e_2 repositoryClass = v_2.a(ContentRepository.class);
+                KClass repositoryClass = v_2.a(ContentRepository.class);
                 repositoryValue = repositoryScope.a(repositoryClass, null, null);
                 composerImpl.f0(repositoryValue);
             }
