@@ -97,7 +97,7 @@ public abstract class NavigationScreensKt {
             }
             h0.n_2 stayFocus = (h0.n_2) requesterValue;
             composerImpl.p(false);
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             composerImpl.V(5004770);
             Object effectValue = composerImpl.L();
             // focusEffect is built once and keyed on the constant unit, so the key passed to
@@ -398,7 +398,7 @@ public abstract class NavigationScreensKt {
             }
             b0_2 menuFocused = (b0_2) stateValue;
             composerImpl.p(false);
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             composerImpl.V(5004770);
             Object effectValue = composerImpl.L();
             if (effectValue == empty) {

@@ -25,7 +25,7 @@ public final class HomeViewModel implements B2.a_2 {
         this.repository = repository;
         this.authStore = loginState;
         this.watchlistStore = watchlistStore;
-        A4.x_2 emptySet = A4.x_2.f;
+        java.util.Set emptySet = A4.x_2.f;
         HomeState homeState = new HomeState(false, null, A4.v_2.f, 0, A4.v_2.f, emptySet);
         L initialFlow = a5.B_2.b(homeState);
         this.stateFlow = initialFlow;

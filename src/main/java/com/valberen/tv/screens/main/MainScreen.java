@@ -209,7 +209,7 @@ public final class MainScreen implements a_2 {
             }
             b0_2 versionState = (b0_2) versionValue;
             composerImpl.p(false);
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             composerImpl.V(-1746271574);
             // The version effect is rebuilt when context or apiService differs, not on every pass.
             boolean versionKeysChanged = composerImpl.h(context) | composerImpl.h(apiService);

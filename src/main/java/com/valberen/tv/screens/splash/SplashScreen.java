@@ -177,7 +177,7 @@ public final class SplashScreen implements a_2 {
             }
             b0_2 navigated = (b0_2) navigatedValue;
             composerImpl.p(false);
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             composerImpl.V(-1224400529);
             // A change in repository, itemCount or context rebuilds the preload effect, so
             // crossing a width bound hands it the new count.
