@@ -1,7 +1,7 @@
 package app.anime;
 
-import X4.r0_2;
-import X4.s0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import android.app.Application;
 import android.content.Context;
@@ -183,22 +183,22 @@ public final class ConfigLambda implements N4.c_2 {
             case 14:
                 Throwable cause = (Throwable) obj;
                 Y5.b_2 logger = V3.O_2.a;
-                s0_2 job = (s0_2) this.captured;
+                CompletableJob job = (CompletableJob) this.captured;
                 // A null cause means the engine job completed; a non-null cause cancels the job
                 // with an "Engine failed" error wrapping it.
                 if (cause != null) {
                     logger.d("Cancelling request because engine Job failed with error: " + cause);
-                    job.e(X4.C_2.a("Engine failed", cause));
+                    job.completeExceptionally(X4.C_2.a("Engine failed", cause));
                 } else {
                     logger.d("Cancelling request because engine Job completed");
                     job.n0();
                 }
                 return z4.w_2.a;
             case 15:
-                ((X4.M) this.captured).a();
+                ((kotlinx.coroutines.DisposableHandle) this.captured).dispose();
                 return z4.w_2.a;
             case 16:
-                ((r0_2) this.captured).e(null);
+                ((Job) this.captured).cancel(null);
                 return z4.w_2.a;
             case 17:
                 Throwable failure = (Throwable) obj;

@@ -8,14 +8,14 @@ public final class DetailStateHolder implements ScreenCallback {
     public final MovieApi repository;
     public final LoginState settings;
     public final a5.w_2 state;
-    public final a5.L stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public DetailStateHolder(MovieApi movieApi, LoginState loginState) {
         this.repository = movieApi;
         this.settings = loginState;
         // The initial DetailState has its boolean flags false. state is built around the same flow
         // object that stateFlow holds, so replacing one without the other would split them.
-        a5.L mutableStateFlowMutableStateFlow = a5.B_2.b(new DetailState(false, null, null, null, false, false, A4.v_2.f, false, null, A4.w_2.f, A4.v_2.f, null, null));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowMutableStateFlow = a5.B_2.b(new DetailState(false, null, null, null, false, false, A4.v_2.f, false, null, A4.w_2.f, A4.v_2.f, null, null));
         this.stateFlow = mutableStateFlowMutableStateFlow;
         this.state = new a5.w_2(mutableStateFlowMutableStateFlow);
     }

@@ -13,7 +13,7 @@ import app.coroutines.CoroutineContext;
 import app.settings.SettingsStore;
 import app.core.SettingsCollectLambda;
 import app.settingsui.SettingsScreenKt;
-import app.launch.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.CoroutineUtils;
 import app.content.ContentBody;
 import app.transfer.WriteBodyLambda;
@@ -80,7 +80,7 @@ public final class DispatchLambda2 implements NoArgAction {
                     HomeRefreshSuspend block = new HomeRefreshSuspend(state, null);
                     // Starts HomeRefreshSuspend in the given scope and returns at once without
                     // waiting for it.
-                    CoroutineUtils.launch((LaunchScope) first, null, null, block, 3);
+                    CoroutineUtils.launch((CoroutineScope) first, null, null, block, 3);
                     return unit;
                 }
             case 2:
@@ -100,7 +100,7 @@ public final class DispatchLambda2 implements NoArgAction {
                 }
             case 6:
                 {
-                    X4.X_2 context = X4.X_2.f;
+                    kotlinx.coroutines.GlobalScope context = kotlinx.coroutines.GlobalScope.INSTANCE;
                     ContentBody body = (ContentBody) second;
                     WriteBodyLambda writer = new WriteBodyLambda(body, null);
                     return (io.ktor.utils.io.k_2) io.ktor.utils.io.B_2.r(context, (CoroutineContext) first, writer, 2).h;

@@ -487,7 +487,7 @@ public final class DispatchTask implements N4.a_2 {
                     return target;
                 case 15:
                     {
-                        ((X4.f0_2) target).n0();
+                        ((kotlinx.coroutines.CompletableJob) target).complete();
                         return unit;
                     }
                 case 16:

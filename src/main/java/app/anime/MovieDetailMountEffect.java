@@ -19,7 +19,7 @@ public final class MovieDetailMountEffect extends F4.i_2 implements N4.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        X4.A_2 scope = (X4.A_2)coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)coroutineScope;
         MovieDetailMountEffect effect = (MovieDetailMountEffect)m((kotlin.coroutines.Continuation)continuation, scope);
         kotlin.Unit result = z4.w_2.a;
         effect.p(result);

@@ -68,14 +68,14 @@ public final class NavigationAction implements N4.a_2 {
                 String str = ((AnimeSortOption) this.extra).key;
                 SearchViewModel searchViewModel = (SearchViewModel) this.source;
                 searchViewModel.getClass();
-                a5.L stateFlowImpl = searchViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = searchViewModel.stateFlow;
                 // Choosing the sort key already in use changes nothing and starts no reload.
                 if (!O4.j.a(((SearchUiState) stateFlowImpl.getValue()).sortKey, str)) {
                     Object value;
                     // Retry until the state update wins the compare-and-set.
                     do {
                         value = stateFlowImpl.getValue();
-                    } while (!stateFlowImpl.h(value, SearchUiState.copy((SearchUiState) value, true, false, A4.v_2.f, 1, true, 0, null, null, str, null, null, 1762)));
+                    } while (!stateFlowImpl.compareAndSet(value, SearchUiState.copy((SearchUiState) value, true, false, A4.v_2.f, 1, true, 0, null, null, str, null, null, 1762)));
                     // The reload runs only after the new state has been committed, so it sees the
                     // new sort key.
                     searchViewModel.reload(1, false);
@@ -83,14 +83,14 @@ public final class NavigationAction implements N4.a_2 {
                 return z4.w_2.a;
             case 7:
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.source;
-                a5.L stateFlowImpl2 = searchViewModel2.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl2 = searchViewModel2.stateFlow;
                 String str2 = ((SearchUiState) stateFlowImpl2.getValue()).query;
                 String str3 = (String) this.extra;
                 // An unchanged query skips both the state update and the reload.
                 if (!O4.j.a(str2, str3)) {
                     Object value2;
                     // Retry until the state update wins the compare-and-set.
-                    while (!stateFlowImpl2.h(value2 = stateFlowImpl2.getValue(), SearchUiState.copy((SearchUiState) value2, true, false, A4.v_2.f, 1, true, 0, null, str3, null, null, null, 1890))) {
+                    while (!stateFlowImpl2.compareAndSet(value2 = stateFlowImpl2.getValue(), SearchUiState.copy((SearchUiState) value2, true, false, A4.v_2.f, 1, true, 0, null, str3, null, null, null, 1890))) {
                     }
                     searchViewModel2.reload(1, false);
                 }

@@ -15,7 +15,7 @@ public final class AnimeHubRefreshContinuation extends F4.i_2 implements N4.e_2 
 
     @Override
     public final Object g(Object p1, Object p2) {
-        X4.A_2 scope = (X4.A_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each run creates a fresh instance through m before executing p.
         AnimeHubRefreshContinuation created = (AnimeHubRefreshContinuation) this.m((kotlin.coroutines.Continuation) p2, scope);
         kotlin.Unit unit = z4.w_2.a;

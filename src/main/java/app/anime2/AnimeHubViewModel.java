@@ -1,6 +1,6 @@
 package app.anime2;
 
-import a5.L;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import api.MovieApi;
 
@@ -12,7 +12,7 @@ public final class AnimeHubViewModel implements ViewModelContract {
      * Starts as loading with no hub and no error. The state field below is built over this same
      * flow.
      */
-    public final L stateFlow = a5.B_2.b(new AnimeHubState(true, null, null));
+    public final MutableStateFlow stateFlow = a5.B_2.b(new AnimeHubState(true, null, null));
     public final a5.w_2 state = new a5.w_2(stateFlow);
 
     public AnimeHubViewModel(MovieApi repository) {

@@ -1,6 +1,6 @@
 package app.anime2;
 
-import a5.L;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import api.MovieApi;
 
@@ -8,7 +8,7 @@ import state.ViewModelContract;
 
 public final class AnimeScheduleViewModel implements ViewModelContract {
     public final MovieApi repository;
-    public final L stateFlow;
+    public final MutableStateFlow stateFlow;
     public final a5.w_2 state;
     /**
      * Starts false, so AnimeHubRefreshContinuation starts a fetch for as long as this flag stays

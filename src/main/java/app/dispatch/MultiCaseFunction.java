@@ -262,7 +262,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
             }
             case 10: {
                 Runner runner = new Runner((Holder) this.secondArg, null);
-                X4.C_2.x((c5.c_2) this.firstArg, null, X4.B_2.UNDISPATCHED, runner, 1);
+                X4.C_2.x((kotlinx.coroutines.CoroutineScope) this.firstArg, null, X4.B_2.UNDISPATCHED, runner, 1);
                 return new RunnerResult();
             }
             case 11: {

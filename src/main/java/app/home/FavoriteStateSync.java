@@ -18,7 +18,7 @@ public final class FavoriteStateSync extends F4.i_2 implements N4.e_2 {
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        X4.A_2 coroutineScope = (X4.A_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         FavoriteStateSync next = (FavoriteStateSync) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = z4.w_2.a;
         next.p(unit);

@@ -1,18 +1,18 @@
 package app.home;
 
-import X4.k0_2;
-import X4.r0_2;
-import a5.L;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.api.ContentRepository;
 import app.auth.LoginState;
 import app.watchlist.WatchlistStore;
 
 public final class HomeViewModel implements B2.a_2 {
-    public r0_2 sectionsJob;
+    public Job sectionsJob;
     public final ContentRepository repository;
     public final LoginState authStore;
     public final WatchlistStore watchlistStore;
-    public final L stateFlow;
+    public final MutableStateFlow stateFlow;
     public final a5.w_2 uiState;
 
     /**
@@ -21,13 +21,13 @@ public final class HomeViewModel implements B2.a_2 {
      */
     public HomeViewModel(ContentRepository repository, LoginState loginState, WatchlistStore watchlistStore) {
         Object value;
-        L flow;
+        MutableStateFlow flow;
         this.repository = repository;
         this.authStore = loginState;
         this.watchlistStore = watchlistStore;
         java.util.Set emptySet = A4.x_2.f;
         HomeState homeState = new HomeState(false, null, A4.v_2.f, 0, A4.v_2.f, emptySet);
-        L initialFlow = a5.B_2.b(homeState);
+        MutableStateFlow initialFlow = a5.B_2.b(homeState);
         this.stateFlow = initialFlow;
         this.uiState = new a5.w_2(initialFlow);
         refreshSections();
@@ -39,7 +39,7 @@ public final class HomeViewModel implements B2.a_2 {
             do {
                 flow = this.stateFlow;
                 value = flow.getValue();
-            } while (!flow.h(value, HomeState.copy$default((HomeState) value, false, null, null, 0, null, emptySet, 31)));
+            } while (!flow.compareAndSet(value, HomeState.copy$default((HomeState) value, false, null, null, 0, null, emptySet, 31)));
             return;
         }
         X4.C_2.x(S2.g_2.o0(this), null, null, new FavoritesFetchCoroutine(this, null), 3);
@@ -50,7 +50,7 @@ public final class HomeViewModel implements B2.a_2 {
      * a second load.
      */
     public final void refreshSections() {
-        k0_2 job = this.sectionsJob;
+        Job job = this.sectionsJob;
         if (job != null && job.isActive()) {
             return;
         }
@@ -59,14 +59,14 @@ public final class HomeViewModel implements B2.a_2 {
 
     public final void updateGuestState() {
         Object value;
-        L flow;
+        MutableStateFlow flow;
         if (!this.authStore.isLoggedIn()) {
             // For guests, mask 47 keeps every field except continueWatching, which goes back to
             // its initial value. Signed-in users fetch it instead.
             do {
                 flow = this.stateFlow;
                 value = flow.getValue();
-            } while (!flow.h(value, HomeState.copy$default((HomeState) value, false, null, null, 0, A4.v_2.f, null, 47)));
+            } while (!flow.compareAndSet(value, HomeState.copy$default((HomeState) value, false, null, null, 0, A4.v_2.f, null, 47)));
         } else {
             X4.C_2.x(S2.g_2.o0(this), null, null, new ContinueWatchingFetchCoroutine(this, null), 3);
         }

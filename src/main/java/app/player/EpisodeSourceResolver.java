@@ -54,7 +54,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        X4.A_2 coroutineScope = (X4.A_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         EpisodeSourceResolver resolver = (EpisodeSourceResolver) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = z4.w_2.a;
         resolver.p(unit);
@@ -75,7 +75,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
     @Override
     public final Object p(Object result) {
         z4.a_2.f(result);
-        X4.A_2 scope = (X4.A_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         kotlin.Unit unit = z4.w_2.a;
         EpisodeSourceDto source = this.$episode;
         // With no source there is nothing to load, and the retry count and player stay untouched.

@@ -42,7 +42,7 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        X4.A_2 coroutineScope = (X4.A_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each run works on a fresh instance from m() with the same state holders, then runs p
         // directly.
         ServerFallbackCoroutine coroutine = (ServerFallbackCoroutine) m((kotlin.coroutines.Continuation) continuation, coroutineScope);

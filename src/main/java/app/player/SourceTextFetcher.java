@@ -23,7 +23,7 @@ public final class SourceTextFetcher extends F4.i_2 implements N4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        X4.A_2 scope = (X4.A_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SourceTextFetcher) m((kotlin.coroutines.Continuation) obj2, scope)).p(z4.w_2.a);
     }
 
@@ -37,7 +37,7 @@ public final class SourceTextFetcher extends F4.i_2 implements N4.e_2 {
     @Override
     public final Object p(Object obj) {
         z4.a_2.f(obj);
-        X4.A_2 scope = (X4.A_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         DefaultHttpDataSource createDataSource = this.$dataSourceFactory.createDataSource();
         O4.j.d("createDataSource(...)", createDataSource);
         try {

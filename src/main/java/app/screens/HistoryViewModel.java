@@ -10,9 +10,9 @@ import S2.SettingsScreenKt;
 
 import X4.CoroutineUtils;
 
-import a5.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import a5.ReadOnlyStateFlow;
-import a5.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import p3.LoginState;
 

@@ -3,11 +3,11 @@ package app.search;
 import A4.v_2;
 
 import X4.C_2;
-import X4.k0_2;
-import X4.r0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import a5.B_2;
-import a5.L;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import a5.w_2;
 
 import app.data.MovieRepository;
@@ -19,15 +19,15 @@ import java.util.ArrayList;
 public final class SearchViewModel implements B2.a_2 {
     public final MovieRepository repository;
     public final PreferenceStore preferences;
-    public final L state;
+    public final MutableStateFlow state;
     public final w_2 uiState;
-    public r0_2 searchJob;
+    public Job searchJob;
 
     public SearchViewModel(final MovieRepository repository, final PreferenceStore preferences) {
         this.repository = repository;
         this.preferences = preferences;
 
-        v_2 empty;
+        java.util.List empty;
         // Starts with an empty query, loading false, every list empty and no error.
         this.state = B_2.b(new SearchState("", false, empty = v_2.f, empty, empty, empty, empty, null));
         this.uiState = new w_2(this.state);
@@ -44,12 +44,12 @@ public final class SearchViewModel implements B2.a_2 {
             }
         }
 
-        L mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, SearchState.copy((SearchState)value, null, false, null, null, null, null, list2, null, 191)));
+        } while (!mutableStateFlow.compareAndSet(value, SearchState.copy((SearchState)value, null, false, null, null, null, null, list2, null, 191)));
         // Popular and trending are loaded as two separate tasks, started after the recent list is
         // set.
         C_2.x(SettingsScreenKt.modelScope(this), null, null, new LoadPopularTask(this, null), 3);
@@ -64,15 +64,15 @@ public final class SearchViewModel implements B2.a_2 {
     public final void onQueryChanged(final String s) {
         O4.j.e("q", s);
 
-        L mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, SearchState.copy((SearchState)value, s, false, null, null, null, null, null, null, 126)));
+        } while (!mutableStateFlow.compareAndSet(value, SearchState.copy((SearchState)value, s, false, null, null, null, null, null, null, 126)));
 
         // The previous job, if any, gets e(null) before a new search can start.
-        final k0_2 job = this.searchJob;
+        final Job job = this.searchJob;
         if (job != null) {
             job.e(null);
         }
@@ -85,7 +85,7 @@ public final class SearchViewModel implements B2.a_2 {
             do {
                 value2 = mutableStateFlow.getValue();
                 empty = v_2.f;
-            } while (!mutableStateFlow.h(value2, SearchState.copy((SearchState)value2, null, false, empty, empty, null, null, null, null, 243)));
+            } while (!mutableStateFlow.compareAndSet(value2, SearchState.copy((SearchState)value2, null, false, empty, empty, null, null, null, null, 243)));
             return;
         }
         this.searchJob = C_2.x(SettingsScreenKt.modelScope(this), null, null, new SearchQueryTask(this, s, null), 3);

@@ -2,11 +2,11 @@ package app.state;
 
 import O4.LambdaBase;
 
-import X4.CompletableJob;
-import X4.CoroutineName;
-import X4.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
 import X4.CoroutineUtils;
-import X4.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import c5.DispatcherHolder;
 

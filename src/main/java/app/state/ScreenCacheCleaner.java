@@ -10,8 +10,8 @@ import A4.SequenceUtils;
 import T4.FilterSequence;
 import T4.Sequence;
 
-import a5.MutableStateFlow;
-import a5.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import z2.CacheMap;
 

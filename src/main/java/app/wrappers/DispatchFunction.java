@@ -107,7 +107,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 u.J_2 transition = (u.J_2) this.second;
                 long j = transition.c;
                 S.d_2 animations = transition.a;
-                X4.A_2 liveConfig = (X4.A_2) this.fourth;
+                kotlinx.coroutines.CoroutineScope liveConfig = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 Ref.FloatRef floatRef = (Ref.FloatRef) this.third;
                 // Long.MIN_VALUE marks a transition with no start time. A change of the stored
                 // scale also restarts it. Either way the start becomes this frame, and every
@@ -168,7 +168,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
             case 5:
                 if (!((h0.u_2) (h0.t_2) obj).b()) {
                     if (((Boolean) ((b0_2) this.second).getValue()).booleanValue()) {
-                        X4.C_2.x((c5.c_2) this.first, null, null, new app.sync.K_2((z.i_2) this.third, (z.k_2) this.fourth, null), 3);
+                        X4.C_2.x((kotlinx.coroutines.CoroutineScope) this.first, null, null, new app.sync.K_2((z.i_2) this.third, (z.k_2) this.fourth, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
