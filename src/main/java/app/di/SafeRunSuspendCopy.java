@@ -6,7 +6,7 @@ import app.continuations.SuspendLambda;
 
 import app.functions.Function2;
 
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -68,7 +68,7 @@ import ui.ContextHolder;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.ColorHolder;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import c5.DispatcherHolder;
 
-import e5.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Map;
 
