@@ -6,9 +6,9 @@ import app.continuations.SuspendLambda;
 
 import app.functions.Function2;
 
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.core.ResultKt;
 

@@ -162,7 +162,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                     ((DeleteAllCommand) command).getClass();
                     description = "DeleteAllCommand()";
                 } else {
-                    String simpleName = O4.v_2.a(command.getClass()).c();
+                    String simpleName = O4.v_2.a(command.getClass()).getSimpleName();
                     // A null simple name is replaced so the message never contains "null".
                     if (simpleName == null) {
                         simpleName = "{anonymous EditCommand}";
@@ -262,7 +262,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
             }
             case 10: {
                 Runner runner = new Runner((Holder) this.secondArg, null);
-                X4.C_2.x((c5.c_2) this.firstArg, null, X4.B_2.UNDISPATCHED, runner, 1);
+                X4.C_2.x((kotlinx.coroutines.CoroutineScope) this.firstArg, null, X4.B_2.UNDISPATCHED, runner, 1);
                 return new RunnerResult();
             }
             case 11: {

@@ -2,15 +2,15 @@ package app.state;
 
 import O4.LambdaBase;
 
-import X4.CompletableJob;
-import X4.CoroutineName;
-import X4.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
 import X4.CoroutineUtils;
-import X4.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import c5.DispatcherHolder;
 
-import e5.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import a.ContextOpsKt;
 import z2.CacheMap;
 
 import z4.CallbackEntry;
-import z4.Unit;
+import kotlin.Unit;
 
 import N4.OneArgAction;
 

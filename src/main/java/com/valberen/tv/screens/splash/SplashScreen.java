@@ -9,7 +9,7 @@ import D2.a_2;
 import F2.c_2;
 import F2.j;
 
-import O4.e_2;
+import kotlin.reflect.KClass;
 import O4.v_2;
 
 import Q.S_2;
@@ -68,7 +68,7 @@ public final class SplashScreen implements a_2 {
     /**
      * Bit 0 is forced on so the skip test in Content fails and the body runs again.
      */
-    private static final w_2 Content$lambda$15(SplashScreen screen, int changed, m_2 composer, int force) {
+    private static final kotlin.Unit Content$lambda$15(SplashScreen screen, int changed, m_2 composer, int force) {
         screen.Content(composer, d_2.c0(changed | 1));
         return w_2.a;
     }
@@ -93,7 +93,7 @@ public final class SplashScreen implements a_2 {
         state.setValue(value);
     }
 
-    public static w_2 restartContent(SplashScreen screen, int changed, m_2 composer, int force) {
+    public static kotlin.Unit restartContent(SplashScreen screen, int changed, m_2 composer, int force) {
         return Content$lambda$15(screen, changed, composer, force);
     }
 
@@ -116,7 +116,7 @@ public final class SplashScreen implements a_2 {
             Object startupValue = composerImpl.L();
             S_2 empty = l_2.a;
             if (scopeChanged || startupValue == empty) {
-                e_2 startupClass = v_2.a(StartupRepository.class);
+                KClass startupClass = v_2.a(StartupRepository.class);
                 startupValue = scope.a(startupClass, null, null);
                 composerImpl.f0(startupValue);
             }
@@ -131,7 +131,7 @@ public final class SplashScreen implements a_2 {
             boolean repositoryScopeChanged = composerImpl.f(null) | composerImpl.f(repositoryScope) | composerImpl.f(null);
             Object repositoryValue = composerImpl.L();
             if (repositoryScopeChanged || repositoryValue == empty) {
-                e_2 repositoryClass = v_2.a(ContentRepository.class);
+                KClass repositoryClass = v_2.a(ContentRepository.class);
                 repositoryValue = repositoryScope.a(repositoryClass, null, null);
                 composerImpl.f0(repositoryValue);
             }
@@ -177,7 +177,7 @@ public final class SplashScreen implements a_2 {
             }
             b0_2 navigated = (b0_2) navigatedValue;
             composerImpl.p(false);
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             composerImpl.V(-1224400529);
             // A change in repository, itemCount or context rebuilds the preload effect, so
             // crossing a width bound hands it the new count.
