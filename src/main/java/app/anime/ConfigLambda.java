@@ -78,36 +78,36 @@ public final class ConfigLambda implements N4.c_2 {
             case 5:
                 return SearchScreen.onQueryChange((SearchViewModel) this.captured, (String) obj);
             case 6:
-                S5.a_2 module = (S5.a_2) obj;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                 O4.j.e("$this$module", module);
                 Context context = (Context) this.captured;
                 boolean isApplication = context instanceof Application;
-                O5.b_2 definitionKind = O5.b_2.Singleton;
-                U5.a_2 scopeQualifier = V5.a_2.c;
-                boolean createdAtStart = module.a;
+                org.koin.core.definition.Kind definitionKind = org.koin.core.definition.Kind.Singleton;
+                org.koin.core.qualifier.Qualifier scopeQualifier = V5.a_2.c;
+                boolean createdAtStart = module.get_createdAtStart();
                 // An Application is registered as Application. Context is then added as a
                 // secondary type, and the key "<class>::<qualifier>" maps to the same factory, so
                 // both types reach one singleton.
                 if (isApplication) {
                     I5.a_2 definition = new I5.a_2(context, 0);
-                    O5.a_2 beanDefinition = new O5.a_2(scopeQualifier, O4.v_2.a(Application.class), definition, definitionKind);
-                    Q5.d_2 instanceFactory = new Q5.d_2(beanDefinition);
-                    module.a(instanceFactory);
+                    org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, O4.v_2.a(Application.class), null, definition, definitionKind, A4.v_2.f);
+                    org.koin.core.instance.SingleInstanceFactory instanceFactory = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(instanceFactory);
                     if (createdAtStart) {
-                        module.c.add(instanceFactory);
+                        module.getEagerInstances().add(instanceFactory);
                     }
                     kotlin.reflect.KClass contextClass = O4.v_2.a(Context.class);
-                    beanDefinition.e = A4.m_2.f1(contextClass, (Collection) beanDefinition.e);
+                    beanDefinition.setSecondaryTypes(A4.m_2.f1(contextClass, (Collection) beanDefinition.getSecondaryTypes()));
                     String mappingKey = X5.a_2.a(contextClass) + "::" + scopeQualifier;
                     O4.j.d("toString(...)", mappingKey);
-                    module.d.put(mappingKey, instanceFactory);
+                    module.getMappings().put(mappingKey, instanceFactory);
                 } else {
                     I5.a_2 definition = new I5.a_2(context, 1);
-                    O5.a_2 beanDefinition = new O5.a_2(scopeQualifier, O4.v_2.a(Context.class), definition, definitionKind);
-                    Q5.d_2 instanceFactory = new Q5.d_2(beanDefinition);
-                    module.a(instanceFactory);
+                    org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, O4.v_2.a(Context.class), null, definition, definitionKind, A4.v_2.f);
+                    org.koin.core.instance.SingleInstanceFactory instanceFactory = new org.koin.core.instance.SingleInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(instanceFactory);
                     if (createdAtStart) {
-                        module.c.add(instanceFactory);
+                        module.getEagerInstances().add(instanceFactory);
                     }
                 }
                 return z4.w_2.a;
@@ -264,28 +264,28 @@ public final class ConfigLambda implements N4.c_2 {
                 ((O4.u_2) this.captured).f = element;
                 return z4.w_2.a;
             default:
-                M5.a_2 koinApplication = (M5.a_2) obj;
+                org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
                 int stableFlag = TvApplication.stable;
                 O4.j.e("$this$initKoin", koinApplication);
-                R5.a_2 infoLevel = R5.a_2.INFO;
-                M1.e_2 androidLogger = new J5.a_2(0);
-                androidLogger.f = infoLevel;
-                W3.c_2 koin = koinApplication.a;
+                org.koin.core.logger.Level infoLevel = org.koin.core.logger.Level.INFO;
+                org.koin.core.logger.Logger androidLogger = new J5.a_2(0);
+                androidLogger.setLevel(infoLevel);
+                org.koin.core.Koin koin = koinApplication.getKoin();
                 koin.getClass();
-                koin.i = androidLogger;
+                koin.setupLogger(androidLogger);
                 TvApplication application = (TvApplication) this.captured;
                 O4.j.e("androidContext", application);
                 // The message is logged only when the logger's level is INFO or lower.
-                if (((R5.a_2) ((M1.e_2) koin.i).f).compareTo(infoLevel) <= 0) {
-                    ((M1.e_2) koin.i).k(infoLevel, "[init] declare Android Context");
+                if (koin.getLogger().getLevel().compareTo(infoLevel) <= 0) {
+                    koin.getLogger().display(infoLevel, "[init] declare Android Context");
                 }
                 // Case 6 builds the module declaring the Android context. It is loaded before
                 // AppModule.module, so the context is declared first.
                 ConfigLambda moduleDeclaration = new ConfigLambda(6, application);
-                S5.a_2 androidModule = new S5.a_2(false);
+                org.koin.core.module.Module androidModule = new org.koin.core.module.Module(false);
                 moduleDeclaration.invoke(androidModule);
-                koin.O(S2.g_2.s0(androidModule), true, false);
-                koinApplication.a(AppModule.module);
+                koin.loadModules(S2.g_2.s0(androidModule), true, false);
+                koinApplication.modules(AppModule.module);
                 return z4.w_2.a;
         }
     }

@@ -170,20 +170,20 @@ public final class DefinitionLambda implements Function2 {
                     }
                     return null;
                 case 12:
-                    W5.a_2 scope = (W5.a_2) acc;
-                    T5.a_2 parameters = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope);
                     O4.j.e("it", parameters);
                     // Needs the M3.a_2 and ApiConfig definitions to be registered as well.
-                    return new DomainResolver((M3.a_2) scope.a(O4.v_2.a(M3.a_2.class), null, null), (ApiConfig) scope.a(O4.v_2.a(ApiConfig.class), null, null));
+                    return new DomainResolver((M3.a_2) scope.get(O4.v_2.a(M3.a_2.class), null, null), (ApiConfig) scope.get(O4.v_2.a(ApiConfig.class), null, null));
                 case 13:
-                    W5.a_2 scope2 = (W5.a_2) acc;
-                    T5.a_2 parameters2 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters2 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope2);
                     O4.j.e("it", parameters2);
-                    ApiConfig apiConfig = (ApiConfig) scope2.a(O4.v_2.a(ApiConfig.class), null, null);
-                    LoginState loginState = (LoginState) scope2.a(O4.v_2.a(LoginState.class), null, null);
-                    DomainResolver domainResolver = (DomainResolver) scope2.a(O4.v_2.a(DomainResolver.class), null, null);
+                    ApiConfig apiConfig = (ApiConfig) scope2.get(O4.v_2.a(ApiConfig.class), null, null);
+                    LoginState loginState = (LoginState) scope2.get(O4.v_2.a(LoginState.class), null, null);
+                    DomainResolver domainResolver = (DomainResolver) scope2.get(O4.v_2.a(DomainResolver.class), null, null);
                     // The same DomainResolver goes both to the configurer and to the entry added
                     // to httpSend.b, so both use one resolver.
                     P3.e_2 httpClient = android.support.v4.media.session.b_2.c(T3.a_2.a, new HttpClientConfigurer(apiConfig, loginState, domainResolver, 3));
@@ -194,16 +194,16 @@ public final class DefinitionLambda implements Function2 {
                     httpSend.b.add(new V3.p_2(domainResolver, null, 3));
                     return httpClient;
                 case 14:
-                    W5.a_2 scope3 = (W5.a_2) acc;
-                    T5.a_2 parameters3 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope3 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters3 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope3);
                     O4.j.e("it", parameters3);
                     // ApiService and SubtitleRepository (case 16) share the P3.e_2 client built by
                     // case 13.
-                    return new ApiService((P3.e_2) scope3.a(O4.v_2.a(P3.e_2.class), null, null));
+                    return new ApiService((P3.e_2) scope3.get(O4.v_2.a(P3.e_2.class), null, null));
                 case 15:
-                    W5.a_2 scope4 = (W5.a_2) acc;
-                    T5.a_2 parameters4 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters4 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope4);
                     O4.j.e("it", parameters4);
                     DeviceInfo deviceInfo = new DeviceInfo();
@@ -211,26 +211,26 @@ public final class DefinitionLambda implements Function2 {
                     String model = Build.MODEL;
                     return deviceInfo;
                 case 16:
-                    W5.a_2 scope5 = (W5.a_2) acc;
-                    T5.a_2 parameters5 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope5 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters5 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope5);
                     O4.j.e("it", parameters5);
-                    return new SubtitleRepository((P3.e_2) scope5.a(O4.v_2.a(P3.e_2.class), null, null));
+                    return new SubtitleRepository((P3.e_2) scope5.get(O4.v_2.a(P3.e_2.class), null, null));
                 case 17:
-                    W5.a_2 scope6 = (W5.a_2) acc;
-                    T5.a_2 parameters6 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope6 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters6 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope6);
                     O4.j.e("it", parameters6);
-                    return new PosterCache((ApiService) scope6.a(O4.v_2.a(ApiService.class), null, null));
+                    return new PosterCache((ApiService) scope6.get(O4.v_2.a(ApiService.class), null, null));
                 case 18:
-                    W5.a_2 scope7 = (W5.a_2) acc;
-                    T5.a_2 parameters7 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope7 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters7 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope7);
                     O4.j.e("it", parameters7);
                     return new ApiConfig();
                 case 19:
-                    W5.a_2 scope8 = (W5.a_2) acc;
-                    T5.a_2 parameters8 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope8 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters8 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope8);
                     O4.j.e("it", parameters8);
                     // a6.i_2.d must be set before this definition first runs.
@@ -243,35 +243,35 @@ public final class DefinitionLambda implements Function2 {
                     O4.j.b(sharedPreferences);
                     return new M3.a_2(sharedPreferences);
                 case 20:
-                    W5.a_2 scope9 = (W5.a_2) acc;
-                    T5.a_2 parameters9 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope9 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters9 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope9);
                     O4.j.e("it", parameters9);
-                    return new LoginState((M3.a_2) scope9.a(O4.v_2.a(M3.a_2.class), null, null));
+                    return new LoginState((M3.a_2) scope9.get(O4.v_2.a(M3.a_2.class), null, null));
                 case 21:
-                    W5.a_2 scope10 = (W5.a_2) acc;
-                    T5.a_2 parameters10 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope10 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters10 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope10);
                     O4.j.e("it", parameters10);
-                    M3.a_2 preferenceStore2 = (M3.a_2) scope10.a(O4.v_2.a(M3.a_2.class), null, null);
+                    M3.a_2 preferenceStore2 = (M3.a_2) scope10.get(O4.v_2.a(M3.a_2.class), null, null);
                     LoginStore loginStore = new LoginStore(0);
                     x2.a_2.a(new CommonLambda(18));
                     return loginStore;
                 case 22:
-                    W5.a_2 scope11 = (W5.a_2) acc;
-                    T5.a_2 parameters11 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope11 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters11 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope11);
                     O4.j.e("it", parameters11);
-                    M3.a_2 preferenceStore3 = (M3.a_2) scope11.a(O4.v_2.a(M3.a_2.class), null, null);
+                    M3.a_2 preferenceStore3 = (M3.a_2) scope11.get(O4.v_2.a(M3.a_2.class), null, null);
                     AuthStore authStore = new AuthStore();
                     x2.a_2.a(new CommonLambda(17));
                     return authStore;
                 case 23:
-                    W5.a_2 scope12 = (W5.a_2) acc;
-                    T5.a_2 parameters12 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope12 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters12 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope12);
                     O4.j.e("it", parameters12);
-                    M3.a_2 preferenceStore4 = (M3.a_2) scope12.a(O4.v_2.a(M3.a_2.class), null, null);
+                    M3.a_2 preferenceStore4 = (M3.a_2) scope12.get(O4.v_2.a(M3.a_2.class), null, null);
                     return new LocalStore();
                 case 24:
                     ((Number) acc).intValue();
@@ -299,20 +299,20 @@ public final class DefinitionLambda implements Function2 {
                     return id;
                 // Every case index not listed above builds AndroidContextImpl.
                 default:
-                    W5.a_2 scope13 = (W5.a_2) acc;
-                    T5.a_2 parameters13 = (T5.a_2) element;
+                    org.koin.core.scope.Scope scope13 = (org.koin.core.scope.Scope) acc;
+                    org.koin.core.parameter.ParametersHolder parameters13 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope13);
                     O4.j.e("it", parameters13);
                     Context androidContext;
                     try {
                         // Lets javac accept the catch of the checked lookup exception
                         if (false) {
-                            throw (P5.c_2) null;
+                            throw (org.koin.core.error.NoDefinitionFoundException) null;
                         }
-                        // Only the lookup failure P5.c_2 becomes H5.a_2 with setup guidance; other
+                        // Only the lookup failure NoDefinitionFoundException becomes H5.a_2 with setup guidance; other
                         // errors reach the outer catch unchanged.
-                        androidContext = (Context) scope13.a(O4.v_2.a(Context.class), null, null);
-                    } catch (P5.c_2 unused) {
+                        androidContext = (Context) scope13.get(O4.v_2.a(Context.class), null, null);
+                    } catch (org.koin.core.error.NoDefinitionFoundException unused) {
                         throw new H5.a_2("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", 0);
                     }
                     return new AndroidContextImpl(androidContext);

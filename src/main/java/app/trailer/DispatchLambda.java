@@ -79,87 +79,87 @@ public final class DispatchLambda implements N4.c_2 {
                 return new t.u_2(enter, exit);
             case 3:
                 // Registers the API client as a singleton and the view models as factories.
-                S5.a_2 module = (S5.a_2) p0;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) p0;
                 O4.j.e("$this$module", module);
                 CatalogDispatchLambda definition = new CatalogDispatchLambda(26);
-                O5.b_2 singleton = O5.b_2.Singleton;
+                org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 kotlin.reflect.KClass kClass = O4.v_2.a(ApiClient.class);
-                U5.a_2 kind = V5.a_2.c;
-                O5.a_2 bean = new O5.a_2(kind, kClass, definition, singleton);
-                Q5.d_2 single = new Q5.d_2(bean);
-                module.a(single);
-                // Only the API client singleton is also added to module.c, and only when module.a
-                // is true. The view model factories below go through module.a(...) alone.
-                if (module.a) {
-                    module.c.add(single);
+                org.koin.core.qualifier.Qualifier kind = V5.a_2.c;
+                org.koin.core.definition.BeanDefinition bean = new org.koin.core.definition.BeanDefinition(kind, kClass, null, definition, singleton, A4.v_2.f);
+                org.koin.core.instance.SingleInstanceFactory single = new org.koin.core.instance.SingleInstanceFactory(bean);
+                module.indexPrimaryType(single);
+                // Only the API client singleton is also added to the eager instances, and only when
+                // get_createdAtStart() is true. The view model factories below are only indexed.
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(single);
                 }
                 // FactoryDefinition indices run 6 through 14 here, then 0 through 5 below, each
                 // used once. Every view model class therefore gets a distinct definition, so keep
                 // that one-to-one pairing when adding or reordering entries.
                 FactoryDefinition definition2 = new FactoryDefinition(6);
-                O5.b_2 factory = O5.b_2.Factory;
+                org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
                 kotlin.reflect.KClass kClass2 = O4.v_2.a(MovieListViewModel.class);
                 // All sixteen factories share this qualifier, which is the same value the
                 // singleton above uses.
-                U5.a_2 qualifier = V5.a_2.c;
-                O5.a_2 bean2 = new O5.a_2(qualifier, kClass2, definition2, factory);
-                module.a(new Q5.a_2(bean2));
+                org.koin.core.qualifier.Qualifier qualifier = V5.a_2.c;
+                org.koin.core.definition.BeanDefinition bean2 = new org.koin.core.definition.BeanDefinition(qualifier, kClass2, null, definition2, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean2));
                 FactoryDefinition definition3 = new FactoryDefinition(7);
                 kotlin.reflect.KClass kClass3 = O4.v_2.a(MovieDetailViewModel.class);
-                O5.a_2 bean3 = new O5.a_2(qualifier, kClass3, definition3, factory);
-                module.a(new Q5.a_2(bean3));
+                org.koin.core.definition.BeanDefinition bean3 = new org.koin.core.definition.BeanDefinition(qualifier, kClass3, null, definition3, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean3));
                 FactoryDefinition definition4 = new FactoryDefinition(8);
                 kotlin.reflect.KClass kClass4 = O4.v_2.a(MovieSearchViewModel.class);
-                O5.a_2 bean4 = new O5.a_2(qualifier, kClass4, definition4, factory);
-                module.a(new Q5.a_2(bean4));
+                org.koin.core.definition.BeanDefinition bean4 = new org.koin.core.definition.BeanDefinition(qualifier, kClass4, null, definition4, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean4));
                 FactoryDefinition definition5 = new FactoryDefinition(9);
                 kotlin.reflect.KClass kClass5 = O4.v_2.a(PlayerViewModel.class);
-                O5.a_2 bean5 = new O5.a_2(qualifier, kClass5, definition5, factory);
-                module.a(new Q5.a_2(bean5));
+                org.koin.core.definition.BeanDefinition bean5 = new org.koin.core.definition.BeanDefinition(qualifier, kClass5, null, definition5, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean5));
                 FactoryDefinition definition6 = new FactoryDefinition(10);
                 kotlin.reflect.KClass kClass6 = O4.v_2.a(AnimeBrowseViewModel.class);
-                O5.a_2 bean6 = new O5.a_2(qualifier, kClass6, definition6, factory);
-                module.a(new Q5.a_2(bean6));
+                org.koin.core.definition.BeanDefinition bean6 = new org.koin.core.definition.BeanDefinition(qualifier, kClass6, null, definition6, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean6));
                 FactoryDefinition definition7 = new FactoryDefinition(11);
                 kotlin.reflect.KClass kClass7 = O4.v_2.a(AnimeDetailViewModel.class);
-                O5.a_2 bean7 = new O5.a_2(qualifier, kClass7, definition7, factory);
-                module.a(new Q5.a_2(bean7));
+                org.koin.core.definition.BeanDefinition bean7 = new org.koin.core.definition.BeanDefinition(qualifier, kClass7, null, definition7, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean7));
                 FactoryDefinition definition8 = new FactoryDefinition(12);
                 kotlin.reflect.KClass kClass8 = O4.v_2.a(AnimeScheduleViewModel.class);
-                O5.a_2 bean8 = new O5.a_2(qualifier, kClass8, definition8, factory);
-                module.a(new Q5.a_2(bean8));
+                org.koin.core.definition.BeanDefinition bean8 = new org.koin.core.definition.BeanDefinition(qualifier, kClass8, null, definition8, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean8));
                 FactoryDefinition definition9 = new FactoryDefinition(13);
                 kotlin.reflect.KClass kClass9 = O4.v_2.a(CatalogViewModel.class);
-                O5.a_2 bean9 = new O5.a_2(qualifier, kClass9, definition9, factory);
-                module.a(new Q5.a_2(bean9));
+                org.koin.core.definition.BeanDefinition bean9 = new org.koin.core.definition.BeanDefinition(qualifier, kClass9, null, definition9, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean9));
                 FactoryDefinition definition10 = new FactoryDefinition(14);
                 kotlin.reflect.KClass kClass10 = O4.v_2.a(FavoritesViewModel.class);
-                O5.a_2 bean10 = new O5.a_2(qualifier, kClass10, definition10, factory);
-                module.a(new Q5.a_2(bean10));
+                org.koin.core.definition.BeanDefinition bean10 = new org.koin.core.definition.BeanDefinition(qualifier, kClass10, null, definition10, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean10));
                 FactoryDefinition definition11 = new FactoryDefinition(0);
                 kotlin.reflect.KClass kClass11 = O4.v_2.a(HistoryViewModel.class);
-                O5.a_2 bean11 = new O5.a_2(qualifier, kClass11, definition11, factory);
-                module.a(new Q5.a_2(bean11));
+                org.koin.core.definition.BeanDefinition bean11 = new org.koin.core.definition.BeanDefinition(qualifier, kClass11, null, definition11, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean11));
                 FactoryDefinition definition12 = new FactoryDefinition(1);
                 kotlin.reflect.KClass kClass12 = O4.v_2.a(SettingsViewModel.class);
-                O5.a_2 bean12 = new O5.a_2(qualifier, kClass12, definition12, factory);
-                module.a(new Q5.a_2(bean12));
+                org.koin.core.definition.BeanDefinition bean12 = new org.koin.core.definition.BeanDefinition(qualifier, kClass12, null, definition12, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean12));
                 FactoryDefinition definition13 = new FactoryDefinition(2);
                 kotlin.reflect.KClass kClass13 = O4.v_2.a(GenreViewModel.class);
-                O5.a_2 bean13 = new O5.a_2(qualifier, kClass13, definition13, factory);
-                module.a(new Q5.a_2(bean13));
+                org.koin.core.definition.BeanDefinition bean13 = new org.koin.core.definition.BeanDefinition(qualifier, kClass13, null, definition13, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean13));
                 FactoryDefinition definition14 = new FactoryDefinition(3);
                 kotlin.reflect.KClass kClass14 = O4.v_2.a(SeriesViewModel.class);
-                O5.a_2 bean14 = new O5.a_2(qualifier, kClass14, definition14, factory);
-                module.a(new Q5.a_2(bean14));
+                org.koin.core.definition.BeanDefinition bean14 = new org.koin.core.definition.BeanDefinition(qualifier, kClass14, null, definition14, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean14));
                 FactoryDefinition definition15 = new FactoryDefinition(4);
                 kotlin.reflect.KClass kClass15 = O4.v_2.a(AccountViewModel.class);
-                O5.a_2 bean15 = new O5.a_2(qualifier, kClass15, definition15, factory);
-                module.a(new Q5.a_2(bean15));
+                org.koin.core.definition.BeanDefinition bean15 = new org.koin.core.definition.BeanDefinition(qualifier, kClass15, null, definition15, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean15));
                 FactoryDefinition definition16 = new FactoryDefinition(5);
                 kotlin.reflect.KClass kClass16 = O4.v_2.a(CountryViewModel.class);
-                O5.a_2 bean16 = new O5.a_2(qualifier, kClass16, definition16, factory);
-                module.a(new Q5.a_2(bean16));
+                org.koin.core.definition.BeanDefinition bean16 = new org.koin.core.definition.BeanDefinition(qualifier, kClass16, null, definition16, factory, A4.v_2.f);
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean16));
                 return z4.w_2.a;
             case 4:
                 MovieDto it2 = (MovieDto) p0;

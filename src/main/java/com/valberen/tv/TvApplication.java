@@ -1,6 +1,6 @@
 package com.valberen.tv;
 
-import P5.b_2;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import android.app.Application;
 import android.content.Context;
@@ -42,16 +42,16 @@ public final class TvApplication extends Application {
             Thread.setDefaultUncaughtExceptionHandler(new CrashExceptionHandler(defaultHandler, applicationContext));
             AppConfigLambda appConfigLambda = new AppConfigLambda(28, this);
             synchronized (N5.a_2.a) {
-                M5.a_2 koinApplication = new M5.a_2();
+                org.koin.core.KoinApplication koinApplication = org.koin.core.KoinApplication.Companion.init();
                 // The check and the assignment share one lock, so a second start throws instead of
-                // replacing N5.a_2.b.
-                if (N5.a_2.b != null) {
-                    throw new b_2("A Koin Application has already been started", 0);
+                // replacing the global Koin.
+                if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
-                N5.a_2.b = koinApplication.a;
+                org.koin.core.context.GlobalContext.INSTANCE.startKoin(koinApplication);
                 appConfigLambda.invoke(koinApplication);
-                koinApplication.a(AppModules.modules);
-                koinApplication.a.n();
+                koinApplication.modules(AppModules.modules);
+                koinApplication.createEagerInstances();
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -187,7 +187,7 @@ public final class MainScreen implements a_2 {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             // Resolve ApiService from the Koin scope
             composerImpl.W(414512006);
-            W5.a_2 scope = K5.a_2.a(composerImpl);
+            org.koin.core.scope.Scope scope = K5.a_2.a(composerImpl);
             composerImpl.W(855638487);
             // ApiService is looked up again only when the scope differs from the previous pass;
             // the null arguments never change.
@@ -195,7 +195,7 @@ public final class MainScreen implements a_2 {
             Object apiValue = composerImpl.L();
             if (scopeChanged || apiValue == empty) {
                 KClass apiClass = v_2.a(ApiService.class);
-                apiValue = scope.a(apiClass, null, null);
+                apiValue = scope.get(apiClass, null, null);
                 composerImpl.f0(apiValue);
             }
             composerImpl.p(false);

@@ -110,14 +110,14 @@ public final class SplashScreen implements a_2 {
             Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
             // Resolve StartupRepository and ContentRepository from the Koin scope
             composerImpl.W(414512006);
-            W5.a_2 scope = K5.a_2.a(composerImpl);
+            org.koin.core.scope.Scope scope = K5.a_2.a(composerImpl);
             composerImpl.W(855638487);
             boolean scopeChanged = composerImpl.f(null) | composerImpl.f(scope) | composerImpl.f(null);
             Object startupValue = composerImpl.L();
             S_2 empty = l_2.a;
             if (scopeChanged || startupValue == empty) {
                 KClass startupClass = v_2.a(StartupRepository.class);
-                startupValue = scope.a(startupClass, null, null);
+                startupValue = scope.get(startupClass, null, null);
                 composerImpl.f0(startupValue);
             }
             composerImpl.p(false);
@@ -126,13 +126,13 @@ public final class SplashScreen implements a_2 {
             // A second lookup with its own groups, so each repository is cached and refreshed
             // separately.
             composerImpl.W(414512006);
-            W5.a_2 repositoryScope = K5.a_2.a(composerImpl);
+            org.koin.core.scope.Scope repositoryScope = K5.a_2.a(composerImpl);
             composerImpl.W(855638487);
             boolean repositoryScopeChanged = composerImpl.f(null) | composerImpl.f(repositoryScope) | composerImpl.f(null);
             Object repositoryValue = composerImpl.L();
             if (repositoryScopeChanged || repositoryValue == empty) {
                 KClass repositoryClass = v_2.a(ContentRepository.class);
-                repositoryValue = repositoryScope.a(repositoryClass, null, null);
+                repositoryValue = repositoryScope.get(repositoryClass, null, null);
                 composerImpl.f0(repositoryValue);
             }
             composerImpl.p(false);
