@@ -1,6 +1,6 @@
 package app.anime;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.focus.FocusState;
 import app.function.Function2;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui.actor;
 import app.checks.Checks;
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
-import app.coroutines.CoroutineStackFrame;
+import app.continuations.CoroutineStackFrame;
 import kotlin.Result.Failure;
 import app.result.ResultExtensions;
 import app.result.ResultFactory;
