@@ -8,5 +8,8 @@ class o0_2 private constructor() : KSerializer<String> by String.serializer() {
     companion object {
         @JvmField
         val a = o0_2()
+
+        @JvmField
+        val b = String.serializer().descriptor
     }
 }

@@ -211,17 +211,17 @@ public final class ConfigLambda implements N4.c_2 {
                 ((DispatchTask) this.captured).run();
                 return z4.w_2.a;
             case 19:
-                O4.j.e("$this$buildSerialDescriptor", (m5.a_2) obj);
-                m5.a_2.a((m5.a_2) obj, "type", o0_2.b);
+                O4.j.e("$this$buildSerialDescriptor", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
+                m5.a_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "type", o0_2.b);
                 // For a base class whose c() is "Animal", the value descriptor is named
                 // "kotlinx.serialization.Polymorphic<Animal>".
-                m5.a_2.a((m5.a_2) obj, "value", t0.c_2.k("kotlinx.serialization.Polymorphic<" + ((O4.e_2) ((k5.c_2) this.captured).a).c() + '>', m5.h_2.c, new SerialDescriptor[0]));
+                m5.a_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "value", t0.c_2.k("kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) this.captured).getBaseClass().getSimpleName() + '>', m5.h_2.c, new SerialDescriptor[0]));
                 return z4.w_2.a;
             case 20:
                 int elementIndex = (Integer) obj;
-                // e and f are read at the same index, so an index out of range for either one
+                // The name and the descriptor are read at the same index, so an index out of range for either one
                 // throws.
-                return ((m5.g_2) this.captured).e[elementIndex] + ": " + ((m5.g_2) this.captured).f[elementIndex].b();
+                return ((SerialDescriptor) this.captured).getElementName(elementIndex) + ": " + ((SerialDescriptor) this.captured).getElementDescriptor(elementIndex).getSerialName();
             case 21:
                 V3.X_2 timeoutConfig = (V3.X_2) obj;
                 O4.j.e("$this$install", timeoutConfig);
@@ -235,15 +235,15 @@ public final class ConfigLambda implements N4.c_2 {
                 timeoutConfig.c(timeoutMillis);
                 return z4.w_2.a;
             case 22:
-                O4.j.e("$this$buildSerialDescriptor", (m5.a_2) obj);
-                ((o5.Z_2) this.captured).getClass();
+                O4.j.e("$this$buildSerialDescriptor", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
+                ((kotlinx.serialization.internal.ObjectSerializer) this.captured).getClass();
                 return z4.w_2.a;
             case 23:
                 int elementIndex2 = (Integer) obj;
-                // The element name and k(...) use the same index.
-                return ((o5.d0_2) this.captured).e[elementIndex2] + ": " + ((o5.d0_2) this.captured).k(elementIndex2).b();
+                // The element name and its descriptor use the same index.
+                return ((SerialDescriptor) this.captured).getElementName(elementIndex2) + ": " + ((SerialDescriptor) this.captured).getElementDescriptor(elementIndex2).getSerialName();
             case 24:
-                m5.a_2 tripleBuilder = (m5.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder tripleBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 O4.j.e("$this$buildClassSerialDescriptor", tripleBuilder);
                 p0_2 tripleSerializer = (p0_2) this.captured;
                 m5.a_2.a(tripleBuilder, "first", tripleSerializer.a.getDescriptor());

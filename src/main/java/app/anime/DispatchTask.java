@@ -498,14 +498,14 @@ public final class DispatchTask implements N4.a_2 {
                     {
                         m5.c_2 polymorphicKind = m5.c_2.c;
                         SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                        k5.c_2 serializer = (k5.c_2) target;
+                        kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) target;
                         // Builds the "kotlinx.serialization.Polymorphic" descriptor with no
                         // element descriptors passed here, then pairs it with the serializer's
                         // base class.
-                        m5.g_2 descriptor = t0.c_2.j("kotlinx.serialization.Polymorphic", polymorphicKind, descriptors, new ConfigLambda(19, serializer));
-                        S4.b_2 baseClass = serializer.a;
+                        SerialDescriptor descriptor = t0.c_2.j("kotlinx.serialization.Polymorphic", polymorphicKind, descriptors, new ConfigLambda(19, serializer));
+                        S4.b_2 baseClass = serializer.getBaseClass();
                         O4.j.e("context", baseClass);
-                        return new m5.b_2(descriptor, baseClass);
+                        return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);
                     }
                 case 19:
                     {
@@ -516,7 +516,7 @@ public final class DispatchTask implements N4.a_2 {
                     {
                         m5.i_2 objectKind = m5.i_2.f;
                         SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                        o5.Z_2 serializer = (o5.Z_2) target;
+                        kotlinx.serialization.internal.ObjectSerializer serializer = (kotlinx.serialization.internal.ObjectSerializer) target;
                         // Builds the "kotlin.Unit" object descriptor with no element descriptors.
                         return t0.c_2.j("kotlin.Unit", objectKind, descriptors, new ConfigLambda(22, serializer));
                     }

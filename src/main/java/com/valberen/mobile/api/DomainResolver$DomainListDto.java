@@ -54,15 +54,15 @@ public final class DomainResolver$DomainListDto {
             j.e("encoder", encoder);
             j.e("value", domainResolver$DomainListDto);
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             DomainListDtoCompanion domainListDtoCompanion = DomainResolver$DomainListDto.Companion;
             // Written when the format asks for defaults or the value is set
-            boolean encodeDefault = composite.o(descriptor2, 0);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor2, 0);
             List list = domainResolver$DomainListDto.apis;
             if (encodeDefault || list != null) {
-                composite.E(descriptor2, 0, (KSerializer) DomainResolver$DomainListDto.$childSerializers[0].getValue(), list);
+                composite.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) DomainResolver$DomainListDto.$childSerializers[0].getValue(), list);
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
         }
 
         @Override
@@ -80,7 +80,7 @@ public final class DomainResolver$DomainListDto {
         public final DomainResolver$DomainListDto deserialize(Decoder decoder) {
             j.e("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            n5.a_2 composite = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             Lazy[] childSerializers = DomainResolver$DomainListDto.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -89,17 +89,17 @@ public final class DomainResolver$DomainListDto {
                 // Indexes are read until -1 ends the object, and any index other than 0 throws. A
                 // repeated "apis" passes the earlier list back to t and sets the presence bit
                 // again.
-                int index = composite.m(descriptor2);
+                int index = composite.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) composite.t(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
+                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) childSerializers[0].getValue(), list);
                     seen = 1;
                 } else {
                     throw new i_2(index);
                 }
             }
-            composite.b(descriptor2);
+            composite.endStructure(descriptor2);
             // seen only records presence. When "apis" is absent the constructor stores null, not
             // an empty list.
             return new DomainResolver$DomainListDto(seen, list);
