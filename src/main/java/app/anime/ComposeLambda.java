@@ -152,15 +152,15 @@ public final class ComposeLambda implements Function1 {
                 return sb.append(str).toString();
             }
             case 9: {
-                io.ktor.client.plugins.auth.b_2 authConfig = (io.ktor.client.plugins.auth.b_2) p0;
+                io.ktor.client.plugins.auth.AuthConfig authConfig = (io.ktor.client.plugins.auth.AuthConfig) p0;
                 Intrinsics.checkNotNullParameter(authConfig, "$this$install");
                 LoginState loginState;
                 // The loader and the refresher share one LoginState. Both are then registered,
-                // along with the filter, as a single entry in authConfig.a.
+                // along with the filter, as a single bearer provider.
                 TokenLoader tokenLoader = new TokenLoader(loginState = (LoginState) obj2, null);
                 TokenRefresher tokenRefresher = new TokenRefresher(loginState, null);
                 RequestFilter requestFilter = new RequestFilter((DomainResolver) obj, 1);
-                authConfig.a.add(new X3.g_2(tokenRefresher, tokenLoader, requestFilter));
+                authConfig.getProviders().add(new io.ktor.client.plugins.auth.providers.BearerAuthProvider(tokenRefresher, tokenLoader, requestFilter, null));
                 return unit;
             }
             case 10: {

@@ -143,7 +143,7 @@ public final class ConfigLambda implements N4.c_2 {
                 }
                 throw new G0.e_2();
             case 9:
-                P3.e_2 client = (P3.e_2) obj;
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) obj;
                 O4.j.e("scope", client);
                 p4.a_2 installedPluginsKey = V3.D_2.a;
                 DependencyFactory attributesFactory = new DependencyFactory(6);
@@ -161,7 +161,7 @@ public final class ConfigLambda implements N4.c_2 {
                 installedPlugins.f(plugin.getKey(), pluginInstance);
                 return z4.w_2.a;
             case 10:
-                ((T3.f_2) this.captured).close();
+                ((io.ktor.client.engine.HttpClientEngine) this.captured).close();
                 return z4.w_2.a;
             case 11:
                 s5.u_2 closeable = (s5.u_2) this.captured;
@@ -170,7 +170,7 @@ public final class ConfigLambda implements N4.c_2 {
                 }
                 return z4.w_2.a;
             case 12:
-                V3.g_2 installScope = (V3.g_2) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder installScope = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 O4.j.e("$this$install", installScope);
                 ((RequestFilter) this.captured).invoke(installScope);
                 return z4.w_2.a;
@@ -223,16 +223,16 @@ public final class ConfigLambda implements N4.c_2 {
                 // throws.
                 return ((SerialDescriptor) this.captured).getElementName(elementIndex) + ": " + ((SerialDescriptor) this.captured).getElementDescriptor(elementIndex).getSerialName();
             case 21:
-                V3.X_2 timeoutConfig = (V3.X_2) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 O4.j.e("$this$install", timeoutConfig);
                 long timeoutMillis = ((ApiConfig) this.captured).timeoutMillis;
-                timeoutConfig.b(timeoutMillis);
-                // With timeoutMillis 30000, field b gets 10000, while b(...) and c(...) receive
-                // the full 30000.
+                timeoutConfig.setRequestTimeoutMillis(timeoutMillis);
+                // With timeoutMillis 30000, the connect timeout gets 10000, while the request and
+                // socket timeouts receive the full 30000.
                 Long thirdOfTimeout = Long.valueOf(timeoutMillis / 3);
                 V3.X_2.a(thirdOfTimeout);
-                timeoutConfig.b = thirdOfTimeout;
-                timeoutConfig.c(timeoutMillis);
+                timeoutConfig.setConnectTimeoutMillis(thirdOfTimeout);
+                timeoutConfig.setSocketTimeoutMillis(timeoutMillis);
                 return z4.w_2.a;
             case 22:
                 O4.j.e("$this$buildSerialDescriptor", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);

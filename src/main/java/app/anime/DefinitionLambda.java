@@ -185,22 +185,22 @@ public final class DefinitionLambda implements Function2 {
                     LoginState loginState = (LoginState) scope2.get(O4.v_2.a(LoginState.class), null, null);
                     DomainResolver domainResolver = (DomainResolver) scope2.get(O4.v_2.a(DomainResolver.class), null, null);
                     // The same DomainResolver goes both to the configurer and to the entry added
-                    // to httpSend.b, so both use one resolver.
-                    P3.e_2 httpClient = android.support.v4.media.session.b_2.c(T3.a_2.a, new HttpClientConfigurer(apiConfig, loginState, domainResolver, 3));
-                    V3.a_2 httpClientPlugin = V3.V_2.c;
-                    V3.V_2 httpSend = (V3.V_2) V3.D_2.a(httpClient);
+                    // to httpSend's interceptors, so both use one resolver.
+                    io.ktor.client.HttpClient httpClient = android.support.v4.media.session.b_2.c(T3.a_2.a, new HttpClientConfigurer(apiConfig, loginState, domainResolver, 3));
+                    io.ktor.client.plugins.HttpClientPlugin httpClientPlugin = io.ktor.client.plugins.HttpSend.Plugin;
+                    io.ktor.client.plugins.HttpSend httpSend = (io.ktor.client.plugins.HttpSend) io.ktor.client.plugins.HttpClientPluginKt.plugin(httpClient, httpClientPlugin);
                     // The entry is added only after the client exists, because httpSend is looked
                     // up from the client.
-                    httpSend.b.add(new V3.p_2(domainResolver, null, 3));
+                    httpSend.intercept(new V3.p_2(domainResolver, null, 3));
                     return httpClient;
                 case 14:
                     org.koin.core.scope.Scope scope3 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters3 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope3);
                     O4.j.e("it", parameters3);
-                    // ApiService and SubtitleRepository (case 16) share the P3.e_2 client built by
+                    // ApiService and SubtitleRepository (case 16) share the HttpClient built by
                     // case 13.
-                    return new ApiService((P3.e_2) scope3.get(O4.v_2.a(P3.e_2.class), null, null));
+                    return new ApiService((io.ktor.client.HttpClient) scope3.get(O4.v_2.a(io.ktor.client.HttpClient.class), null, null));
                 case 15:
                     org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters4 = (org.koin.core.parameter.ParametersHolder) element;
@@ -215,7 +215,7 @@ public final class DefinitionLambda implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters5 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope5);
                     O4.j.e("it", parameters5);
-                    return new SubtitleRepository((P3.e_2) scope5.get(O4.v_2.a(P3.e_2.class), null, null));
+                    return new SubtitleRepository((io.ktor.client.HttpClient) scope5.get(O4.v_2.a(io.ktor.client.HttpClient.class), null, null));
                 case 17:
                     org.koin.core.scope.Scope scope6 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters6 = (org.koin.core.parameter.ParametersHolder) element;

@@ -8,7 +8,7 @@ import app.auth.LoginState;
 import app.dispatch.DisposableEffectScope;
 import app.dispatch.IntState;
 import app.dispatch.MutableState;
-import app.http.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 import app.anime.ConfigLambda;
 import app.http.extras.NegotiationPlugin;
 import app.http.logging.LoggingPlugin;
@@ -100,7 +100,7 @@ public final class ScreenFactory implements Function1 {
                     HttpClientConfig config = (HttpClientConfig) obj;
                     NullChecks.checkParameter("$this$createPlatformHttpClient", config);
                     // expectSuccess is set before any plugin is installed.
-                    config.expectSuccess = true;
+                    config.setExpectSuccess(true);
                     config.install(TimeoutPlugin.PLUGIN, new ConfigLambda(9));
                     config.install(NegotiationPlugin.PLUGIN, new ConfigLambda(10));
                     ApiConfig apiConfig;

@@ -1,0 +1,13 @@
+// Stand-in for a class R8 merged from several libraries; holds their static members (Ktor: HttpClient(engine, block)).
+package android.support.v4.media.session;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.HttpClientEngineFactory;
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    public static HttpClient c(HttpClientEngineFactory engineFactory, Function1 block) {
+        return HttpClientKt.HttpClient(engineFactory, block);
+    }
+}
