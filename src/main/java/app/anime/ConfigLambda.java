@@ -182,15 +182,15 @@ public final class ConfigLambda implements N4.c_2 {
                 return z4.w_2.a;
             case 14:
                 Throwable cause = (Throwable) obj;
-                Y5.b_2 logger = V3.O_2.a;
+                org.slf4j.Logger logger = V3.O_2.a;
                 CompletableJob job = (CompletableJob) this.captured;
                 // A null cause means the engine job completed; a non-null cause cancels the job
                 // with an "Engine failed" error wrapping it.
                 if (cause != null) {
-                    logger.d("Cancelling request because engine Job failed with error: " + cause);
+                    logger.trace("Cancelling request because engine Job failed with error: " + cause);
                     job.completeExceptionally(X4.C_2.a("Engine failed", cause));
                 } else {
-                    logger.d("Cancelling request because engine Job completed");
+                    logger.trace("Cancelling request because engine Job completed");
                     job.n0();
                 }
                 return z4.w_2.a;
