@@ -1,0 +1,46 @@
+// Stands in for the Compose runtime's composable lambdas, the objects the Compose compiler plugin makes of @Composable lambda expressions.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.cache
+
+@Stable
+interface ComposableLambda :
+    Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?>,
+    Function5<Any?, Any?, Any?, Composer, Int, Any?>, Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda {
+
+    fun update(block: Any) { this.block = block }
+
+    private inline fun run(c: Composer, call: (Composer) -> Any?): Any? {
+        c.startRestartGroup(key)
+        val result = call(c)
+        c.endRestartGroup()
+        return result
+    }
+
+    override fun invoke(c: Composer, changed: Int) = run(c) { (block as (Composer, Int) -> Any?)(it, changed) }
+    override fun invoke(p1: Any?, c: Composer, changed: Int) = run(c) { (block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) =
+        run(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) =
+        run(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) =
+        run(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, changed) }
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl = ComposableLambdaImpl(key, tracked, block)
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
+    composer.startMovableGroup(key, null)
+    val lambda = composer.cache(false) { ComposableLambdaImpl(key, tracked, block) }
+    lambda.update(block)
+    composer.endMovableGroup()
+    return lambda
+}
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl =
+    composer.cache(false) { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
