@@ -1,9 +1,11 @@
 // Stands in for the Compose runtime's composable lambdas, the objects the Compose compiler plugin makes of @Composable lambda expressions.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.cache
+import androidx.compose.runtime.remember
 
 @Stable
 interface ComposableLambda :
@@ -32,9 +34,9 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, priv
         run(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, changed) }
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl = ComposableLambdaImpl(key, tracked, block)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, tracked, block)
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startMovableGroup(key, null)
     val lambda = composer.cache(false) { ComposableLambdaImpl(key, tracked, block) }
     lambda.update(block)
@@ -42,5 +44,6 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return lambda
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl =
-    composer.cache(false) { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }

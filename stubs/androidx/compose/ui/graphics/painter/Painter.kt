@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Painter: names what would be drawn.
+package androidx.compose.ui.graphics.painter
+
+open class Painter(private val name: String) {
+    override fun toString() = name
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose UI's text values: styles, weights, alignment and overflow, kept as values; nothing is measured.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+
+data class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontStyle: FontStyle? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val textAlign: TextAlign? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    companion object { val Default = TextStyle() }
+}

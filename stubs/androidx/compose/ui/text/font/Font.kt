@@ -1,0 +1,18 @@
+// Stands in for Compose UI's font values: weights, styles, fonts and families, kept as values.
+package androidx.compose.ui.text.font
+
+data class FontWeight(val weight: Int) {
+    companion object {
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+        val ExtraBold = FontWeight(800)
+    }
+}
+
+enum class FontStyle { Normal, Italic }
+
+class Font(val resId: Int, val weight: FontWeight)
+
+class FontFamily(val fonts: List<Font>)
