@@ -21,7 +21,7 @@ annotation class Immutable
 annotation class DisallowComposableCalls
 
 object ComposeVersion {
-    @JvmField val version: Int = 12000
+    const val version: Int = 12000
 }
 
 annotation class ComposeCompilerApi

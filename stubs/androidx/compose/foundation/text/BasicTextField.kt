@@ -9,5 +9,5 @@ import androidx.compose.ui.node.EmitNode
 @Composable
 fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
                    singleLine: Boolean = false) {
-    EmitNode({ label = "[text field: $value]"; this.onValueChange = onValueChange; this.modifier = modifier.then(FocusTargetElement) }) {}
+    EmitNode({ label = "text field: $value"; this.onValueChange = onValueChange; this.modifier = modifier.then(FocusTargetElement) }) {}
 }
