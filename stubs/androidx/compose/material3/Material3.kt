@@ -27,7 +27,7 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
     EmitNode({ label = "[loading]"; this.modifier = modifier }) {}
 }
 
-class Typography(
+open class Typography(
     val displayLarge: TextStyle = TextStyle.Default, val displayMedium: TextStyle = TextStyle.Default,
     val displaySmall: TextStyle = TextStyle.Default, val headlineLarge: TextStyle = TextStyle.Default,
     val headlineMedium: TextStyle = TextStyle.Default, val headlineSmall: TextStyle = TextStyle.Default,

@@ -48,12 +48,6 @@ interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
 
-/** The restart scope a restart group hands back; a write to a state it read recomposes the whole composition. */
-open class RecomposeScopeImpl : ScopeUpdateScope {
-    @JvmField var block: Function2<*, *, *>? = null
-    override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
-}
-
 /** Keeps a node's children in order; the composer rebuilds each node's children on every pass. */
 interface Applier<N> {
     fun clear(node: N)
@@ -67,15 +61,13 @@ interface RememberObserver {
     fun onAbandoned() {}
 }
 
-fun updateChangedFlags(flags: Int): Int = flags
-
 internal class Group(val key: Int, val dataKey: Any?) {
     val slots = ArrayList<Any?>()
     var children = ArrayList<Group>()
     var node: Any? = null
 }
 
-open class ComposerImpl internal constructor(private val applier: Applier<Any?>) : Composer {
+open class ComposerImpl internal constructor(private val applier: Applier<Any?>) : app.dispatch.ComposerImpl, Q.m_2 {
     private class Frame(val group: Group, val old: MutableList<Group>, val inserting: Boolean, val hash: Int) { var slot = 0 }
 
     private val root = Group(0, null)
@@ -150,7 +142,7 @@ open class ComposerImpl internal constructor(private val applier: Applier<Any?>)
     }
 
     override fun startRestartGroup(key: Int): Composer { startGroup(key, null); return this }
-    override fun endRestartGroup(): RecomposeScopeImpl? { endGroup(); return RecomposeScopeImpl() }
+    override fun endRestartGroup(): runtime.RecomposeScopeImpl { endGroup(); return runtime.RecomposeScopeImpl() }
     override fun startReplaceGroup(key: Int) = startGroup(key, null)
     override fun endReplaceGroup() = endGroup()
     override fun startReplaceableGroup(key: Int) = startGroup(key, null)

@@ -1,7 +1,9 @@
 // Stands in for Compose UI's font values: weights, styles, fonts and families, kept as values.
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
+    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
+    override fun hashCode() = weight
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
@@ -13,6 +15,6 @@ data class FontWeight(val weight: Int) {
 
 enum class FontStyle { Normal, Italic }
 
-class Font(val resId: Int, val weight: FontWeight)
+open class Font(val resId: Int, val weight: FontWeight)
 
-class FontFamily(val fonts: List<Font>)
+open class FontFamily(val fonts: List<Font>)

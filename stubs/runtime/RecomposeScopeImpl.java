@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's RecomposeScopeImpl under its minified name runtime.RecomposeScopeImpl.
+package runtime;
+
+public class RecomposeScopeImpl extends androidx.compose.runtime.RecomposeScopeImpl {
+}
