@@ -67,7 +67,7 @@ internal class Group(val key: Int, val dataKey: Any?) {
     var node: Any? = null
 }
 
-open class ComposerImpl internal constructor(private val applier: Applier<Any?>) : app.dispatch.ComposerImpl, Q.m_2 {
+open class ComposerImpl internal constructor(private val applier: Applier<Any?>) : Q.q_2(), app.dispatch.ComposerImpl, Q.m_2 {
     private class Frame(val group: Group, val old: MutableList<Group>, val inserting: Boolean, val hash: Int) { var slot = 0 }
 
     private val root = Group(0, null)
@@ -93,6 +93,7 @@ open class ComposerImpl internal constructor(private val applier: Applier<Any?>)
         nodes.add(rootNode); applier.clear(rootNode)
         frames.add(Frame(root, root.children.toMutableList(), root.children.isEmpty(), 0))
         root.children = ArrayList()
+        sync()
         content(this, 1)
         endGroup()
         applyEffects()
@@ -111,6 +112,9 @@ open class ComposerImpl internal constructor(private val applier: Applier<Any?>)
         s.forEach { it() }
     }
 
+    /** Keeps the minified fields (inserting, compound key hash) in step with the current group. */
+    private fun sync() { if (frames.isNotEmpty()) { O = frame.inserting; P = frame.hash } }
+
     private fun startGroup(key: Int, dataKey: Any?) {
         val parent = frame
         val i = parent.old.indexOfFirst { it.key == key && it.dataKey == dataKey }
@@ -118,10 +122,14 @@ open class ComposerImpl internal constructor(private val applier: Applier<Any?>)
         parent.group.children.add(group)
         frames.add(Frame(group, group.children.toMutableList(), parent.inserting || i < 0, parent.hash * 31 + (dataKey?.hashCode() ?: key)))
         group.children = ArrayList()
+        sync()
     }
+
+    override fun end(isNode: Boolean) = if (isNode) endNode() else endGroup()
 
     private fun endGroup() {
         val f = frames.removeAt(frames.size - 1)
+        sync()
         while (f.group.slots.size > f.slot) forgetSlot(f.group.slots.removeAt(f.group.slots.size - 1))
         f.old.forEach { forget(it) }
     }

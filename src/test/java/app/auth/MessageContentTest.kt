@@ -1,8 +1,9 @@
 package app.auth
 
+import C0.B0_2
 import android.app.Activity
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.ComposeView
+import C0.B0_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,9 @@ import org.robolectric.annotation.Config
 class MessageContentTest {
     @Test
     fun printsTheMessageInAComposeView() {
-        val view = ComposeView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = B0_2(activity)
+        activity.setContentView(view)
         @Suppress("UNCHECKED_CAST")
         view.setContent(MessageContent("Sai mật khẩu") as @Composable () -> Unit)
         assertEquals("  Sai mật khẩu\n", view.screenText())

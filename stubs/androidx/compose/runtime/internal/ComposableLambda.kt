@@ -34,11 +34,12 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, priv
         run(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, changed) }
 }
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(key, tracked, block)
+/** Every composable lambda is made as a Y.a_2, so the Java half's casts hold. */
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = Y.a_2(key, block, tracked)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startMovableGroup(key, null)
-    val lambda = composer.cache(false) { ComposableLambdaImpl(key, tracked, block) }
+    val lambda = composer.cache(false) { Y.a_2(key, block, tracked) }
     lambda.update(block)
     composer.endMovableGroup()
     return lambda
@@ -46,4 +47,4 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+    remember { Y.a_2(key, block, tracked) }.also { it.update(block) }

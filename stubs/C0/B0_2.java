@@ -1,0 +1,10 @@
+// Stands in for Compose UI's ComposeView under its minified name C0.B0_2.
+package C0;
+
+import android.content.Context;
+
+public class B0_2 extends androidx.compose.ui.platform.ComposeView {
+    public B0_2(Context context) {
+        super(context);
+    }
+}
