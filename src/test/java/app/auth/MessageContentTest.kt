@@ -3,7 +3,6 @@ package app.auth
 import C0.B0_2
 import android.app.Activity
 import androidx.compose.runtime.Composable
-import C0.B0_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
