@@ -96,7 +96,6 @@ open class ComposerImpl internal constructor(private val applier: Applier<Any?>)
         sync()
         content(this, 1)
         endGroup()
-        applyEffects()
     }
 
     internal fun dispose() {
@@ -104,7 +103,8 @@ open class ComposerImpl internal constructor(private val applier: Applier<Any?>)
         applyEffects()
     }
 
-    private fun applyEffects() {
+    /** Runs what the last pass recorded: forgotten slots, then remembered ones, then side effects. */
+    internal fun applyEffects() {
         val f = forgotten.toList(); val r = remembered.toList(); val s = sideEffects.toList()
         forgotten.clear(); remembered.clear(); sideEffects.clear()
         f.forEach { it.onForgotten() }

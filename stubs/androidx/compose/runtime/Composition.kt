@@ -12,7 +12,7 @@ interface Composition {
     fun dispose()
 }
 
-/** Composes [content] into [root] through [applier]; [onApplied] runs after every pass. */
+/** Composes [content] into [root] through [applier]; [onApplied] runs after every pass, before its effects. */
 class CompositionImpl(
     private val root: Any?,
     applier: Applier<*>,
@@ -52,6 +52,7 @@ class CompositionImpl(
         composing = this
         try { composer.compose(root, rootLocals(), c) } finally { composing = outer }
         onApplied()
+        composer.applyEffects()
     }
 
     internal companion object {

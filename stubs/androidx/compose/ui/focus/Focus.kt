@@ -36,9 +36,7 @@ object FocusTargetElement : Modifier.Element
 
 class FocusRequesterElement(val requester: FocusRequester) : Modifier.Element
 
-class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : Modifier.Element {
-    internal var last: FocusState? = null
-}
+class FocusChangedElement(val onFocusChanged: (FocusState) -> Unit) : Modifier.Element
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = then(FocusRequesterElement(focusRequester))
 

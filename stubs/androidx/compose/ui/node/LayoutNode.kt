@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusState
 
 class LayoutNode {
     /** What the node draws on its own line: a text, `[image: ...]`, a text field's value; null for a plain container. */
@@ -15,6 +16,8 @@ class LayoutNode {
     var onValueChange: ((String) -> Unit)? = null
     /** Set on a dialog's node: focus and keys stay inside it. */
     var isDialog = false
+    /** The focus state last told to this node's onFocusChanged handlers. */
+    var focusState: FocusState? = null
     var parent: LayoutNode? = null
     val children = ArrayList<LayoutNode>()
 

@@ -29,7 +29,7 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 
-/** Back callbacks registered by BackHandler; the newest enabled one takes back. */
+/** Back callbacks registered by BackHandler; the newest enabled one takes back (a callback returns whether it was enabled). */
 class BackHandlers { val handlers = ArrayList<() -> Boolean>() }
 val LocalBackHandlers = staticCompositionLocalOf { BackHandlers() }
 
@@ -41,6 +41,16 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         mapOf<CompositionLocal<*>, Any?>(LocalContext to context, LocalConfiguration to context.resources.configuration,
             LocalView to this, LocalBackHandlers to backHandlers)
     }, ::afterPass)
+
+    init {
+        isFocusable = true
+        isFocusableInTouchMode = true
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        requestFocus()
+    }
 
     fun setParentCompositionContext(parent: CompositionContext?) {}
 
@@ -68,7 +78,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             if (elements.isEmpty()) continue
             val has = focused?.let { f -> n.walk().any { it === f } } ?: false
             val state = FocusStateImpl(if (focusable(n)) focused === n else has, has)
-            for (e in elements) if (e.last != state) { e.last = state; e.onFocusChanged(state) }
+            if (n.focusState != state) { n.focusState = state; elements.forEach { it.onFocusChanged(state) } }
         }
     }
 
@@ -110,7 +120,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             NativeKeyEvent.KEYCODE_DPAD_DOWN, NativeKeyEvent.KEYCODE_DPAD_RIGHT -> moveFocus(true)
             NativeKeyEvent.KEYCODE_DPAD_CENTER, NativeKeyEvent.KEYCODE_ENTER ->
                 focused?.modifier?.elements<ClickableElement>()?.firstOrNull { it.enabled }?.onClick?.invoke() != null
-            NativeKeyEvent.KEYCODE_BACK -> backHandlers.handlers.lastOrNull()?.invoke() == true ||
+            NativeKeyEvent.KEYCODE_BACK -> backHandlers.handlers.asReversed().any { it() } ||
                 (context as? Activity)?.let { it.onBackPressed(); true } ?: false
             else -> false
         }
