@@ -6,6 +6,8 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
@@ -42,4 +44,15 @@ val LocalTypography = staticCompositionLocalOf { Typography() }
 
 object MaterialTheme {
     val typography: Typography @Composable @ReadOnlyComposable get() = LocalTypography.current
+}
+
+/** An icon node shows `[icon: <contentDescription or icon name>]`. */
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    EmitNode({ label = "[icon: ${contentDescription ?: imageVector.name}]"; this.modifier = modifier }) {}
+}
+
+@Composable
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    EmitNode({ label = "[icon: ${contentDescription ?: painter}]"; this.modifier = modifier }) {}
 }

@@ -7,7 +7,10 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -37,4 +40,21 @@ fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, typograp
 object MaterialTheme {
     val colorScheme: ColorScheme @Composable @ReadOnlyComposable get() = LocalColorScheme.current
     val typography: Typography @Composable @ReadOnlyComposable get() = LocalTypography.current
+}
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+@RequiresOptIn
+annotation class ExperimentalTvMaterial3Api
+
+/** A focusable, clickable chip; a selected one shows `*` before its content. */
+@Composable
+fun FilterChip(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, leadingIcon: (@Composable () -> Unit)? = null,
+               content: @Composable () -> Unit) {
+    EmitNode({ label = if (selected) "*" else null; this.modifier = modifier.clickable(onClick = onClick) }) {
+        leadingIcon?.invoke()
+        content()
+    }
 }
