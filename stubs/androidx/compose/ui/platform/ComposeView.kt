@@ -52,22 +52,24 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         requestFocus()
     }
 
+    /** Leaving the window ends the composition: its effects are cancelled and disposed. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        composition.dispose()
+    }
+
     fun setParentCompositionContext(parent: CompositionContext?) {}
 
     fun setContent(content: @Composable () -> Unit) = composition.setContent(content)
-
-    fun disposeComposition() = composition.dispose()
 
     private fun focusable(n: LayoutNode) = n.modifier.elements<FocusTargetElement>().isNotEmpty()
 
     /** Focus and keys stay inside the newest dialog, if one is shown. */
     private fun scope(): LayoutNode = root.walk().lastOrNull { it.isDialog } ?: root
 
-    private fun inTree(n: LayoutNode?) = n != null && root.walk().any { it === n }
-
     private fun afterPass() {
         for (n in root.walk()) for (e in n.modifier.elements<FocusRequesterElement>()) { e.requester.let { it.owner = this; it.node = n } }
-        if (!inTree(focused) || scope().walk().none { it === focused }) focused = null
+        if (scope().walk().none { it === focused }) focused = null
         notifyFocus()
         invalidate()
     }
