@@ -10,7 +10,7 @@ import app.api.DomainResolver;
 import app.api.RequestFilter;
 import app.api.TokenLoader;
 import app.api.TokenRefresher;
-import app.auth.LoginState;
+import app.api.LoginState;
 import app.dispatch.MultiCaseFunction;
 import app.grid.GridItems;
 import app.home.HomeViewModel;

@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.api.ApiConfig;
-import app.api.ApiService;
+import app.api.MovieApi;
 import app.api.DomainResolver;
 import app.api.PosterCache;
 import app.api.SubtitleRepository;
 import app.auth.AuthStore;
-import app.auth.LoginState;
+import app.api.LoginState;
 import app.auth.LoginStore;
 import app.common.CommonLambda;
 import app.device.DeviceInfo;
@@ -198,9 +198,9 @@ public final class DefinitionLambda implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters3 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope3);
                     O4.j.e("it", parameters3);
-                    // ApiService and SubtitleRepository (case 16) share the HttpClient built by
+                    // MovieApi and SubtitleRepository (case 16) share the HttpClient built by
                     // case 13.
-                    return new ApiService((io.ktor.client.HttpClient) scope3.get(O4.v_2.a(io.ktor.client.HttpClient.class), null, null));
+                    return new MovieApi((io.ktor.client.HttpClient) scope3.get(O4.v_2.a(io.ktor.client.HttpClient.class), null, null));
                 case 15:
                     org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters4 = (org.koin.core.parameter.ParametersHolder) element;
@@ -221,7 +221,7 @@ public final class DefinitionLambda implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters6 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope6);
                     O4.j.e("it", parameters6);
-                    return new PosterCache((ApiService) scope6.get(O4.v_2.a(ApiService.class), null, null));
+                    return new PosterCache((MovieApi) scope6.get(O4.v_2.a(MovieApi.class), null, null));
                 case 18:
                     org.koin.core.scope.Scope scope7 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters7 = (org.koin.core.parameter.ParametersHolder) element;

@@ -1,7 +1,7 @@
 package app.anime;
 
 import app.api.MovieApi;
-import app.login.LoginState;
+import app.api.LoginState;
 import app.state.ScreenCallback;
 
 public final class DetailStateHolder implements ScreenCallback {

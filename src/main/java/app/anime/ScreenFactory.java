@@ -4,7 +4,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.anime.viewmodel.AnimeViewModel;
-import app.auth.LoginState;
+import app.api.LoginState;
 import app.dispatch.DisposableEffectScope;
 import app.dispatch.IntState;
 import app.dispatch.MutableState;

@@ -2,7 +2,7 @@ package app.anime2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import api.MovieApi;
+import app.api.MovieApi;
 
 import state.ViewModelContract;
 

@@ -2,8 +2,8 @@ package app.auth;
 
 import X4.C_2;
 
-import app.api.ApiRepository;
-import app.preferences.LoginState;
+import app.api.MovieApi;
+import app.api.LoginState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class QRPairViewModel implements B2.a_2 {
     public final MutableStateFlow _state;
     public final LoginState preferences;
-    public final ApiRepository repository;
+    public final MovieApi repository;
     public final a5.w_2 state;
 
-    public QRPairViewModel(ApiRepository repository, LoginState preferences) {
+    public QRPairViewModel(MovieApi repository, LoginState preferences) {
         this.repository = repository;
         this.preferences = preferences;
         // Starts with empty identifiers, a 300-second countdown and loading already set.

@@ -1,7 +1,7 @@
 package app.home
 
-import app.state.AppLogger
-import app.state.LogLevel
+import app.logging.AppLogger
+import app.logging.LogLevel
 import com.valberen.mobile.api.dto.WatchHistoryDto
 
 suspend fun runContinueWatchingFetch(viewModel: HomeViewModel) {

@@ -1,7 +1,7 @@
 package app.home
 
-import app.state.AppLogger
-import app.state.LogLevel
+import app.logging.AppLogger
+import app.logging.LogLevel
 
 suspend fun runFavoritesFetch(viewModel: HomeViewModel) {
     val result = runCatching {

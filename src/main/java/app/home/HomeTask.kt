@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import app.anime2.SearchUiState
 import app.anime2.SearchViewModel
 import app.download.DownloadCompleteReceiver
-import app.log.AppLogger
-import app.log.LogLevel
+import app.logging.AppLogger
+import app.logging.LogLevel
 import com.valberen.mobile.api.dto.AppVersionData
 import com.valberen.mobile.api.dto.HomepageSectionDto
 import java.io.File

@@ -3,13 +3,13 @@ package app.home;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.api.ContentRepository;
-import app.auth.LoginState;
+import app.api.MovieApi;
+import app.api.LoginState;
 import app.watchlist.WatchlistStore;
 
 public final class HomeViewModel implements B2.a_2 {
     public Job sectionsJob;
-    public final ContentRepository repository;
+    public final MovieApi repository;
     public final LoginState authStore;
     public final WatchlistStore watchlistStore;
     public final MutableStateFlow stateFlow;
@@ -19,7 +19,7 @@ public final class HomeViewModel implements B2.a_2 {
      * Starts from a state with nothing loaded, then launches the sections load and the initial
      * load. For guests, favoriteIds is reset to the empty set and no favorites fetch runs.
      */
-    public HomeViewModel(ContentRepository repository, LoginState loginState, WatchlistStore watchlistStore) {
+    public HomeViewModel(MovieApi repository, LoginState loginState, WatchlistStore watchlistStore) {
         Object value;
         MutableStateFlow flow;
         this.repository = repository;

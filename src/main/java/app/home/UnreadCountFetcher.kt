@@ -1,7 +1,7 @@
 package app.home
 
-import app.log.AppLogger
-import app.log.LogLevel
+import app.logging.AppLogger
+import app.logging.LogLevel
 import kotlinx.coroutines.flow.update
 
 internal class UnreadCountFetcher(private val viewModel: HomeViewModel) {

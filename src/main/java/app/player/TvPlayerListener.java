@@ -20,8 +20,8 @@ import com.valberen.tv.screens.player.PlayerScreen;
 
 import java.util.List;
 
-import logging.AppLogger;
-import logging.LogLevel;
+import app.logging.AppLogger;
+import app.logging.LogLevel;
 
 /**
  * Copies ExoPlayer events into the screen's state holders. Only onIsPlayingChanged,

@@ -1,19 +1,19 @@
 package app.player;
 
-import app.api.WatchProgressApi;
+import app.api.MovieApi;
 import app.model.ScreenModels;
-import app.session.LoginState;
+import app.api.LoginState;
 import app.state.ScreenCallback;
 import app.tasks.CoroutineUtils;
 import app.text.TextChecks;
 
 public final class WatchProgressReporter implements ScreenCallback {
 
-    public final WatchProgressApi progressRepository;
+    public final MovieApi progressRepository;
 
     public final LoginState session;
 
-    public WatchProgressReporter(WatchProgressApi progressRepository, LoginState session) {
+    public WatchProgressReporter(MovieApi progressRepository, LoginState session) {
         this.progressRepository = progressRepository;
         this.session = session;
     }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.state.ScreenCallback;
 
-import app.api.ValberenApi;
+import app.api.MovieApi;
 
 import A4.EmptyList;
 
@@ -14,17 +14,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import a5.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import p3.LoginState;
+import app.api.LoginState;
 
 /**
  * Holds the history screen state; consumers read state, a read-only view of _state.
  */
 public final class HistoryViewModel implements ScreenCallback {
-    public final ValberenApi repository;
+    public final MovieApi repository;
     public final MutableStateFlow _state;
     public final ReadOnlyStateFlow state;
 
-    public HistoryViewModel(ValberenApi repository, LoginState loginState) {
+    public HistoryViewModel(MovieApi repository, LoginState loginState) {
         this.repository = repository;
         // Starts with loading false, isGuest true and no items.
         this._state = StateFlowKt.MutableStateFlow(new HistoryState(false, true, EmptyList.INSTANCE, null));

@@ -10,20 +10,20 @@ import a5.B_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import a5.w_2;
 
-import app.data.MovieRepository;
-import app.prefs.PreferenceStore;
+import app.api.MovieApi;
+import app.api.PreferenceStore;
 import app.ui.SettingsScreenKt;
 
 import java.util.ArrayList;
 
 public final class SearchViewModel implements B2.a_2 {
-    public final MovieRepository repository;
+    public final MovieApi repository;
     public final PreferenceStore preferences;
     public final MutableStateFlow state;
     public final w_2 uiState;
     public Job searchJob;
 
-    public SearchViewModel(final MovieRepository repository, final PreferenceStore preferences) {
+    public SearchViewModel(final MovieApi repository, final PreferenceStore preferences) {
         this.repository = repository;
         this.preferences = preferences;
 

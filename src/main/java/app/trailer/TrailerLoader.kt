@@ -1,6 +1,6 @@
 package app.trailer
 
-import app.api.ValberenApi
+import app.api.MovieApi
 import app.dispatch.MutableIntState
 import app.dispatch.MutableState
 import com.valberen.mobile.api.dto.MovieDto
@@ -12,7 +12,7 @@ class TrailerLoader(
     private val loadingState: MutableState<Boolean>,
     private val trailerUrlState: MutableState<String?>,
     private val sliderState: MutableIntState,
-    private val trailerApi: ValberenApi,
+    private val trailerApi: MovieApi,
 ) {
     suspend fun load() {
         // Reset before any early return, so a slide without a movie or slug never keeps the

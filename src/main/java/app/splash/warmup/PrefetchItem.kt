@@ -1,8 +1,8 @@
 package app.splash.warmup
 
 import android.content.Context
-import app.log.LogLevel
-import app.log.Logger
+import app.logging.LogLevel
+import app.logging.AppLogger as Logger
 import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.request.ImageResult

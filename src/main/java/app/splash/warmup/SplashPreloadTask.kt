@@ -3,8 +3,8 @@ package app.splash.warmup
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.PosterCache
-import app.log.LogLevel
-import app.log.Logger
+import app.logging.LogLevel
+import app.logging.AppLogger as Logger
 
 suspend fun splashPreloadTask(
     repository: PosterCache,

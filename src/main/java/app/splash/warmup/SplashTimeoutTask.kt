@@ -1,8 +1,8 @@
 package app.splash.warmup
 
 import androidx.compose.runtime.MutableState
-import app.log.LogLevel
-import app.log.Logger
+import app.logging.LogLevel
+import app.logging.AppLogger as Logger
 import kotlinx.coroutines.delay
 
 suspend fun splashTimeoutTask(preloadDone: MutableState<Boolean>) {

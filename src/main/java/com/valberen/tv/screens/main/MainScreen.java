@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.valberen.mobile.api.dto.AppVersionData;
 
-import data.ApiService;
+import app.api.MovieApi;
 
 import app.anime.ScreenRenderer;
 import app.anime.StateActionLambda;
@@ -185,22 +185,22 @@ public final class MainScreen implements a_2 {
             b0_2 exitPromptVisible = (b0_2) promptValue;
             composerImpl.p(false);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            // Resolve ApiService from the Koin scope
+            // Resolve MovieApi from the Koin scope
             composerImpl.W(414512006);
             org.koin.core.scope.Scope scope = K5.a_2.a(composerImpl);
             composerImpl.W(855638487);
-            // ApiService is looked up again only when the scope differs from the previous pass;
+            // MovieApi is looked up again only when the scope differs from the previous pass;
             // the null arguments never change.
             boolean scopeChanged = composerImpl.f(null) | composerImpl.f(scope) | composerImpl.f(null);
             Object apiValue = composerImpl.L();
             if (scopeChanged || apiValue == empty) {
-                KClass apiClass = v_2.a(ApiService.class);
+                KClass apiClass = v_2.a(MovieApi.class);
                 apiValue = scope.get(apiClass, null, null);
                 composerImpl.f0(apiValue);
             }
             composerImpl.p(false);
             composerImpl.p(false);
-            ApiService apiService = (ApiService) apiValue;
+            MovieApi apiService = (MovieApi) apiValue;
             composerImpl.V(1849434622);
             Object versionValue = composerImpl.L();
             if (versionValue == empty) {

@@ -1,8 +1,8 @@
 package app.search
 
 import kotlinx.coroutines.flow.update
-import logging.AppLogger
-import logging.LogLevel
+import app.logging.AppLogger
+import app.logging.LogLevel
 
 // Load the popular movies row.
 internal suspend fun SearchViewModel.loadPopular() {
