@@ -7,8 +7,8 @@ import java.io.Serializable;
 /**
  * Implementations are Serializable, so their fields must be serializable too.
  */
-public interface KeyedContent extends Serializable {
+public interface KeyedContent extends Serializable, cafe.adriel.voyager.core.screen.Screen {
     String getKey();
 
-    void Content(m_2 composer, int changed);
+    void Content(androidx.compose.runtime.Composer composer, int changed);
 }

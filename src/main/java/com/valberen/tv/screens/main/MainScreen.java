@@ -140,7 +140,7 @@ public final class MainScreen implements a_2 {
     }
 
     @Override
-    public void Content(m_2 composer, int changed) {
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(1835491577);
         // The body is skipped only when bit 0 of changed is clear and C() reports true.

@@ -98,7 +98,7 @@ public final class SplashScreen implements a_2 {
     }
 
     @Override
-    public void Content(m_2 composer, int changed) {
+    public void Content(androidx.compose.runtime.Composer composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(1535978735);
         // Skipped only when bit 0 of changed is clear and C() reports true.
