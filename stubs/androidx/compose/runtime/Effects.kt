@@ -66,7 +66,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(block) }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }
@@ -75,7 +75,7 @@ interface DisposableEffectResult { fun dispose() }
 
 internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
-    override fun onRemembered() { result = DisposableEffectScope().effect() }
+    override fun onRemembered() { result = Q.G_2().effect() }
     override fun onForgotten() { result?.dispose(); result = null }
 }
 

@@ -16,10 +16,10 @@ public final class EntryContent extends k_2 implements N4.e_2 {
     public final int changedBits;
 
     public EntryContent(F2.c_2 navigator, int changedBits, int kind) {
+        super(2);
         this.kind = kind;
         this.entry = navigator;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class EntryInitializer extends k_2 implements N4.c_2 {
     public final F2.c_2 entry;
 
     public EntryInitializer(F2.c_2 navigator, int kind) {
+        super(1);
         this.kind = kind;
         this.entry = navigator;
-        super(1);
     }
 
     /**

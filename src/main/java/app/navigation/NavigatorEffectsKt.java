@@ -61,7 +61,7 @@ public abstract class NavigatorEffectsKt {
         j.e("navigator", navigator);
         E2.b_2 state = navigator.e;
         // Every current screen is passed to a before the registry entry under key a is removed.
-        for (D2.a_2 screen : (List<D2.a_2>) ((D_2) state.c).getValue()) {
+        for (cafe.adriel.voyager.core.screen.Screen screen : (List<cafe.adriel.voyager.core.screen.Screen>) ((D_2) state.c).getValue()) {
             navigator.a(screen);
         }
         z2.a_2 removed = (z2.a_2) H2.a_2.a.f.remove(navigator.a);
