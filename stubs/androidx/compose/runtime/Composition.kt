@@ -3,6 +3,8 @@ package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
+import java.util.Collections
+import java.util.IdentityHashMap
 import java.util.concurrent.ConcurrentHashMap
 
 abstract class CompositionContext
@@ -22,7 +24,8 @@ class CompositionImpl(
     @Suppress("UNCHECKED_CAST")
     private val composer = ComposerImpl(applier as Applier<Any?>)
     private var content: ((Composer, Int) -> Unit)? = null
-    private val reads: MutableSet<Any> = ConcurrentHashMap.newKeySet()
+    // By identity: a state list's own hashCode reads the list.
+    private val reads: MutableSet<Any> = Collections.synchronizedSet(Collections.newSetFromMap(IdentityHashMap()))
     private var scheduled = false
     private var disposed = false
 
