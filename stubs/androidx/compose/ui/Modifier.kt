@@ -13,7 +13,7 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier {
+    companion object : Modifier, ui.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
@@ -35,7 +35,7 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    class Bias(val x: Float, val y: Float) : Alignment, Horizontal, Vertical
+    class Bias(val x: Float, val y: Float) : Alignment, Horizontal, Vertical, ui.BiasAlignment
 
     companion object {
         val TopStart: Alignment = Bias(-1f, -1f)

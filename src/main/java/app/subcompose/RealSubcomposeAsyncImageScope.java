@@ -6,7 +6,8 @@ import graphics.ColorFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 import ui.Alignment;
 import ui.BiasAlignment;

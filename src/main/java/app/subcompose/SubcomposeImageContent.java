@@ -9,7 +9,8 @@ import graphics.ColorFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.dispatch.Composer;
 import app.dispatch.ComposerImpl;
