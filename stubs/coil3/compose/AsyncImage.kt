@@ -3,7 +3,9 @@ package coil3.compose
 
 import androidx.compose.foundation.layout.MeasurePolicy
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -62,8 +64,7 @@ fun SubcomposeAsyncImage(
         }
     }
     val content = object : ComposableContent {
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = (slot as (Any?, Any?, Any?) -> Any?)(scope, composer, changed)
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = (slot as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
     }
     EmitNode({ this.modifier = modifier; measurePolicy = MeasurePolicy.Box }) {
         SubcomposeImageContent(ConstraintsRecorder(), content, painter, contentDescription, alignment as BiasAlignment, contentScale, 1f, null, true)
