@@ -4,4 +4,11 @@ package app.dispatch;
 public interface ComposerImpl extends Composer {
     @Override
     runtime.RecomposeScopeImpl endRestartGroup();
+
+    /** Minified members, implemented once by Q.q_2 (changed, skipping, skipToGroupEnd). */
+    boolean f(Object value);
+
+    boolean C();
+
+    void Q();
 }

@@ -83,7 +83,7 @@ public final class PageContentLambda implements N4.f_2 {
                 A5.n_2.k((List) obj6, map, oneArgAction, composerImpl2, 0);
                 return unit;
             case 1:
-                J2.v_2 realSubcomposeAsyncImageScope = (J2.v_2) obj;
+                app.subcompose.RealSubcomposeAsyncImageScope realSubcomposeAsyncImageScope = (app.subcompose.RealSubcomposeAsyncImageScope) obj;
                 Q.m_2 composer2 = (Q.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // When bits 2 and 4 are both clear, bit 4 or bit 2 is added from the scope check,
@@ -99,7 +99,7 @@ public final class PageContentLambda implements N4.f_2 {
                         return unit;
                     }
                 }
-                J2.h_2 value = (J2.h_2) Q.d_2.x(realSubcomposeAsyncImageScope.b.z, composer2).getValue();
+                J2.h_2 value = (J2.h_2) Q.d_2.x(((coil3.compose.AsyncImagePainter) realSubcomposeAsyncImageScope.painter).getState(), composer2).getValue();
                 // Each state type uses its own slot: J2.f_2 uses list, J2.g_2 uses data and J2.e_2
                 // uses handler. A null slot falls back to the same J2.l_2.e call that J2.d_2
                 // always gets.

@@ -8,7 +8,7 @@ public final class SubcomposeImageSlot implements N4.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        J2.v_2 realSubcomposeAsyncImageScope = (J2.v_2) obj;
+        app.subcompose.RealSubcomposeAsyncImageScope realSubcomposeAsyncImageScope = (app.subcompose.RealSubcomposeAsyncImageScope) obj;
         J2.g_2 loaded = (J2.g_2) obj2;
         Q.m_2 composer = (Q.m_2) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -25,7 +25,7 @@ public final class ComposableSectionItem implements N4.e_2 {
     public final boolean flag;
     public final int changed;
 
-    public ComposableSectionItem(J2.v_2 first, c0.o_2 second, o0.b_2 fourth, String fifth, c0.c_2 sixth, z0.i_2 seventh, float third, j0.m_2 eighth, boolean flag, int changed) {
+    public ComposableSectionItem(app.subcompose.RealSubcomposeAsyncImageScope first, c0.o_2 second, o0.b_2 fourth, String fifth, c0.c_2 sixth, z0.i_2 seventh, float third, j0.m_2 eighth, boolean flag, int changed) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -57,7 +57,7 @@ public final class ComposableSectionItem implements N4.e_2 {
                 int changedFlags2 = Q.d_2.c0(this.changed | 1);
                 j0.m_2 colorFilter = (j0.m_2) this.eighth;
                 boolean flag2 = this.flag;
-                J2.l_2.e((J2.v_2) this.first, (c0.o_2) this.second, (o0.b_2) this.fourth, (String) this.fifth, (c0.c_2) this.sixth, (z0.i_2) this.seventh, this.third, colorFilter, flag2, composer2, changedFlags2);
+                J2.l_2.e((app.subcompose.RealSubcomposeAsyncImageScope) this.first, (c0.o_2) this.second, (o0.b_2) this.fourth, (String) this.fifth, (c0.c_2) this.sixth, (z0.i_2) this.seventh, this.third, colorFilter, flag2, composer2, changedFlags2);
                 return z4.w_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.player;
 import app.dispatch.UiComposer;
 import app.dispatch.UiComposerImpl;
 import app.functions.ComposableFunction4;
-import app.subcompose.ImageContentScope;
+import app.subcompose.RealSubcomposeAsyncImageScope;
 import app.subcompose.SubcomposeImages;
 
 /** Content lambda của SubcomposeAsyncImage: vẽ nội dung mặc định. */
@@ -15,7 +15,7 @@ public final class SubcomposeImageContent implements ComposableFunction4 {
 
     @Override
     public final Object renderImage(Object $this$SubcomposeAsyncImage, Object it, Object $composer, Object num3) {
-        ImageContentScope $this$SubcomposeAsyncImage2 = (ImageContentScope) $this$SubcomposeAsyncImage;
+        RealSubcomposeAsyncImageScope $this$SubcomposeAsyncImage2 = (RealSubcomposeAsyncImageScope) $this$SubcomposeAsyncImage;
         UiComposer $composer2 = (UiComposer) $composer;
         int changed = ((Number) num3).intValue();
         // When the caller gave no change state for the scope (low bits 0), the composer is asked:

@@ -26,7 +26,7 @@ public final class ImageContentLambda implements N4.g_2 {
     public final Object h(Object p0, Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
-                J2.v_2 scope = (J2.v_2) p0;
+                app.subcompose.RealSubcomposeAsyncImageScope scope = (app.subcompose.RealSubcomposeAsyncImageScope) p0;
                 J2.f_2 state = (J2.f_2) p1;
                 Q.m_2 composer = (Q.m_2) p2;
                 int changed = ((Number) p3).intValue();
@@ -41,7 +41,7 @@ public final class ImageContentLambda implements N4.g_2 {
                 return z4.w_2.a;
             // Identical to variant 0 apart from the type of the state argument.
             case 1:
-                J2.v_2 scope2 = (J2.v_2) p0;
+                app.subcompose.RealSubcomposeAsyncImageScope scope2 = (app.subcompose.RealSubcomposeAsyncImageScope) p0;
                 J2.e_2 state2 = (J2.e_2) p1;
                 Q.m_2 composer2 = (Q.m_2) p2;
                 int changed2 = ((Number) p3).intValue();
