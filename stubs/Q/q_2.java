@@ -14,6 +14,7 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
     public androidx.compose.runtime.Composer X(int key) { return startRestartGroup(key); }
     public p0_2 u() { return (p0_2) endRestartGroup(); }
     public boolean C() { return getSkipping(); }
+    public boolean isSkipping() { return getSkipping(); }
     public void Q() { skipToGroupEnd(); }
     public void V(int key) { startReplaceGroup(key); }
     public void W(int key) { startReplaceableGroup(key); }

@@ -10,5 +10,7 @@ public interface ComposerImpl extends Composer {
 
     boolean C();
 
+    boolean isSkipping();
+
     void Q();
 }
