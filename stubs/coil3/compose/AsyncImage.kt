@@ -44,6 +44,7 @@ internal fun ImageNode(label: Any?, modifier: Modifier) {
 fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) =
     ImageNode(contentDescription ?: model, modifier)
 
+/** Runs the slot of the painter's state through the project's own SubcomposeImageContent; every model resolves at once, so `loading` is never shown. */
 @Composable
 fun SubcomposeAsyncImage(
     model: Any?,
