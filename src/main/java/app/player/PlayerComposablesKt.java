@@ -898,7 +898,7 @@ public abstract class PlayerComposablesKt {
                 String contentDescription = shownTitle == null ? otherTitle : shownTitle;
                 c0.g_2 logoAlignment = c0.b_2.i;
                 J2.l_2.d(logoUrl, contentDescription, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48, 84),
-                        Y.b_2.d(-938776165, new SubcomposeImagePlaceholder(titleContent, 2), composerImpl), ComposeLambdas.posterContent,
+                        Y.b_2.d(-938776165, new SubcomposeImagePlaceholder(titleContent, 2), composerImpl), ComposeLambdas.subcomposeImageLambda,
                         Y.b_2.d(1482913701, new SubcomposeImagePlaceholder(titleContent, 3), composerImpl), logoAlignment,
                         composerImpl, dirty & 0xe | 0x1b6180);
                 composerImpl.p(false);
