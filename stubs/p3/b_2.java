@@ -1,10 +1,10 @@
-// Stand-in for a class R8 merged from several libraries; holds their static members (Okio: File to Path).
+// Stand-in for a class R8 merged from several libraries: Compose UI's Shape type, and Okio's File to Path.
 package p3;
 
 import java.io.File;
 import okio.Path;
 
-public interface b_2 {
+public interface b_2 extends androidx.compose.ui.graphics.Shape {
     static Path k(File file) {
         return Path.get(file, false);
     }

@@ -40,7 +40,7 @@ open class Typography(
     val labelSmall: TextStyle = TextStyle.Default,
 )
 
-val LocalTypography = staticCompositionLocalOf { Typography() }
+val LocalTypography = staticCompositionLocalOf<Typography> { app.sync.W_2() }
 
 object MaterialTheme {
     val typography: Typography @Composable @ReadOnlyComposable get() = LocalTypography.current

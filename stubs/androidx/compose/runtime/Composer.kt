@@ -40,7 +40,7 @@ interface Composer {
     fun recordSideEffect(effect: () -> Unit)
 
     companion object {
-        val Empty: Any = object { override fun toString() = "Empty" }
+        val Empty: Any = app.dispatch.ComposerStaticKey()
     }
 }
 
@@ -67,7 +67,7 @@ internal class Group(val key: Int, val dataKey: Any?) {
     var node: Any? = null
 }
 
-open class ComposerImpl internal constructor(private val applier: Applier<Any?>) : Q.q_2(), app.dispatch.ComposerImpl, Q.m_2 {
+open class ComposerImpl internal constructor(private val applier: Applier<Any?>) : Q.ComposerImpl(), app.dispatch.UiComposerImpl {
     private class Frame(val group: Group, val old: MutableList<Group>, val inserting: Boolean, val hash: Int) { var slot = 0 }
 
     private val root = Group(0, null)

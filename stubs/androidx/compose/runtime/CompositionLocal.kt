@@ -10,17 +10,20 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T) = ProvidedValue(this, value)
+    @Suppress("UNCHECKED_CAST")
+    infix fun provides(value: T) = Q.o0_2(this, value) as ProvidedValue<T>
 }
 
-class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+open class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
-class CompositionLocalMap(internal val map: Map<CompositionLocal<*>, Any?>)
+class CompositionLocalMap(internal val map: Map<CompositionLocal<*>, Any?>) : app.dispatch.CompositionLocalMap
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+/** Every local is made as a Q.W0_2, so the Java half's casts hold. */
+@Suppress("UNCHECKED_CAST")
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = app.dispatch.CachedLambda(defaultFactory, structuralEqualityPolicy<T>()) as ProvidableCompositionLocal<T>
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(), defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+    staticCompositionLocalOf(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -66,7 +66,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(block) }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : app.dispatch.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }

@@ -23,7 +23,8 @@ private object NeverEqual : SnapshotMutationPolicy<Any?> { override fun equivale
 @Suppress("UNCHECKED_CAST") fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEquality as SnapshotMutationPolicy<T>
 @Suppress("UNCHECKED_CAST") fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqual as SnapshotMutationPolicy<T>
 
-open class SnapshotMutableStateImpl<T>(private var current: T, private val policy: SnapshotMutationPolicy<T>) : MutableState<T> {
+open class SnapshotMutableStateImpl<T>(private var current: T, private val policy: SnapshotMutationPolicy<T>) :
+    MutableState<T>, Q.i0_2<T> {
     override var value: T
         get() { CompositionImpl.read(this); return current }
         set(v) { if (!policy.equivalent(current, v)) { current = v; CompositionImpl.write(this) } }
@@ -42,13 +43,13 @@ interface MutableLongState : LongState, MutableState<Long> { override var longVa
 interface FloatState : State<Float> { val floatValue: Float }
 interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
 
-private class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v, structuralEqualityPolicy()), MutableIntState {
+private class IntStateImpl(v: Int) : SnapshotMutableStateImpl<Int>(v, structuralEqualityPolicy()), MutableIntState, Q.Y_2 {
     override var intValue by this
 }
-private class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v, structuralEqualityPolicy()), MutableLongState {
+private class LongStateImpl(v: Long) : SnapshotMutableStateImpl<Long>(v, structuralEqualityPolicy()), MutableLongState, Q.Z_2 {
     override var longValue by this
 }
-private class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState {
+private class FloatStateImpl(v: Float) : SnapshotMutableStateImpl<Float>(v, structuralEqualityPolicy()), MutableFloatState, Q.X_2 {
     override var floatValue by this
 }
 
@@ -62,4 +63,4 @@ inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>)
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 
 /** A state computed from the states [calculation] reads; reading it reads them. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> { override val value get() = calculation() }
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : Q.D_2<T> { override val value get() = calculation() }

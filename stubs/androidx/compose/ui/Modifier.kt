@@ -9,18 +9,18 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
-    interface Element : Modifier {
+    interface Element : c0.o_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier {
+    companion object : c0.l_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : c0.o_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 }
@@ -35,7 +35,7 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    class Bias(val x: Float, val y: Float) : Alignment, Horizontal, Vertical
+    class Bias(val x: Float, val y: Float) : c0.c_2, c0.e_2, c0.f_2
 
     companion object {
         val TopStart: Alignment = Bias(-1f, -1f)

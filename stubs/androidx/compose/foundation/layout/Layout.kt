@@ -9,7 +9,7 @@ import androidx.compose.ui.node.EmitNode
 import androidx.compose.ui.unit.Dp
 
 /** The measure policy each container node carries: its name, for reading the tree. */
-enum class MeasurePolicy { Box, Row, Column, Spacer }
+enum class MeasurePolicy : A.y, A.N_2 { Box, Row, Column, Spacer }
 
 @Stable interface BoxScope { fun Modifier.align(alignment: Alignment): Modifier = this }
 @Stable interface RowScope {
@@ -21,7 +21,7 @@ enum class MeasurePolicy { Box, Row, Column, Spacer }
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : b_2
 object RowScopeInstance : RowScope
 object ColumnScopeInstance : ColumnScope
 
@@ -29,8 +29,8 @@ object Arrangement {
     interface Horizontal
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
-    class SpacedAligned(val space: Dp) : HorizontalOrVertical
-    private object Plain : HorizontalOrVertical
+    open class SpacedAligned(val space: Dp) : A.a_2
+    private object Plain : A.a_2
 
     val Start: Horizontal = Plain
     val End: Horizontal = Plain
@@ -39,8 +39,11 @@ object Arrangement {
     val Center: HorizontalOrVertical = Plain
     val SpaceBetween: HorizontalOrVertical = Plain
     val SpaceEvenly: HorizontalOrVertical = Plain
-    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
+    fun spacedBy(space: Dp): HorizontalOrVertical = A.e_2(space.value)
 }
+
+/** The fillMaxSize element; sizes are not laid out here. */
+object FillElement : Modifier.Element
 
 /** Paddings are not laid out; the value only travels to the lists that take it. */
 class PaddingValues internal constructor()

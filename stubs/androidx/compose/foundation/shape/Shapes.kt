@@ -4,6 +4,6 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class RoundedCornerShape(val radius: Dp) : Shape
+class RoundedCornerShape(val radius: Dp) : F.e_2
 
-val CircleShape: Shape = object : Shape {}
+val CircleShape: Shape = object : F.e_2 {}

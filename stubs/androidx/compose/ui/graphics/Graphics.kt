@@ -20,4 +20,4 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 
 interface Shape
 
-val RectangleShape: Shape = object : Shape {}
+val RectangleShape: Shape = object : p3.b_2 {}

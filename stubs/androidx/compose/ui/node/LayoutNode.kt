@@ -32,10 +32,16 @@ object NodeApplier : Applier<LayoutNode> {
 
 /** The setters inlined composables hand to the composer when they emit a node. */
 interface ComposeUiNode {
-    companion object {
-        val Constructor: () -> LayoutNode = ::LayoutNode
-        val SetModifier: LayoutNode.(Modifier) -> Unit = { modifier = it }
-        val SetMeasurePolicy: LayoutNode.(Any?) -> Unit = { measurePolicy = it }
+    companion object : B0.g_2 {
+        val Constructor: B0.k_2 = object : B0.k_2 { override fun invoke() = LayoutNode() }
+        val SetModifier = setter { modifier = it as Modifier }
+        val SetMeasurePolicy = setter { measurePolicy = it }
+        /** Locals and key hashes are not kept on nodes here. */
+        val SetResolvedCompositionLocals = setter {}
+        val SetCompositeKeyHash = setter {}
+
+        private fun setter(set: LayoutNode.(Any?) -> Unit): B0.e_2 =
+            object : B0.e_2 { override fun invoke(node: Any?, value: Any?) = (node as LayoutNode).set(value) }
     }
 }
 

@@ -17,6 +17,6 @@ open class TextStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+) : K0.J_2 {
     companion object { val Default = TextStyle() }
 }

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's Composer under its renamed name Q.Composer.
+package Q;
+
+public interface Composer extends m_2 {
+}

@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's DisposableEffectResult under its minified name Q.F_2: a() is dispose().
+package Q;
+
+public interface F_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() { a(); }
+}

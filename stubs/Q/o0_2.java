@@ -1,0 +1,10 @@
+// Stands in for the Compose runtime's ProvidedValue under its minified name Q.o0_2 (every provided value is made as one).
+package Q;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public class o0_2 extends androidx.compose.runtime.ProvidedValue {
+    public o0_2(CompositionLocal local, Object value) {
+        super(local, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's Composer under its renamed name app.dispatch.UiComposer.
+package app.dispatch;
+
+public interface UiComposer extends Composer {
+}
