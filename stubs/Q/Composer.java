@@ -2,4 +2,7 @@
 package Q;
 
 public interface Composer extends m_2 {
+    default void endReplaceableGroup(boolean isNode) {
+        ((q_2) this).end(isNode);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
-public abstract class q_2 implements androidx.compose.runtime.Composer {
+public abstract class q_2 implements m_2 {
     /** Whether the current group is new in this pass (inserting); kept current by the composer. */
     public boolean O;
     /** The current group's compound key hash; kept current by the composer. */

@@ -13,9 +13,9 @@ import androidx.tv.material3.TvMaterial3Kt;
 public final class V_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily,
                          long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+                         int maxLines, int minLines, Object onTextLayout, K0.J_2 style, Composer composer, int changed, int changed1, int defaults) {
         TvMaterial3Kt.Text(text, modifier != null ? modifier : Modifier.Companion, new Color(color), TextUnit.Companion.getUnspecified(), null,
-                fontWeight, null, TextOverflow.Clip, maxLines > 0 ? maxLines : Integer.MAX_VALUE, style != null ? style : TextStyle.Companion.getDefault(),
+                fontWeight, null, TextOverflow.Clip, maxLines > 0 ? maxLines : Integer.MAX_VALUE, style != null ? (TextStyle) style : TextStyle.Companion.getDefault(),
                 composer, 0, 0);
     }
 }

@@ -67,7 +67,7 @@ internal class Group(val key: Int, val dataKey: Any?) {
     var node: Any? = null
 }
 
-open class ComposerImpl internal constructor(private val applier: Applier<Any?>) : Q.ComposerImpl(), app.dispatch.UiComposerImpl {
+open class ComposerImpl internal constructor(private val applier: Applier<Any?>) : app.runtime.UiComposerImpl() {
     private class Frame(val group: Group, val old: MutableList<Group>, val inserting: Boolean, val hash: Int) { var slot = 0 }
 
     private val root = Group(0, null)
@@ -113,7 +113,7 @@ open class ComposerImpl internal constructor(private val applier: Applier<Any?>)
     }
 
     /** Keeps the minified fields (inserting, compound key hash) in step with the current group. */
-    private fun sync() { if (frames.isNotEmpty()) { O = frame.inserting; P = frame.hash } }
+    private fun sync() { if (frames.isNotEmpty()) syncFields(frame.inserting, frame.hash) }
 
     private fun startGroup(key: Int, dataKey: Any?) {
         val parent = frame

@@ -16,7 +16,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 open class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
-class CompositionLocalMap(internal val map: Map<CompositionLocal<*>, Any?>) : app.dispatch.CompositionLocalMap
+class CompositionLocalMap(internal val map: Map<CompositionLocal<*>, Any?>) : app.runtime.LocalsMap
 
 /** Every local is made as a Q.W0_2, so the Java half's casts hold. */
 @Suppress("UNCHECKED_CAST")
