@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class y {
-    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
-        androidx.compose.material3.Material3Kt.Icon(painter, contentDescription, modifier, new Color(tint), composer, 0, 0);
+    public static void a(o0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        androidx.compose.material3.Material3Kt.Icon((Painter) painter, contentDescription, modifier, new Color(tint), composer, 0, 0);
     }
 
     public static void b(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {

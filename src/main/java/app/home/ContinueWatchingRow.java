@@ -76,7 +76,7 @@ public final class ContinueWatchingRow implements ComposableFunction3 {
             // with that id would share this focus state.
             Object obj4 = map.get("continue-watching");
             if (obj4 == null) {
-                obj4 = new FocusState();
+                obj4 = new h0.n_2();
                 map.put("continue-watching", obj4);
             }
             Modifier c = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusState) obj4)));

@@ -84,7 +84,7 @@ public final class HomepageSectionItem implements ComposableFunction3 {
             // The focus state is created once per key and kept in the shared map. Later
             // compositions and neighbouring rows then find the same instance.
             if (obj4 == null) {
-                obj4 = new FocusState();
+                obj4 = new h0.n_2();
                 map.put(id, obj4);
             }
             FocusState focusState = (FocusState) obj4;

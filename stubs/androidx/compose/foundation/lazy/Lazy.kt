@@ -27,9 +27,9 @@ open class LazyItems<S> {
     }
 }
 
-private object ItemScope : LazyItemScope
+private object ItemScope : B.c_2
 
-class LazyListScope : LazyItems<LazyItemScope>() {
+open class LazyListScope : LazyItems<LazyItemScope>() {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
         items.add(Item(key, content))
     }
@@ -52,12 +52,12 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
 fun LazyRow(modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(),
             horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top,
             content: LazyListScope.() -> Unit) {
-    Row(modifier) { LazyListScope().apply(content).ComposeAll(ItemScope) }
+    Row(modifier) { B.h_2().apply(content).ComposeAll(ItemScope) }
 }
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(),
                verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start,
                content: LazyListScope.() -> Unit) {
-    Column(modifier) { LazyListScope().apply(content).ComposeAll(ItemScope) }
+    Column(modifier) { B.h_2().apply(content).ComposeAll(ItemScope) }
 }

@@ -10,14 +10,14 @@ interface FocusState {
     val isCaptured: Boolean get() = false
 }
 
-data class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState
+data class FocusStateImpl(override val isFocused: Boolean, override val hasFocus: Boolean) : h0.u_2
 
 /** Moves focus within a tree of nodes; the hosting view is one. */
 interface FocusOwner {
     fun requestFocus(node: LayoutNode): Boolean
 }
 
-class FocusRequester {
+open class FocusRequester {
     internal var owner: FocusOwner? = null
     internal var node: LayoutNode? = null
 
@@ -27,7 +27,7 @@ class FocusRequester {
     }
 
     companion object {
-        val Default = FocusRequester()
+        val Default: FocusRequester = h0.n_2()
     }
 }
 

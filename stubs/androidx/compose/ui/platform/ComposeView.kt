@@ -114,8 +114,8 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     /** One key press (down and up): handlers first, else up/down/left/right move focus, ok clicks, back goes to the back handlers, then the activity. */
     fun pressKey(keyCode: Int): Boolean {
         val time = SystemClock.uptimeMillis()
-        val down = handlers(KeyEvent(NativeKeyEvent(time, time, NativeKeyEvent.ACTION_DOWN, keyCode, 0)))
-        val up = handlers(KeyEvent(NativeKeyEvent(time, time, NativeKeyEvent.ACTION_UP, keyCode, 0)))
+        val down = handlers(t0.b_2(NativeKeyEvent(time, time, NativeKeyEvent.ACTION_DOWN, keyCode, 0)))
+        val up = handlers(t0.b_2(NativeKeyEvent(time, time, NativeKeyEvent.ACTION_UP, keyCode, 0)))
         if (down || up) return true
         return when (keyCode) {
             NativeKeyEvent.KEYCODE_DPAD_UP, NativeKeyEvent.KEYCODE_DPAD_LEFT -> moveFocus(false)

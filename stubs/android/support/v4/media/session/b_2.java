@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries; holds their static members (Ktor: HttpClient(engine, block); Compose UI: clip).
+// Stand-in for a class R8 merged from several libraries; holds their static members (Ktor: HttpClient(engine, block); Compose: clip, LazyColumn, LazyRow, IntOffset).
 package android.support.v4.media.session;
 
 import io.ktor.client.HttpClient;
@@ -15,5 +15,27 @@ public final class b_2 {
 
     public static c0.o_2 s(Modifier modifier, Shape shape) {
         return (c0.o_2) androidx.compose.ui.draw.DrawKt.clip(modifier, shape);
+    }
+
+    public static void f(Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                         Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.LazyColumn(modifier != null ? modifier : Modifier.Companion, contentPadding != null ? contentPadding : NO_PADDING,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content, composer, 0, 0);
+    }
+
+    public static void h(Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+                         Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                         Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.LazyRow(modifier != null ? modifier : Modifier.Companion, contentPadding != null ? contentPadding : NO_PADDING,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), content, composer, 0, 0);
+    }
+
+    private static final androidx.compose.foundation.layout.PaddingValues NO_PADDING =
+            androidx.compose.foundation.layout.LayoutKt.PaddingValues(new androidx.compose.ui.unit.Dp(0));
+
+    /** IntOffset(x, y) packed as the value class's long. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 interface LazyGridItemScope
-private object ItemScope : LazyGridItemScope
+private object ItemScope : C.n_2
 
 sealed class GridCells {
     class Fixed(val count: Int) : GridCells()

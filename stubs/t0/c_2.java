@@ -1,0 +1,29 @@
+// Stand-in for a class R8 merged from several libraries: Compose UI's key event type and scale modifier, Kotlin's coerceIn.
+package t0;
+
+import android.view.KeyEvent;
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    /** KeyEventType as its int: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int E(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN: return 2;
+            case KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+
+    /** scale(scale) */
+    public static c0.o_2 N(Modifier m, float scale) {
+        return (c0.o_2) androidx.compose.ui.draw.DrawKt.scale(m, scale);
+    }
+
+    public static float q(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int r(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
