@@ -4,6 +4,8 @@ package h0;
 public interface u_2 extends t_2, focus.BooleanState, app.focus.BooleanState {
     default boolean a() { return isFocused(); }
 
+    default boolean b() { return getHasFocus(); }
+
     @Override
     default boolean value() { return isFocused(); }
 }

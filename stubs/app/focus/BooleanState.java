@@ -3,4 +3,6 @@ package app.focus;
 
 public interface BooleanState extends StateChange {
     default boolean value() { return isFocused(); }
+
+    default boolean asBoolean() { return isFocused(); }
 }

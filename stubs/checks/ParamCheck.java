@@ -1,0 +1,8 @@
+// Stands in for the R8-outlined Compose key check under its renamed name checks.ParamCheck (as app.input.ParamCheck.hasType).
+package checks;
+
+public final class ParamCheck {
+    public static boolean hasType(android.view.KeyEvent checked, String name, android.view.KeyEvent event, int type) {
+        return app.input.ParamCheck.hasType(checked, name, event, type);
+    }
+}
