@@ -1,5 +1,6 @@
-// Stands in for Compose UI's ComposeUiNode setter type (LayoutNode.(T) -> Unit) under its minified name B0.e_2.
+// Stands in for Compose UI's ComposeUiNode setter type (LayoutNode.(T) -> Unit) under its minified name B0.e_2 (the most derived of the setter names).
 package B0;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends node.ComposeUiNodeSlot, node.NodeSetter, app.node.ComposeUiNodeSlot, app.node.NodeSetter,
+        app.uinode.CompositeKeyHashSetter, nodes.NodeSetter {
 }

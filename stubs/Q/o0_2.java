@@ -3,7 +3,7 @@ package Q;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public class o0_2 extends androidx.compose.runtime.ProvidedValue {
+public class o0_2 extends runtime.ProvidedValues {
     public o0_2(CompositionLocal local, Object value) {
         super(local, value);
     }

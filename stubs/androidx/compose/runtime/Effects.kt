@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -89,14 +88,8 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-internal class RememberedScope : RememberObserver {
-    val scope = effectScope()
-    override fun onRemembered() {}
-    override fun onForgotten() { scope.cancel() }
-}
-
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = remember { RememberedScope() }.scope
+fun rememberCoroutineScope(): CoroutineScope = remember { runtime.ScopeHolder(effectScope()) }.scope
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)

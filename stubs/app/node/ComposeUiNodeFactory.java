@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ComposeUiNode constructor type under its renamed name app.node.ComposeUiNodeFactory (B0.k_2 extends it).
+package app.node;
+
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

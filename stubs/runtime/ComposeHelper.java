@@ -1,0 +1,11 @@
+// Stands in for the composite-key-hash setter under its renamed holder runtime.ComposeHelper (as V0.l_2.G).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelper {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        V0.l_2.G(hash, composer, value, setter);
+    }
+}
