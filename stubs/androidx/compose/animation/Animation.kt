@@ -6,18 +6,18 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-class EnterTransition
-class ExitTransition
-class ContentTransform
+open class EnterTransition
+open class ExitTransition
+open class ContentTransform
 interface AnimatedVisibilityScope
 interface AnimatedContentScope : AnimatedVisibilityScope
 interface AnimatedContentTransitionScope<S>
 
-private object Scope : AnimatedContentScope, AnimatedContentTransitionScope<Any?>
+private object Scope : t.j, t.n_2
 
-fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null): EnterTransition = EnterTransition()
-fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null): ExitTransition = ExitTransition()
-infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform()
+fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null): EnterTransition = t.F_2()
+fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null): ExitTransition = t.G_2()
+infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = t.u_2(this, exit)
 
 @Composable
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn(), exit: ExitTransition = fadeOut(),
@@ -27,7 +27,7 @@ fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: E
 
 @Composable
 fun <S> AnimatedContent(targetState: S, modifier: Modifier = Modifier,
-                        transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { ContentTransform() },
+                        transitionSpec: AnimatedContentTransitionScope<S>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() },
                         label: String = "AnimatedContent", content: @Composable AnimatedContentScope.(targetState: S) -> Unit) {
     Box(modifier) { Scope.content(targetState) }
 }
