@@ -5,7 +5,5 @@ public interface F_2 extends androidx.compose.runtime.DisposableEffectResult {
     void a();
 
     @Override
-    default void dispose() {
-        a();
-    }
+    default void dispose() { a(); }
 }

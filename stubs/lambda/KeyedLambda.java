@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ComposableLambdaImpl under its renamed name lambda.KeyedLambda; the same as Y.a_2.
+// Stands in for the Compose runtime's ComposableLambdaImpl under its renamed name lambda.KeyedLambda (a Y.a_2).
 package lambda;
 
 public class KeyedLambda extends Y.a_2 {

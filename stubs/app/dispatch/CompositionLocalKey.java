@@ -1,8 +1,10 @@
-// Stands in for the Compose runtime's ProvidableCompositionLocal under the name app.dispatch.CompositionLocalKey (a Q.W0_2, so casts to either hold).
+// Stands in for the Compose runtime's ProvidableCompositionLocal under its renamed name app.dispatch.CompositionLocalKey.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocalKey extends Q.W0_2 {
-    public CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+    public CompositionLocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

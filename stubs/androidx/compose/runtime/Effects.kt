@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -66,7 +65,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(block) }
 }
 
-open class DisposableEffectScope {
+class DisposableEffectScope : app.dispatch.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }
@@ -75,7 +74,7 @@ interface DisposableEffectResult { fun dispose() }
 
 internal class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
-    override fun onRemembered() { result = Q.G_2().effect() }
+    override fun onRemembered() { result = DisposableEffectScope().effect() }
     override fun onForgotten() { result?.dispose(); result = null }
 }
 
@@ -89,14 +88,8 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-internal class RememberedScope : RememberObserver {
-    val scope = effectScope()
-    override fun onRemembered() {}
-    override fun onForgotten() { scope.cancel() }
-}
-
 @Composable
-fun rememberCoroutineScope(): CoroutineScope = remember { RememberedScope() }.scope
+fun rememberCoroutineScope(): CoroutineScope = remember { runtime.ScopeHolder(effectScope()) }.scope
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
