@@ -15,4 +15,15 @@ public final class ComposeUtils {
     public static int compareValues(Comparable a, Comparable b) {
         return A5.n_2.F(a, b);
     }
+
+    // The detail page's composables are the project's own, in app/movie/ui/DetailComposables.kt.
+    public static void MovieLogo(com.valberen.mobile.api.dto.MovieDetailDto movie, Composer composer, int changed) { DetailComposablesKt.MovieLogo(movie, composer, changed); }
+
+    public static void MovieMetaInfo(com.valberen.mobile.api.dto.MovieDetailDto movie, Composer composer, int changed) { DetailComposablesKt.MovieMetaInfo(movie, composer, changed); }
+
+    public static void EpisodeItem(com.valberen.mobile.api.dto.EpisodeDto episode, int index, int progress, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) { DetailComposablesKt.EpisodeItem(episode, index, progress, onClick, composer, changed); }
+
+    public static void DirectorAndActorList(com.valberen.mobile.api.dto.PersonDto director, java.util.List actors, kotlin.jvm.functions.Function2 onPersonClick, Composer composer, int changed) { DetailComposablesKt.DirectorAndActorList(director, actors, onPersonClick, composer, changed); }
+
+    public static void movieDetailHeader(com.valberen.mobile.api.dto.MovieDetailDto movie, boolean isSeries, boolean isAnime, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPlay, Composer composer, int changed) { DetailComposablesKt.movieDetailHeader(movie, isSeries, isAnime, title, onBack, onPlay, composer, changed); }
 }

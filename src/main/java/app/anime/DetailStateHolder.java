@@ -8,7 +8,7 @@ public final class DetailStateHolder implements ScreenCallback {
     public final MovieApi repository;
     public final LoginState settings;
     public final a5.w_2 state;
-    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<DetailState> stateFlow;
 
     public DetailStateHolder(MovieApi movieApi, LoginState loginState) {
         this.repository = movieApi;

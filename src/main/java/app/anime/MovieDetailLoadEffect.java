@@ -8,12 +8,12 @@ import app.logging.LogLevel;
 /**
  * Side effect that logs when the detail screen begins loading a movie.
  */
-public final class MovieDetailLoadEffect extends F4.i_2 implements N4.e_2 {
+public final class MovieDetailLoadEffect extends F4.i_2 implements N4.e_2<Object, Object, Object> {
 
-    public final MovieStateHolder model;
+    public final DetailStateHolder model;
     public final MovieDetailScreen screen;
 
-    public MovieDetailLoadEffect(MovieStateHolder model, MovieDetailScreen screen, kotlin.coroutines.Continuation continuation) {
+    public MovieDetailLoadEffect(DetailStateHolder model, MovieDetailScreen screen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.screen = screen;
@@ -42,7 +42,7 @@ public final class MovieDetailLoadEffect extends F4.i_2 implements N4.e_2 {
         AppLogger.log(level, "DetailTV", null, t.I_2.n("LaunchedEffect(slug) fired \u2192 model.load(", screen.getSlug(), ")"));
 
         String slug = screen.getSlug();
-        MovieStateHolder model = this.model;
+        DetailStateHolder model = this.model;
 
         // Inline MovieStateHolder.load(slug)
         {

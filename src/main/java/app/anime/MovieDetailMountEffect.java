@@ -8,7 +8,7 @@ import app.logging.LogLevel;
 /**
  * Side effect that logs when the detail screen is mounted.
  */
-public final class MovieDetailMountEffect extends F4.i_2 implements N4.e_2 {
+public final class MovieDetailMountEffect extends F4.i_2 implements N4.e_2<Object, Object, Object> {
 
     public final MovieDetailScreen screen;
 

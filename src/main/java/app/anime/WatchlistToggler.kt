@@ -3,21 +3,21 @@ package app.anime
 import com.valberen.mobile.api.dto.FavoriteToggleResponse
 import kotlinx.coroutines.flow.update
 
-internal class WatchlistToggler(private val viewModel: MovieStateHolder, private val movieSlug: String) {
+internal class WatchlistToggler(private val viewModel: DetailStateHolder, private val movieSlug: String) {
     suspend fun toggle() {
         // Marked busy before the request and cleared on either outcome, so it never stays set.
-        viewModel.stateFlow.update { it.copy(bookmarkBusy = true) }
+        viewModel.stateFlow.update { DetailState.copy(it, false, null, null, null, true, false, null, false, null, null, null, null, null, 0x1FEF) }
                 runCatching { viewModel.repository.toggleFavorite(movieSlug, "watchlist") }
                     .onSuccess { response ->
                         val inWatchlist = response.action == "added"
                         viewModel.stateFlow.update {
-                            it.copy(
-                                bookmarkBusy = false,
-                                inWatchlist = inWatchlist,
-                                toast = if (inWatchlist) "Đã thêm vào Yêu thích" else "Đã xóa khỏi Yêu thích",
+                            DetailState.copy(it, false, null, null,
+                                inWatchlist,
+                                false, false, null, false, null, null, null, null,
+                                if (inWatchlist) "Đã thêm vào Yêu thích" else "Đã xóa khỏi Yêu thích", 0xFE7,
                             )
                         }
                     }
-                    .onFailure { viewModel.stateFlow.update { it.copy(bookmarkBusy = false) } }
+                    .onFailure { viewModel.stateFlow.update { DetailState.copy(it, false, null, null, null, false, false, null, false, null, null, null, null, null, 0x1FEF) } }
     }
 }

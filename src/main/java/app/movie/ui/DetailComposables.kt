@@ -1,0 +1,142 @@
+package app.movie.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.tv.material3.Text
+import app.anime.CastMember
+import app.anime.DetailState
+import coil3.compose.AsyncImage
+import com.valberen.mobile.api.dto.EpisodeDto
+import com.valberen.mobile.api.dto.MovieDetailDto
+import com.valberen.mobile.api.dto.MovieDto
+import com.valberen.mobile.api.dto.PersonDto
+import com.valberen.mobile.api.dto.SeasonDto
+
+// The movie detail page's composables (the R8-merged app.movie.ui.ComposeUtils hands its detail members on to these).
+
+/** A focusable, clickable text button. */
+@Composable
+fun DetailButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    Text(label, modifier.focusable().clickable(onClick = onClick))
+}
+
+/** Hero: backdrop, logo (title when none), metadata, categories, then the play and watchlist buttons. */
+@Composable
+fun movieDetailHeader(movie: MovieDetailDto, isSeries: Boolean, isAnime: Boolean, title: String, onBack: () -> Unit, onPlay: () -> Unit) {
+    Column {
+        AsyncImage(movie.backdropUrl ?: movie.posterUrl, null)
+        MovieLogo(movie)
+        MovieMetaInfo(movie)
+        CategoryList(movie.categories.orEmpty().mapNotNull { it.name })
+        if (!isSeries && !movie.description.isNullOrBlank()) Text(movie.description!!)
+    }
+}
+
+@Composable
+fun MovieLogo(movie: MovieDetailDto) {
+    val title = movie.title ?: movie.originalTitle ?: ""
+    if (!movie.logoUrl.isNullOrBlank()) AsyncImage(movie.logoUrl, title) else Text(title)
+}
+
+/** "year · quality · ★ rating · country · N phút". */
+@Composable
+fun MovieMetaInfo(movie: MovieDetailDto) {
+    val parts = listOfNotNull(movie.releaseYear?.toString(), movie.quality, movie.rating?.let { "★ %.1f".format(java.util.Locale.ROOT, it) },
+        movie.country, movie.duration?.takeIf { it > 0 }?.let { "$it phút" })
+    if (parts.isNotEmpty()) Text(parts.joinToString(" · "))
+}
+
+@Composable
+fun CategoryList(names: List<String>) {
+    if (names.isNotEmpty()) Text(names.joinToString(" · "))
+}
+
+@Composable
+fun PlayButton(label: String, enabled: Boolean, onClick: () -> Unit, focusRequester: FocusRequester) {
+    DetailButton(label, { if (enabled) onClick() }, Modifier.focusRequester(focusRequester))
+}
+
+/** The watchlist button: its label follows the state, and a busy request ignores clicks. */
+@Composable
+fun BookmarkButtonBar(isFavorite: Boolean, busy: Boolean, onBookmark: () -> Unit) {
+    DetailButton(if (isFavorite) "♥ Đã yêu thích" else "♡ Yêu thích", { if (!busy) onBookmark() })
+}
+
+/** One episode with its watch progress (percent) when started. */
+@Composable
+fun EpisodeItem(episode: EpisodeDto, index: Int, progress: Int, onClick: () -> Unit) {
+    val name = "Tập ${episode.episodeNumber ?: index + 1}" + (episode.title?.takeIf { it.isNotBlank() }?.let { " · $it" } ?: "")
+    DetailButton(if (progress > 0) "$name · Đã xem $progress%" else name, onClick)
+}
+
+@Composable
+fun EpisodeSection(episodes: List<EpisodeDto>, progress: Map<*, *>, onEpisode: (Int) -> Unit) {
+    Column {
+        Text("Danh sách tập")
+        LazyRow {
+            itemsIndexed(episodes) { index, episode ->
+                EpisodeItem(episode, index, (progress[episode.episodeNumber ?: index + 1] as? Number)?.toInt() ?: 0) { onEpisode(index) }
+            }
+        }
+    }
+}
+
+@Composable
+fun SeasonItem(season: SeasonDto, onClick: () -> Unit) {
+    DetailButton(season.title ?: "Phần ${season.seasonNumber ?: ""}", onClick)
+}
+
+@Composable
+fun SeasonList(seasons: List<SeasonDto>, onSeason: (String) -> Unit) {
+    Column {
+        Text("Các phần")
+        LazyRow { items(seasons) { season -> SeasonItem(season) { season.slug?.let(onSeason) } } }
+    }
+}
+
+@Composable
+fun PersonItem(member: CastMember, onClick: () -> Unit) {
+    val person = member.person
+    Column(Modifier.focusable().clickable(onClick = onClick)) {
+        if (!person.avatar.isNullOrBlank()) AsyncImage(person.avatar, person.name)
+        Text(person.name ?: "—")
+        Text(member.role)
+    }
+}
+
+/** The director first, then the actors; a click hands on (slug, isDirector). */
+@Composable
+fun DirectorAndActorList(director: PersonDto?, actors: List<PersonDto>, onPersonClick: (String, Boolean) -> Unit) {
+    val cast = listOfNotNull(director?.let { CastMember(it, "Đạo diễn", true) }) + actors.map { CastMember(it, "Diễn viên", false) }
+    if (cast.isEmpty()) return
+    Column {
+        Text("Diễn viên & Đạo diễn")
+        LazyRow {
+            items(cast) { member -> PersonItem(member) { member.person.slug?.let { onPersonClick(it, member.isDirector) } } }
+        }
+    }
+}
+
+@Composable
+fun RelatedList(title: String, movies: List<MovieDto>, onMovie: (String) -> Unit) {
+    Column {
+        Text(title)
+        LazyRow { items(movies) { movie -> DetailButton(movie.title ?: "", { movie.slug?.let(onMovie) }) } }
+    }
+}
+
+/** Resume offer of the detail state, as (episode index, start second), or null when there is nothing to resume. */
+fun resumePoint(state: DetailState, episodes: List<EpisodeDto>): Pair<Int, Long>? {
+    val item = state.lastWatched ?: return null
+    val index = item.episodeNumber?.let { n -> episodes.indexOfFirst { it.episodeNumber == n } }?.takeIf { it >= 0 } ?: 0
+    return index to item.currentTime.toLong()
+}
