@@ -1,6 +1,5 @@
 package com.valberen.tv.screens.detail
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -46,7 +45,6 @@ data class MovieDetailScreen(val slug: String) : Screen {
         LaunchedEffect(Unit, MovieDetailMountEffect(this, null) as suspend CoroutineScope.() -> Unit)
         LaunchedEffect(slug, MovieDetailLoadEffect(model, this, null) as suspend CoroutineScope.() -> Unit)
         val state = model.state.collectAsState().value as DetailState
-        BackHandler { navigator.pop() }
         val movie = state.movie
         when {
             movie != null -> DetailPage(navigator, model, movie, state)
