@@ -16,4 +16,9 @@ public final class n_2 {
     public static int F(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // The project's episode grid (episodes, progress by episode number, on episode index): app/movie/ui/DetailComposables.kt.
+    public static void k(java.util.List episodes, java.util.Map progress, kotlin.jvm.functions.Function1 onEpisode, Composer composer, int changed) {
+        app.movie.ui.DetailComposablesKt.EpisodeSection(episodes, progress, onEpisode, composer, changed);
+    }
 }

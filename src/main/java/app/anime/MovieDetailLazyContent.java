@@ -74,7 +74,7 @@ public final class MovieDetailLazyContent implements Function1 {
         }
         Function2 function2 = this.episodesContent;
         // The cast item is always added, whatever isSeries, hasSeasons or hasRelated hold.
-        A.z_2.f(lazyListScope, "cast", new Y.a_2(-1992676272, new CastContent(movieDetailDto, function2, 0), true), 2);
+        A.z_2.f(lazyListScope, "cast", new Y.a_2(-1992676272, new ScreenContentLambda2(movieDetailDto, function2, 0), true), 2);
         // The episodes item uses the same isSeries flag and the episodes list captured at
         // construction.
         if (z) {

@@ -67,7 +67,7 @@ public final class PageContentLambda implements N4.f_2 {
                         return unit;
                     }
                 }
-                Map map = ((DetailState) obj5).itemMap;
+                Map map = ((DetailState) obj5).episodeProgress;
                 Q.q_2 composerImpl2 = (Q.q_2) composer;
                 // The stored CallbackAdapter is rebuilt only when the handler changed or nothing
                 // was stored yet. Otherwise A5.n_2.k gets the same instance again.

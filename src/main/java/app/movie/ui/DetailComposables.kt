@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -132,6 +133,28 @@ fun RelatedList(title: String, movies: List<MovieDto>, onMovie: (String) -> Unit
         Text(title)
         LazyRow { items(movies) { movie -> DetailButton(movie.title ?: "", { movie.slug?.let(onMovie) }) } }
     }
+}
+
+/**
+ * The hero item: header, the play button (resume when the state offers it, else the first episode) and the
+ * watchlist button with its message. [playEpisode] takes (episode index, start second); back is the navigator's.
+ */
+@Composable
+fun MovieHero(movie: MovieDetailDto, state: DetailState, isFavorite: Boolean, playEpisode: (Int, Long) -> Unit, onToggleFavorite: () -> Unit) {
+    val isSeries = movie.type == "series"
+    val episodes = movie.episodes.orEmpty()
+    val resume = resumePoint(state, episodes)
+    val playFocus = remember { FocusRequester() }
+    movieDetailHeader(movie, isSeries, movie.isAnime == true, movie.title ?: movie.originalTitle ?: "", {}) { playEpisode(0, 0L) }
+    val label = resume?.let { (index, _) -> if (isSeries) "▶ Tiếp tục tập ${episodes.getOrNull(index)?.episodeNumber ?: index + 1}" else "▶ Tiếp tục xem" } ?: "▶ Xem ngay"
+    PlayButton(label, episodes.isNotEmpty(), { resume?.let { playEpisode(it.first, it.second) } ?: playEpisode(0, 0L) }, playFocus)
+    BookmarkButtonBar(isFavorite, state.bookmarkBusy, onToggleFavorite)
+    state.toast?.let { Text(it) }
+}
+
+@Composable
+fun Description(text: String) {
+    Text(text)
 }
 
 /** Resume offer of the detail state, as (episode index, start second), or null when there is nothing to resume. */

@@ -1,0 +1,18 @@
+package app.anime;
+
+/** An episode index from the episode grid, handed on as (index, start second 0) to the play-episode callback. */
+public final class CallbackAdapter implements N4.c_2 {
+    public final int kind;
+    public final N4.e_2 callback;
+
+    public CallbackAdapter(int kind, N4.e_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        callback.invoke(index, 0L);
+        return z4.w_2.a;
+    }
+}
