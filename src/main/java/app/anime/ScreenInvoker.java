@@ -40,7 +40,7 @@ public final class ScreenInvoker implements Function1 {
             case 2:
                 return SearchScreen.openInterest(this.context, (InterestDto) obj);
             case 3:
-                return ActorScreen.openMovieDetail(this.context, (String) obj);
+                return MovieDetailScreen.openMovieDetail(this.context, (String) obj);
             case 4:
                 return AnimeHubScreen.openMovieDetail(this.context, (String) obj);
             default:

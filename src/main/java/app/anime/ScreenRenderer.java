@@ -48,7 +48,7 @@ public final class ScreenRenderer implements N4.e_2 {
         Object result;
         switch (kind) {
             case 0:
-                result = MovieDetailScreen.recomposeContent((MovieDetailScreen)this.receiver, this.changedFlags, composer, changed);
+                ((MovieDetailScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 1:
                 result = HistoryScreen.updateContent((HistoryScreen)this.receiver, this.changedFlags, composer, changed);
@@ -83,7 +83,7 @@ public final class ScreenRenderer implements N4.e_2 {
                 ActorScreenKt.LoadingIndicator((o_2)this.receiver, composer, Q.d_2.c0(this.changedFlags | 1));
                 return z4.w_2.a;
             case 11:
-                result = ActorScreen.recomposeContent((ActorScreen)this.receiver, this.changedFlags, composer, changed);
+                ((ActorScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 12:
                 result = AnimeBrowseScreen.recomposeContent((AnimeBrowseScreen)this.receiver, this.changedFlags, composer, changed);

@@ -57,30 +57,43 @@ data class MovieDetailScreen(val slug: String) : Screen {
         val isSeries = movie.type == "series"
         val episodes = movie.episodes.orEmpty()
         val play = { index: Int, startSec: Long -> openPlayer(navigator, movie, episodes, index, startSec) }
-        val toggle = { model.screenModelScope.launch { WatchlistToggler(model, slug).toggle(); ClearStatusAfterDelay(model).run() }; Unit }
+        val toggle = { onModelAction(model); Unit }
         // The items and their order are MovieDetailLazyContent's (hero, description, seasons, cast, episodes, related).
         LazyColumn {
             item("hero") { MovieHero(movie, state, state.isBookmarked == true, play, toggle) }
             // Series only: the description (a single movie shows it in the hero) and the episodes.
             if (isSeries && !movie.description.isNullOrBlank()) item("description") { Description(movie.description!!) }
-            if (state.seasons.isNotEmpty()) item("seasons") { SeasonList(state.seasons as List<SeasonDto>) { callDestination(navigator, it) } }
+            if (state.seasons.isNotEmpty()) item("seasons") { SeasonList(state.seasons as List<SeasonDto>) { openMovieDetail(navigator, it) } }
             item("cast") { DirectorAndActorList(movie.directorRef, movie.actorRefs.orEmpty()) { slug, isDirector -> openMovie(navigator, slug, isDirector) } }
             if (isSeries) item("episodes") { EpisodeSection(episodes, state.episodeProgress) { index -> play(index, 0L) } }
-            if (state.related.isNotEmpty()) item("related") { RelatedList("Có thể bạn thích", state.related as List<MovieDto>) { callDestination(navigator, it) } }
+            if (state.related.isNotEmpty()) item("related") { RelatedList("Có thể bạn thích", state.related as List<MovieDto>) { openMovieDetail(navigator, it) } }
         }
     }
 
     companion object {
-        /** A related title or another season: its own detail page. */
+        /** A related title or another season (the list's open-movie callback): its own detail page. */
         @JvmStatic
-        fun callDestination(navigator: Navigator, slug: String) {
+        fun openMovieDetail(navigator: Navigator, slug: String): Any {
             if (slug.isNotBlank()) navigator.push(MovieDetailScreen(slug))
+            return Unit
+        }
+
+        @JvmStatic
+        fun callDestination(screen: MovieDetailScreen, navigator: Navigator, slug: String): Any = openMovieDetail(navigator, slug)
+
+        /** The watchlist button: toggles the shown title, then clears the message after a while. */
+        @JvmStatic
+        fun onModelAction(model: DetailStateHolder): Any {
+            val slug = model.stateFlow.value.movie?.slug ?: return Unit
+            model.screenModelScope.launch { WatchlistToggler(model, slug).toggle(); ClearStatusAfterDelay(model).run() }
+            return Unit
         }
 
         /** A cast member: the actor or director page. */
         @JvmStatic
-        fun openMovie(navigator: Navigator, slug: String, isDirector: Boolean) {
+        fun openMovie(navigator: Navigator, slug: String, isDirector: Boolean): Any {
             AppLogger.log(LogLevel.INFO, "DetailTV", null, "open person $slug director=$isDirector")
+            return Unit
         }
 
         /** Play: the player for the chosen episode from the given second. */
