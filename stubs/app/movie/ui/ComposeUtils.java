@@ -26,4 +26,10 @@ public final class ComposeUtils {
     public static void DirectorAndActorList(com.valberen.mobile.api.dto.PersonDto director, java.util.List actors, kotlin.jvm.functions.Function2 onPersonClick, Composer composer, int changed) { DetailComposablesKt.DirectorAndActorList(director, actors, onPersonClick, composer, changed); }
 
     public static void movieDetailHeader(com.valberen.mobile.api.dto.MovieDetailDto movie, boolean isSeries, boolean isAnime, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPlay, Composer composer, int changed) { DetailComposablesKt.movieDetailHeader(movie, isSeries, isAnime, title, onBack, onPlay, composer, changed); }
+
+    public static void PersonItem(app.anime.CastMember member, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) { DetailComposablesKt.PersonItem(member, onClick, composer, changed); }
+
+    public static void SeasonItem(com.valberen.mobile.api.dto.SeasonDto season, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) { DetailComposablesKt.SeasonItem(season, onClick, composer, changed); }
+
+    public static void PlayButton(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, androidx.compose.ui.focus.FocusRequester focusRequester, String label, boolean enabled) { DetailComposablesKt.PlayButton(label, enabled, onClick, focusRequester, composer, changed); }
 }
