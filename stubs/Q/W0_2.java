@@ -3,7 +3,7 @@ package Q;
 
 import kotlin.jvm.functions.Function0;
 
-public class W0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class W0_2 extends androidx.compose.runtime.ProvidableCompositionLocal implements app.runtime.LocalKey {
     public W0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Alignment.Horizontal under its minified name c0.e_2.
 package c0;
 
-public interface e_2 extends androidx.compose.ui.Alignment.Horizontal {
+public interface e_2 extends ui.AlignmentHorizontal, ui.HorizontalAlignment, app.modifier.HorizontalAlignment {
 }
