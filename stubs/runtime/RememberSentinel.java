@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's Composer.Empty under its renamed holder runtime.RememberSentinel.
+package runtime;
+
+public final class RememberSentinel {
+    public static final Object empty = Q.l_2.a;
+}
