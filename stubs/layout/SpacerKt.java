@@ -1,0 +1,21 @@
+// Stand-in for the class R8 merged under layout.SpacerKt: Compose foundation's Spacer and Box.
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class SpacerKt {
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        A.b_2.b(composer, modifier);
+    }
+
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        A.b_2.b(composer, modifier);
+    }
+
+    /** Box(modifier, alignment, propagate, content) */
+    public static void a(androidx.compose.ui.Modifier modifier, Alignment alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+                         Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Box(modifier, alignment, propagateMinConstraints, content, composer, 0, 0);
+    }
+}

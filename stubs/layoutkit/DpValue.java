@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's Arrangement.spacedBy value under its renamed name layoutkit.DpValue (an A.e_2).
+package layoutkit;
+
+public class DpValue extends A.e_2 {
+    public DpValue(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's row measure policy under its renamed holder layoutkit.ScrollStateHelper.
+package layoutkit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class ScrollStateHelper {
+    public static A.N_2 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return A.L.a(arrangement, alignment, composer, changed);
+    }
+}
