@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Modifier under its renamed name context.ContextHolder.
 package context;
 
-public interface ContextHolder extends androidx.compose.ui.Modifier {
+public interface ContextHolder extends ui.ContextHolder, app.modifier.UiModifier {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class RememberSentinel {
-    public static final Object empty = Q.l_2.a;
+    public static final app.dispatch.ComposerStaticKey empty = (app.dispatch.ComposerStaticKey) Q.l_2.a;
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Modifier under its renamed name app.modifier.Modifier.
 package app.modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ui.ContextHolder {
 }

@@ -2,5 +2,5 @@
 package app.runtime;
 
 public final class RememberSentinel {
-    public static final Object EMPTY = Q.l_2.a;
+    public static final app.dispatch.ComposerStaticKey EMPTY = (app.dispatch.ComposerStaticKey) Q.l_2.a;
 }

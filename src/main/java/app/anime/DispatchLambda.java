@@ -117,7 +117,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
-                MovieUiKt.watchHistoryCard((WatchHistoryDto) this.first, (NoArgAction) this.second, (ContextHolder) this.third, composer, flags);
+                MovieUiKt.watchHistoryCard((WatchHistoryDto) this.first, (NoArgAction) this.second, (c0.o_2) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -142,7 +142,7 @@ public final class DispatchLambda implements Function2 {
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
                 // Third is passed before second, so the OneArgAction precedes the NoArgAction in
                 // this call.
-                MovieUiKt.searchPanel((String) this.first, (OneArgAction) this.third, (NoArgAction) this.second, composer, flags);
+                MovieUiKt.searchPanel((String) this.first, (OneArgAction) this.third, (NoArgAction) this.second, (Q.m_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -77,7 +77,7 @@ public final class ScheduleLambda implements Function2 {
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
                 // Action is passed first and item second. Both are cast to NoArgAction, so swapped
                 // values would not fail and would only exchange the two callbacks.
-                NavigationScreensKt.showExitDialog((NoArgAction) this.action, (NoArgAction) this.item, composer, flags);
+                NavigationScreensKt.showExitDialog((NoArgAction) this.action, (NoArgAction) this.item, (Q.m_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -114,7 +114,7 @@ public final class ScheduleLambda implements Function2 {
             default: {
                 integer.intValue();
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
-                ScheduleCardKt.ScheduleItem((ScheduleItemDto) this.item, (NoArgAction) this.action, composer, flags);
+                ScheduleCardKt.ScheduleItem((ScheduleItemDto) this.item, (NoArgAction) this.action, (Q.m_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -308,7 +308,7 @@ public abstract class HomeUiKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListContentLambda(title, items, onChipClick, usedModifier, changed, 1);
+            scope.updateBlock = new ListContentLambda(title, items, onChipClick, (c0.o_2) usedModifier, changed, 1);
         }
     }
 

@@ -17,11 +17,11 @@ interface FocusOwner {
     fun requestFocus(node: LayoutNode): Boolean
 }
 
-open class FocusRequester {
+open class FocusRequester : app.focus.FocusState, app.focus.FocusHandle {
     internal var owner: FocusOwner? = null
     internal var node: LayoutNode? = null
 
-    fun requestFocus(): Boolean {
+    override fun requestFocus(): Boolean {
         val o = owner ?: throw IllegalStateException("FocusRequester is not initialized")
         return o.requestFocus(node!!)
     }

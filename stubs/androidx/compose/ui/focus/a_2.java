@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static c0.o_2 b(Modifier m, FocusRequester requester) {
-        return (c0.o_2) FocusKt.focusRequester(m, requester);
+    public static c0.o_2 b(Modifier m, app.focus.FocusState requester) {
+        return (c0.o_2) FocusKt.focusRequester(m, (FocusRequester) requester);
     }
 
     public static c0.o_2 c(Modifier m) {

@@ -17,17 +17,17 @@ public final class b_2 {
         return (c0.o_2) androidx.compose.ui.draw.DrawKt.clip(modifier, shape);
     }
 
-    public static void f(Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+    public static void f(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
                          Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyKt.LazyColumn(modifier != null ? modifier : Modifier.Companion, contentPadding != null ? contentPadding : NO_PADDING,
+        androidx.compose.foundation.lazy.LazyKt.LazyColumn(modifier != null ? modifier : Modifier.Companion, contentPadding != null ? (androidx.compose.foundation.layout.PaddingValues) contentPadding : NO_PADDING,
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), content, composer, 0, 0);
     }
 
-    public static void h(Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+    public static void h(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
                          Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyKt.LazyRow(modifier != null ? modifier : Modifier.Companion, contentPadding != null ? contentPadding : NO_PADDING,
+        androidx.compose.foundation.lazy.LazyKt.LazyRow(modifier != null ? modifier : Modifier.Companion, contentPadding != null ? (androidx.compose.foundation.layout.PaddingValues) contentPadding : NO_PADDING,
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), content, composer, 0, 0);
     }
 
