@@ -51,7 +51,7 @@ public final class ScreenLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0 -> {
-                NavigationScreensKt.drawActionButton(content, flags, (c0.o_2) caller, message,
+                NavigationScreensKt.drawActionButton(content, flags, (c0.o_2) caller, (h0.n_2) message,
                         (Composer) p1, ChangeFlagsKt.updateChangedFlags(action | 1), event);
                 return Unit.INSTANCE;
             }
