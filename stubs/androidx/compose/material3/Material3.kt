@@ -25,7 +25,7 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
 }
 
 @Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(4f)) {
     EmitNode({ label = "[loading]"; this.modifier = modifier }) {}
 }
 

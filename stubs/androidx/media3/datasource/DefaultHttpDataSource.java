@@ -23,7 +23,21 @@ public final class DefaultHttpDataSource implements HttpDataSource {
      * follows same-protocol redirects itself; http/https hops are followed here when allowed. Returns the
      * content length, or -1 when unknown.
      */
-    public long open(DataSpec dataSpec) throws IOException {
+    public long open(DataSpec dataSpec) {
+        try {
+            return connect(dataSpec);
+        } catch (IOException e) {
+            throw DefaultHttpDataSource.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** Kotlin callers (and the decompiled Java) call open and read without declaring IOException; they still throw it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private long connect(DataSpec dataSpec) throws IOException {
         URL url = new URL(dataSpec.uri.toString());
         for (int hops = 0; ; hops++) {
             connection = (HttpURLConnection) url.openConnection();
@@ -48,8 +62,12 @@ public final class DefaultHttpDataSource implements HttpDataSource {
     }
 
     /** Returns the number of bytes read, or -1 at the end of the data. */
-    public int read(byte[] buffer, int offset, int length) throws IOException {
-        return length == 0 ? 0 : stream.read(buffer, offset, length);
+    public int read(byte[] buffer, int offset, int length) {
+        try {
+            return length == 0 ? 0 : stream.read(buffer, offset, length);
+        } catch (IOException e) {
+            throw DefaultHttpDataSource.<RuntimeException>sneaky(e);
+        }
     }
 
     /** Header names compare case-insensitively. */

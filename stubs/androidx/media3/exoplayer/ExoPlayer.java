@@ -235,8 +235,9 @@ public final class ExoPlayer implements Player {
                 for (int read; size < head.length && (read = source.read(head, size, head.length - size)) > 0; ) size += read;
                 Tracks tracks = tracksOf(new String(head, 0, size, StandardCharsets.ISO_8859_1));
                 result = () -> loaded(duration, tracks);
-            } catch (IOException e) {
-                result = () -> failed(e);
+            } catch (Exception e) {
+                IOException error = e instanceof IOException ? (IOException) e : new IOException(e);
+                result = () -> failed(error);
             } finally {
                 source.close();
             }

@@ -1,9 +1,9 @@
 package app.player
 
-import app.logging.AppLogLevel
+import app.logging.LogLevel as AppLogLevel
 import app.logging.AppLogger
 
-private suspend fun markCompletedJob(
+internal suspend fun markCompletedJob(
     movieId: String,
     episodeNumber: Int?,
     positionState: WatchProgressReporter,

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * Downloads the URL's body and returns it as a String decoded with U4.a_2.a.
  */
-public final class SourceTextFetcher extends F4.i_2 implements N4.e_2 {
+public final class SourceTextFetcher extends F4.i_2 implements N4.e_2<Object, Object, Object> {
     public Object L$0;
     public final DefaultHttpDataSource.Factory $dataSourceFactory;
     public final String $url;

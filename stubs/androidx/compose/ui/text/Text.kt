@@ -19,4 +19,9 @@ open class TextStyle(
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) : K0.J_2 {
     companion object { val Default = TextStyle() }
+    var shadow: androidx.compose.ui.graphics.Shadow? = null
+    constructor(color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null,
+                shadow: androidx.compose.ui.graphics.Shadow?) : this(color, fontSize, fontWeight) { this.shadow = shadow }
+    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight): TextStyle =
+        TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight).also { it.shadow = shadow }
 }

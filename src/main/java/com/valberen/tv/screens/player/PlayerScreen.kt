@@ -390,7 +390,7 @@ data class PlayerScreen(
             }
             subtitleCues = withContext(Dispatchers.IO) {
                 // Any load failure leaves the cues null, so no text is shown.
-                runCatching { loadSubtitleCues(subtitle, baseUrl, httpFactory) }.getOrNull()
+                runCatching { loadSubtitleCues(subtitle, baseUrl, httpFactory, if (subtitleIndex < subtitles.size) "$baseUrl/api/upload/sub-proxy/$movieId/$sourceIndex/$subtitleIndex" else null) }.getOrNull()
             }
         }
 
@@ -768,13 +768,13 @@ data class PlayerScreen(
                                         ?: "Wyzie"
                                     onlineSubtitles.add(
                                         SubtitleDto(
-                                            result.url,
+                                            null,
                                             label,
                                             result.language,
-                                            result.format,
+                                            result.url,
                                             false,
+                                            result.format,
                                             result.source,
-                                            result.encoding,
                                         ),
                                     )
                                     // The new subtitle is the last entry of allSubtitles, so it
