@@ -312,7 +312,7 @@ class Backend(private val catalogue: Catalogue, private val store: Store) {
         }
     }
 
-    /** A few cues naming the file and its language ("name.vi.vtt"), as WebVTT or SRT by the extension. */
+    /** A few cues naming the file and its language ("name.vi.vtt"), as WebVTT or SRT by the extension; each overlaps the next by 2 s. */
     private fun subtitle(path: String): String {
         val vtt = path.endsWith(".vtt")
         val stem = path.substringAfterLast('/').substringBeforeLast('.')
@@ -320,7 +320,7 @@ class Backend(private val catalogue: Catalogue, private val store: Store) {
         val sep = if (vtt) "." else ","
         val cues = (0 until 3).joinToString("\n") { i ->
             val from = 1 + i * 4
-            "${if (vtt) "" else "${i + 1}\n"}00:00:%02d${sep}000 --> 00:00:%02d${sep}000\n[%s] %s %d\n".format(from, from + 3, lang, stem.substringBefore('.'), i + 1)
+            "${if (vtt) "" else "${i + 1}\n"}00:00:%02d${sep}000 --> 00:00:%02d${sep}000\n[%s] %s %d\n".format(from, from + 6, lang, stem.substringBefore('.'), i + 1)
         }
         return (if (vtt) "WEBVTT\n\n" else "") + cues
     }
