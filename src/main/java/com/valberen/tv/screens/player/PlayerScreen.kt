@@ -902,16 +902,16 @@ private fun createPlayerView(player: ExoPlayer, context: Context): PlayerView = 
     )
 }
 
-private fun togglePlayPause(player: ExoPlayer, isPlaying: MutableState<Boolean>) {
+fun togglePlayPause(player: ExoPlayer, isPlaying: MutableState<Boolean>) {
     if (isPlaying.value) player.pause() else player.play()
 }
 
-private fun seekBack(player: ExoPlayer) {
+fun seekBack(player: ExoPlayer) {
     // Seeks back 10 s, never before 0. Example: at 4000 ms the target is 0.
     player.seekTo((player.currentPosition - 10_000).coerceAtLeast(0))
 }
 
-private fun seekForward(player: ExoPlayer, durationState: MutableState<Long>) {
+fun seekForward(player: ExoPlayer, durationState: MutableState<Long>) {
     val target = player.currentPosition + 10_000
     // A duration of 0 means it is not known yet, so the seek is not capped.
     val cap = durationState.value.takeIf { it > 0 } ?: Long.MAX_VALUE
