@@ -29,6 +29,7 @@ import com.valberen.mobile.api.dto.EpisodeDto
 import com.valberen.mobile.api.dto.MovieDetailDto
 import com.valberen.mobile.api.dto.MovieDto
 import com.valberen.mobile.api.dto.SeasonDto
+import com.valberen.tv.screens.player.PlayerScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -100,6 +101,8 @@ data class MovieDetailScreen(val slug: String) : Screen {
         @JvmStatic
         fun openPlayer(navigator: Navigator, movie: MovieDetailDto, episodes: List<EpisodeDto>, index: Int, startSec: Long) {
             AppLogger.log(LogLevel.INFO, "DetailTV", null, "play ${movie.slug} episode=$index from=$startSec")
+            navigator.push(PlayerScreen(movie.slug ?: "", movie.title ?: movie.originalTitle ?: "", episodes, index, startSec, movie.logoUrl,
+                movie.logoLanguage, movie.englishName, movie.description, movie.tmdbId, movie.imdbId))
         }
     }
 }
