@@ -5,4 +5,9 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public a_2(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
+
+    /** invoke(composer, changed) */
+    public Object g(androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
 }

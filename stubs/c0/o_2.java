@@ -3,4 +3,8 @@ package c0;
 
 public interface o_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.ContextHolder, context.ContextHolder, core.ContextHolder,
         app.modifier.Modifier, app.modifier.UiModifier, app.modifier.ContextHolder, app.content.ContextHolder, app.ui.modifier.UiModifier {
+    /** then */
+    default o_2 j(androidx.compose.ui.Modifier other) {
+        return (o_2) then(other);
+    }
 }

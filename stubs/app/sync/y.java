@@ -12,7 +12,7 @@ public class y {
         androidx.compose.material3.Material3Kt.Icon((Painter) painter, contentDescription, modifier, new Color(tint), composer, 0, 0);
     }
 
-    public static void b(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
-        androidx.tv.material3.TvMaterial3Kt.Icon(icon, contentDescription, modifier, new Color(tint), composer, 0, 0);
+    public static void b(p0.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        androidx.tv.material3.TvMaterial3Kt.Icon((ImageVector) icon, contentDescription, modifier, new Color(tint), composer, 0, 0);
     }
 }
