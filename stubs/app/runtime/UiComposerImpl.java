@@ -3,4 +3,7 @@ package app.runtime;
 
 public abstract class UiComposerImpl extends app.dispatch.UiComposerImpl implements UiComposer {
     public LocalsMap currentLocals() { return (LocalsMap) getCurrentCompositionLocalMap(); }
+
+    /** consume, for a local held under its renamed name LocalKey. */
+    public Object consume(LocalKey key) { return consume((androidx.compose.runtime.CompositionLocal) key); }
 }

@@ -12,6 +12,10 @@ public final class ComposeUtils {
         return A5.n_2.c0(composer, id);
     }
 
+    public static o0.b_2 vectorPainterResource(Composer composer, int id) {
+        return A5.n_2.c0(composer, id);
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         return A5.n_2.F(a, b);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries; holds their static members (Ktor: HttpClient(engine, block); Compose: clip, LazyColumn, LazyRow, IntOffset).
+// Stand-in for a class R8 merged from several libraries; holds their static members (Ktor: HttpClient(engine, block); Compose: clip, clipToBounds, LazyColumn, LazyRow, IntOffset).
 package android.support.v4.media.session;
 
 import io.ktor.client.HttpClient;
@@ -33,6 +33,11 @@ public final class b_2 {
 
     private static final androidx.compose.foundation.layout.PaddingValues NO_PADDING =
             androidx.compose.foundation.layout.LayoutKt.PaddingValues(new androidx.compose.ui.unit.Dp(0));
+
+    /** clipToBounds(): nothing is drawn, so nothing is clipped. */
+    public static c0.o_2 t(Modifier modifier) {
+        return (c0.o_2) modifier;
+    }
 
     /** IntOffset(x, y) packed as the value class's long. */
     public static long d(int x, int y) {
