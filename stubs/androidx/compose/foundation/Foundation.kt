@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusTargetElement
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape
@@ -23,6 +24,8 @@ fun Modifier.focusable(enabled: Boolean = true): Modifier = if (enabled) then(Fo
 fun Modifier.focusGroup(): Modifier = this
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
+
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 

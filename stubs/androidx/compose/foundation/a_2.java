@@ -10,8 +10,9 @@ public final class a_2 {
         return (c0.o_2) FoundationKt.background(m, new Color(color), shape);
     }
 
-    /** background(brush) */
-    public static c0.o_2 a(Modifier m, Object brush) { return (c0.o_2) m; }
+    public static c0.o_2 a(Modifier m, androidx.compose.ui.graphics.Brush brush) {
+        return (c0.o_2) FoundationKt.background(m, brush, androidx.compose.ui.graphics.GraphicsKt.getRectangleShape(), 1f);
+    }
 
     /** basicMarquee() */
     public static c0.o_2 d(Modifier m) { return (c0.o_2) m; }

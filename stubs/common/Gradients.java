@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Brush.verticalGradient(stops) under its renamed holder common.Gradients.
+package common;
+
+import androidx.compose.ui.graphics.Brush;
+import java.util.List;
+import kotlin.Pair;
+
+public final class Gradients {
+    public static Brush vertical(Pair[] colorStops) {
+        return Brush.Companion.verticalGradient(colorStops);
+    }
+}
