@@ -6,6 +6,7 @@ import androidx.compose.runtime.Stable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.Dp
 
 /** The measure policy each container node carries: its name, for reading the tree. */
@@ -68,6 +69,23 @@ fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizo
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
            horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
     EmitNode({ this.modifier = modifier; measurePolicy = MeasurePolicy.Column }) { ColumnScopeInstance.content() }
+}
+
+/** A box whose bounds are the screen's, in dp (nothing is measured). */
+@Stable interface BoxWithConstraintsScope : BoxScope {
+    val maxWidthDp: Float
+    val maxHeightDp: Float
+}
+
+val BoxWithConstraintsScope.maxWidth: Dp get() = Dp(maxWidthDp)
+val BoxWithConstraintsScope.maxHeight: Dp get() = Dp(maxHeightDp)
+
+@Composable
+fun BoxWithConstraints(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
+                       content: @Composable BoxWithConstraintsScope.() -> Unit) {
+    val config = LocalConfiguration.current
+    val scope = A.v_2(config.screenWidthDp.toFloat(), config.screenHeightDp.toFloat())
+    Box(modifier, contentAlignment, propagateMinConstraints) { scope.content() }
 }
 
 @Composable

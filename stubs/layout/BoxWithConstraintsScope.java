@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's BoxWithConstraintsScope under its renamed name layout.BoxWithConstraintsScope (A.v_2 implements it): bounds in dp.
+package layout;
+
+public interface BoxWithConstraintsScope extends androidx.compose.foundation.layout.BoxScope {
+    float getMaxWidth();
+
+    float getMaxHeight();
+}
