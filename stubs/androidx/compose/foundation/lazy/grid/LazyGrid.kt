@@ -19,7 +19,7 @@ sealed class GridCells {
 
 class GridItemSpan(val currentLineSpan: Int)
 
-class LazyGridScope : LazyItems<LazyGridItemScope>() {
+open class LazyGridScope : LazyItems<LazyGridItemScope>() {
     fun item(key: Any? = null, span: (() -> GridItemSpan)? = null, contentType: Any? = null,
              content: @Composable LazyGridItemScope.() -> Unit) {
         items.add(Item(key, content))
@@ -43,5 +43,5 @@ fun rememberLazyGridState(): LazyGridState = androidx.compose.runtime.remember {
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: LazyGridState? = null,
                      contentPadding: PaddingValues = PaddingValues(), verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                      horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, content: LazyGridScope.() -> Unit) {
-    Column(modifier) { LazyGridScope().apply(content).ComposeAll(ItemScope) }
+    Column(modifier) { C.k_2().apply(content).ComposeAll(ItemScope) }
 }
