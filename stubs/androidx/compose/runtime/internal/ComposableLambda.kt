@@ -13,7 +13,7 @@ interface ComposableLambda :
     Function5<Any?, Any?, Any?, Composer, Int, Any?>, Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : app.ui.compose.ComposableLambda, composable.ComposableContent {
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : app.ui.compose.ComposableLambda, composable.ComposableContent, lambdas.ComposableLambda {
 
     fun update(block: Any) { this.block = block }
 

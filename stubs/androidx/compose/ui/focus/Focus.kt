@@ -17,7 +17,7 @@ interface FocusOwner {
     fun requestFocus(node: LayoutNode): Boolean
 }
 
-open class FocusRequester : app.focus.FocusState, app.focus.FocusHandle {
+open class FocusRequester : app.focus.FocusState, app.focus.FocusHandle, focus.FocusState {
     internal var owner: FocusOwner? = null
     internal var node: LayoutNode? = null
 
