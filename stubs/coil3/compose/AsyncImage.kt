@@ -64,9 +64,8 @@ fun SubcomposeAsyncImage(
             else -> SubcomposeAsyncImageContent()
         }
     }
-    val content = object : ComposableContent {
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = (slot as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
-    }
+    // Every composable lambda is made as one that is also a ComposableContent.
+    val content = slot as ComposableContent
     EmitNode({ this.modifier = modifier; measurePolicy = MeasurePolicy.Box }) {
         SubcomposeImageContent(ConstraintsRecorder(), content, painter, contentDescription, alignment as BiasAlignment, contentScale, 1f, null, true)
             .invoke(BoxWithConstraintsScopeImpl(0L), currentComposer, 0)
