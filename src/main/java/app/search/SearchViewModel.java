@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public final class SearchViewModel implements B2.a_2 {
     public final MovieApi repository;
     public final PreferenceStore preferences;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<SearchState> state;
     public final w_2 uiState;
     public Job searchJob;
 
@@ -74,14 +74,14 @@ public final class SearchViewModel implements B2.a_2 {
         // The previous job, if any, gets e(null) before a new search can start.
         final Job job = this.searchJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
 
         // Queries shorter than 2 chars start no search. For example, "a" gets mask 243 = 0xF3,
         // which replaces only suggestions and results with empty lists.
         if (s.length() < 2) {
             Object value2;
-            v_2 empty;
+            java.util.List empty;
             do {
                 value2 = mutableStateFlow.getValue();
                 empty = v_2.f;
@@ -89,5 +89,26 @@ public final class SearchViewModel implements B2.a_2 {
             return;
         }
         this.searchJob = C_2.x(SettingsScreenKt.modelScope(this), null, null, new SearchQueryTask(this, s, null), 3);
+    }
+
+    public final void backspace() {
+        final String query = ((SearchState)this.state.getValue()).query;
+        if (query.length() > 0) {
+            this.onQueryChanged(query.substring(0, query.length() - 1));
+        }
+    }
+
+    public final void clearQuery() {
+        this.onQueryChanged("");
+    }
+
+    public final void clearRecent() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, SearchState.copy((SearchState)value, null, false, null, null, null, null, v_2.f, null, 191)));
+        this.preferences.remove("search_recent_queries");
     }
 }

@@ -1,6 +1,6 @@
 package app.search
 
-import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

@@ -9,7 +9,7 @@ internal suspend fun SearchViewModel.loadTrending() {
     // A failure leaves the trending list unchanged and is only logged.
     runCatching { repository.getInterests() }
         .onSuccess { resp ->
-            state.update { it.copy(trending = resp.data) }
+            state.update { SearchState.copy(it, null, false, null, null, null, resp.data, null, null, 0xDF) }
         }
         .onFailure { e -> AppLogger.log(LogLevel.WARNING, "SearchTV", e, "Trending fetch failed") }
 }
