@@ -13,7 +13,7 @@ import java.util.List;
 public final class HistoryState {
     public final boolean loading;
     public final boolean isGuest;
-    public final List items;
+    public final List<com.valberen.mobile.api.dto.WatchHistoryDto> items;
     public final String error;
 
     public HistoryState(boolean loading, boolean isGuest, List items, String error) {

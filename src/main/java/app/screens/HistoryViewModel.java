@@ -22,7 +22,7 @@ import app.api.LoginState;
 public final class HistoryViewModel implements ScreenCallback {
     public final MovieApi repository;
     public final MutableStateFlow _state;
-    public final ReadOnlyStateFlow state;
+    public final ReadOnlyStateFlow<HistoryState> state;
 
     public HistoryViewModel(MovieApi repository, LoginState loginState) {
         this.repository = repository;
