@@ -30,7 +30,7 @@ public final class ItemListContent implements N4.e_2 {
     public final Object g(Object o, Object o2) {
         final Q.m_2 composer = (Q.m_2)o;
         ((Integer)o2).intValue();
-        SettingsScreenKt.itemList(title, items, expanded, subtitle, onItemClick, composer, Q.d_2.c0(changedBits | 0x1));
+        com.valberen.tv.screens.search.SearchComponentsKt.SearchResults(title, items, expanded, subtitle, onItemClick, composer, Q.d_2.c0(changedBits | 0x1));
         return w_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class SearchScaffoldContent implements N4.e_2 {
     public final Object g(final Object o, final Object o2) {
         final Q.m_2 composer = (Q.m_2)o;
         ((Integer)o2).getClass();
-        SettingsScreenKt.searchScaffold(onQueryChange, header, content, footer, modifier, composer, Q.d_2.c0(changedBits | 0x1));
+        com.valberen.tv.screens.search.SearchComponentsKt.SearchInputBar(onQueryChange, header, content, footer, modifier, composer, Q.d_2.c0(changedBits | 0x1));
         return w_2.a;
     }
 }

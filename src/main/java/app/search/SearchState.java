@@ -5,11 +5,11 @@ import java.util.List;
 public final class SearchState {
     public final String query;
     public final boolean loading;
-    public final List suggestions;
-    public final List results;
-    public final List popular;
-    public final List trending;
-    public final List recent;
+    public final List<com.valberen.mobile.api.dto.AutocompleteSuggestionDto> suggestions;
+    public final List<com.valberen.mobile.api.dto.MovieDto> results;
+    public final List<com.valberen.mobile.api.dto.MovieDto> popular;
+    public final List<com.valberen.mobile.api.dto.InterestDto> trending;
+    public final List<String> recent;
     public final String error;
 
     public SearchState(final String query, final boolean loading, final List suggestions, final List results,

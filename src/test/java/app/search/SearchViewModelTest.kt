@@ -59,7 +59,7 @@ class SearchViewModelTest {
         assertTrue(vm.state.value.loading)
         val found = vm.awaitState { !it.loading }
         assertEquals("bau", found.query)
-        assertEquals(listOf("bau-troi-thu-ba"), found.results.map { (it as com.valberen.mobile.api.dto.MovieDto).slug })
+        assertEquals(listOf("bau-troi-thu-ba"), found.results.map { it.slug })
         vm.backspace()
         vm.backspace()
         assertTrue(vm.state.value.results.isEmpty() && vm.state.value.suggestions.isEmpty())

@@ -48,13 +48,13 @@ object SearchScreen : Screen {
                     val normalized = query.trim().lowercase(Locale.ROOT)
                     // This reads the view model's current list, not the snapshot captured in
                     // state, so the newest entries are kept.
-                    val updated = viewModel.mutableState.value.recent.toMutableList().apply {
+                    val updated = viewModel.state.value.recent.toMutableList().apply {
                         // Removing before inserting moves a repeated query to the front instead of
                         // duplicating it, e.g. recent ["a","b"] plus " B " gives ["b","a"].
                         remove(normalized)
                         add(0, normalized)
                     }.take(10)
-                    viewModel.mutableState.update { it.copy(recent = updated) }
+                    viewModel.state.update { app.search.SearchState.copy(it, null, false, null, null, null, null, updated, null, 0xBF) }
                     // The same capped list is saved as one "|"-joined string, so the stored
                     // history matches what is shown.
                     viewModel.preferences.set("search_recent_queries", updated.joinToString("|"))
@@ -72,7 +72,7 @@ object SearchScreen : Screen {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(ColorPalette.surface)
+                .background(androidx.compose.ui.graphics.Color(ColorPalette.surface))
                 .padding(start = PairDimens.first, top = 58.dp, end = PairDimens.first, bottom = PairDimens.second),
             verticalArrangement = Arrangement.spacedBy(24.dp),
         ) {
@@ -90,7 +90,7 @@ object SearchScreen : Screen {
                         query = state.query,
                         suggestions = state.suggestions,
                         recent = state.recent,
-                        interests = state.interests,
+                        interests = state.trending,
                         onRecentClick = { text -> viewModel.onQueryChanged(text) },
                         onInterestClick = { interest: InterestDto ->
                             val key = interest.key
@@ -115,7 +115,7 @@ object SearchScreen : Screen {
             SearchResults(
                 title = title,
                 items = items,
-                isLoading = state.isLoading,
+                isLoading = state.loading,
                 error = if (hasQuery) "Không tìm thấy kết quả cho \"${state.query}\"" else null,
                 onItemClick = onResultClick,
             )
