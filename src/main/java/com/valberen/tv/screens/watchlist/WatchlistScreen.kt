@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
@@ -41,7 +42,7 @@ object WatchlistScreen : Screen {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(ColorPalette.background)
+                .background(Color(ColorPalette.background))
                 .padding(
                     start = Dimens.screenPadding,
                     top = 58.dp,
@@ -55,24 +56,24 @@ object WatchlistScreen : Screen {
             when {
                 state.requiresLogin -> Text(
                     text = "Đăng nhập để lưu phim yêu thích",
-                    color = ColorPalette.gray,
+                    color = Color(ColorPalette.gray),
                     style = MaterialTheme.typography.bodyLarge,
                 )
                 state.isLoading -> Text(
                     text = "Đang tải...",
-                    color = ColorPalette.gray,
+                    color = Color(ColorPalette.gray),
                     style = MaterialTheme.typography.bodyLarge,
                 )
                 // The null check does not smart-cast through the delegated state, so orEmpty is
                 // what turns error into a String.
                 state.error != null -> Text(
                     text = state.error.orEmpty(),
-                    color = ColorPalette.red,
+                    color = Color(ColorPalette.red),
                     style = MaterialTheme.typography.bodyLarge,
                 )
                 state.items.isEmpty() -> Text(
                     text = "Chưa có phim yêu thích. Vào trang phim và nhấn nút Yêu thích.",
-                    color = ColorPalette.gray,
+                    color = Color(ColorPalette.gray),
                     style = MaterialTheme.typography.bodyLarge,
                 )
                 else -> LazyVerticalGrid(
@@ -93,4 +94,4 @@ object WatchlistScreen : Screen {
 }
 
 // Stable grid key: prefer the id, fall back to the slug.
-private fun movieItemKey(dto: MovieDto): Any = dto.id ?: dto.slug ?: ""
+internal fun movieItemKey(dto: MovieDto): Any = dto.id ?: dto.slug ?: ""
