@@ -42,7 +42,7 @@ public final class SearchPlaceholderItems implements N4.f_2 {
                     composerImpl.Q();
                 } else {
                     // The header text is a constant, so 6 is passed as its changed flags.
-                    SettingsScreenKt.sectionHeader("GỢI Ý", composer, 6);
+                    com.valberen.tv.screens.search.SearchComponentsKt.SectionHeader("GỢI Ý", composer, 6);
                 }
                 break;
             case 1:
@@ -52,7 +52,7 @@ public final class SearchPlaceholderItems implements N4.f_2 {
                 if ((n3 & 0x11) == 0x10 && (composerImpl2 = (Q.q_2) composer).C()) {
                     composerImpl2.Q();
                 } else {
-                    SettingsScreenKt.sectionHeader("ĐANG THỊNH HÀNH", composer, 6);
+                    com.valberen.tv.screens.search.SearchComponentsKt.SectionHeader("ĐANG THỊNH HÀNH", composer, 6);
                 }
                 break;
         	default:

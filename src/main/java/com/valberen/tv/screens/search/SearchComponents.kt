@@ -105,7 +105,7 @@ fun SearchSuggestions(
 }
 
 @Composable
-private fun SectionHeader(title: String) {
+fun SectionHeader(title: String) {
     Text(title, color = Color.Gray, fontSize = 14.sp)
 }
 
