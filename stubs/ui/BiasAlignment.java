@@ -1,5 +1,5 @@
-// Stands in for Compose UI's BiasAlignment under its renamed name ui.BiasAlignment (the stand-in's Alignment.Bias implements it).
+// Stands in for Compose UI's Alignment under its renamed name ui.BiasAlignment (c0.g_2 extends it).
 package ui;
 
-public interface BiasAlignment extends Alignment {
+public interface BiasAlignment extends androidx.compose.ui.Alignment {
 }
