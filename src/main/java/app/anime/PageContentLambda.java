@@ -284,7 +284,7 @@ public final class PageContentLambda implements N4.f_2 {
                 // same in both layouts.
                 float startPadding = isCompact != 0 ? 32 : PairDimens.startInset + 16;
                 float basePadding = 16;
-                c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, startPadding, basePadding, 24, isCompact != 0 ? 32 : PairDimens.bottomInset + basePadding);
+                c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(columnModifier, startPadding, basePadding, 24, isCompact != 0 ? 32 : PairDimens.bottomInset.getValue() + basePadding);
                 c0.e_2 horizontal = c0.b_2.r;
                 A.a_2 arrangement = A.h_2.a;
                 float spacing = isCompact != 0 ? 12 : PairDimens.columnSpacing;

@@ -26,6 +26,9 @@ public abstract class ColorPalette {
     public static final long surface;
     public static final long tertiary;
     public static final long white;
+    // Read by the auth, player, home and profile screens.
+    public static final long accent = 0xFF9AE600L, onAccent = 0xFF0B0B0DL, border = 0xFF2C2C2EL, focusBorder = 0xFFFFFFFFL, title = 0xFFFFFFFFL;
+    public static final long secondaryText = 0xFFB0B0B5L, mutedText = 0xFF9A9AA0L, captionText = 0xFF9A9AA0L, darkText = 0xFF0B0B0DL, panelBackground = 0xF01A1A1CL, warning = 0xFFFACC15L;
 
     static {
         white = ColorKt.Color(4294967295L);

@@ -53,7 +53,7 @@ import images.AsyncImages;
 
 import theme.Colors;
 import theme.Dimens;
-import theme.ThemeRestart;
+import app.theme.PreviewContentFunction;
 
 import functions.NoArgAction;
 import functions.OneArgAction;
@@ -397,7 +397,7 @@ public abstract class HomeComposables {
         ComposeEffectHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changedFlags, not the computed dirty bits.
-            scope.block = new ThemeRestart(changedFlags, 4);
+            scope.block = new PreviewContentFunction(changedFlags, 4);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class HomeComposables {
                 return;
             }
             Arrangements arrangement = ArrangementHolder.instance;
-            float itemSpacing = Dimens.itemSpacing;
+            float itemSpacing = Dimens.itemSpacing.getValue();
             ColumnPolicy columnPolicy = ArrangementKt.columnPolicy(new DpValue(itemSpacing), Alignments.start, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap local = composerImpl.currentCompositionLocalMap();
@@ -796,7 +796,7 @@ public abstract class HomeComposables {
             long color = Colors.sectionTitle;
             // Despite its name, cornerRadius holds the horizontal padding. It is used both for the
             // title's start inset and for the row's left and right content padding.
-            float cornerRadius = Dimens.horizontalPadding;
+            float cornerRadius = Dimens.horizontalPadding.getValue();
             TextLabel.text(item, androidx.compose.foundation.layout.a_2.m(blank, cornerRadius, 0.0F, 0.0F, 0.0F, 14), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x30, 0, 65528);
             ContextHolder logoImage = androidx.compose.ui.focus.a_2.c(blank);

@@ -230,7 +230,7 @@ public final class SplashScreen implements a_2 {
             // Both flag values are passed as keys together with the block.
             d_2.g(loadedKey, readyKey, navigationBlock, composerImpl);
             c0.l_2 modifier = c0.l_2.b;
-            o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, M.a);
+            o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background.value, M.a);
             composerImpl.V(1849434622);
             Object keyHandlerValue = composerImpl.L();
             // The singleton handler is stored once and reused.
