@@ -69,7 +69,7 @@ public final class ScreenRenderer implements N4.e_2 {
                 result = SearchScreen.recomposeContent((SearchScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;
             case 7:
-                result = SplashScreen.recomposeContent((SplashScreen)this.receiver, this.changedFlags, composer, changed);
+                result = SplashScreen.restartContent((SplashScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;
             case 8:
                 result = WatchlistScreen.recomposeContent((WatchlistScreen)this.receiver, this.changedFlags, composer, changed);

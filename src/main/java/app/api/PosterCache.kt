@@ -3,6 +3,8 @@ package app.api
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import app.logging.AppLogger
+import app.logging.LogLevel
 
 /**
  * Simple in-memory cache for movie poster and backdrop URLs.
@@ -35,11 +37,11 @@ class PosterCache(
 
         // On failure the previous lists stay published.
         runCatching {
-            repository.listMovies(
+            repository.listMoviesPaged(
                 page = 1,
                 limit = 40,
                 sort = sort,
-                features = features,
+                variant = features,
             )
         }.onSuccess { response ->
             val allMovies = response.data ?: emptyList()

@@ -10,10 +10,10 @@ suspend fun preloadHomeContent(
     posterLimit: Int,
     context: Context
 ) = coroutineScope {
-    repository.refresh("my", "-releaseYear")
+    repository.refresh("-releaseYear", "my")
 
-    val posters = repository.posters.state.value
-    val backdrops = repository.backdrops.state.value
+    val posters = repository.posters.value
+    val backdrops = repository.backdrops.value
     val imageLoader = context.imageLoader
 
     // Prefetches up to posterLimit posters plus at most two backdrops; a limit of 8 gives at most

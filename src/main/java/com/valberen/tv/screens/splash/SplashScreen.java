@@ -28,11 +28,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c0.o_2;
 
-import data.ContentRepository;
+import app.api.PosterCache;
 
 import j0.M;
 
-import app.anime.ScreenRenderer;
+// The restart block calls restartContent directly (app.anime.ScreenRenderer kind 7 does the same).
 
 import splash.LoadedFlagEffect;
 import splash.PreloadEffect;
@@ -108,7 +108,7 @@ public final class SplashScreen implements a_2 {
             c_2 navigator = (c_2) j.d(j.a, composerImpl);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
-            // Resolve StartupRepository and ContentRepository from the Koin scope
+            // Resolve StartupRepository and PosterCache from the Koin scope
             composerImpl.W(414512006);
             org.koin.core.scope.Scope scope = K5.a_2.a(composerImpl);
             composerImpl.W(855638487);
@@ -131,13 +131,13 @@ public final class SplashScreen implements a_2 {
             boolean repositoryScopeChanged = composerImpl.f(null) | composerImpl.f(repositoryScope) | composerImpl.f(null);
             Object repositoryValue = composerImpl.L();
             if (repositoryScopeChanged || repositoryValue == empty) {
-                KClass repositoryClass = v_2.a(ContentRepository.class);
+                KClass repositoryClass = v_2.a(PosterCache.class);
                 repositoryValue = repositoryScope.get(repositoryClass, null, null);
                 composerImpl.f0(repositoryValue);
             }
             composerImpl.p(false);
             composerImpl.p(false);
-            ContentRepository contentRepository = (ContentRepository) repositoryValue;
+            PosterCache contentRepository = (PosterCache) repositoryValue;
             // Wider screens use a larger count
             int screenWidthDp = configuration.screenWidthDp;
             int itemCount;
@@ -273,7 +273,7 @@ public final class SplashScreen implements a_2 {
         // When a restart scope exists, it gets a renderer bound to this screen and to changed.
         p0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRenderer(this, changed, 7);
+            restartScope.d = (c, f) -> restartContent(this, changed, (m_2) c, (Integer) f);
         }
     }
 
