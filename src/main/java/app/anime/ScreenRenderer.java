@@ -63,8 +63,8 @@ public final class ScreenRenderer implements N4.e_2 {
                 result = PlayerScreen.recomposeContent((PlayerScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;
             case 5:
-                result = ProfileScreen.recomposeContent((ProfileScreen)this.receiver, this.changedFlags, composer, changed);
-                return result;
+                ((ProfileScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1));
+                return z4.w_2.a;
             case 6:
                 result = SearchScreen.recomposeContent((SearchScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;

@@ -18,5 +18,8 @@ open class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) : K0.J_2 {
+    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight, fontStyle: FontStyle? = this.fontStyle,
+             fontFamily: FontFamily? = this.fontFamily, letterSpacing: TextUnit = this.letterSpacing, textAlign: TextAlign? = this.textAlign,
+             lineHeight: TextUnit = this.lineHeight) = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight)
     companion object { val Default = TextStyle() }
 }

@@ -73,7 +73,7 @@ object ProfileScreen : Screen {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(ColorPalette.background)
+                .background(Color(ColorPalette.background))
                 .padding(horizontal = 48.dp, vertical = 40.dp),
             contentAlignment = Alignment.Center,
         ) {
@@ -84,21 +84,21 @@ object ProfileScreen : Screen {
                 state.isGuest -> GuestPanel(onLogin = { nav.push(WelcomeScreen) })
                 state.isLoading -> Text(
                     "Đang tải...",
-                    color = ColorPalette.outline,
+                    color = Color(ColorPalette.outline),
                     style = MaterialTheme.typography.bodyLarge,
                 )
                 // Logout deletes both stored tokens first, then swaps the whole state for a guest
                 // state with loggedOut set. That flag triggers the navigation effect above, and
                 // the guest state shows the sign-in panel until navigation happens.
                 state.profile != null -> ProfilePanel(dto = state.profile!!, onLogout = {
-                    val storage = vm.tokenManager.storage
+                    val storage = vm.tokenManager.preferences
                     storage.remove("auth_jwt_token")
                     storage.remove("auth_refresh_token")
                     vm.mutableState.update { ProfileUiState(isGuest = true, loggedOut = true) }
                 })
                 state.error != null -> Text(
                     state.error ?: "",
-                    color = ColorPalette.red,
+                    color = Color(ColorPalette.red),
                     style = MaterialTheme.typography.bodyLarge,
                 )
             }
@@ -120,7 +120,7 @@ object ProfileScreen : Screen {
                 modifier = Modifier
                     .size(116.dp)
                     .clip(CircleShape)
-                    .background(ColorPalette.surface)
+                    .background(Color(ColorPalette.surface))
                     .border(2.dp, Color.White.copy(alpha = 0.3f), CircleShape),
                 contentAlignment = Alignment.Center,
             ) {
@@ -133,7 +133,7 @@ object ProfileScreen : Screen {
             Spacer(Modifier.height(20.dp))
             Text(
                 "Bạn đang xem ở chế độ khách",
-                color = ColorPalette.secondary,
+                color = Color(ColorPalette.secondary),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.headlineSmall,
             )
@@ -141,7 +141,7 @@ object ProfileScreen : Screen {
             Text(
                 "Đăng nhập để đồng bộ danh sách yêu thích và lịch sử xem giữa các thiết bị.",
                 modifier = Modifier.width(420.dp),
-                color = ColorPalette.outline,
+                color = Color(ColorPalette.outline),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -168,7 +168,7 @@ object ProfileScreen : Screen {
             .height(48.dp)
             .clip(RoundedCornerShape(24.dp))
             .background(if (isFocused) Color.White else Color.White.copy(alpha = 0.1f))
-            .border(1.dp, if (isFocused) Color.White else ColorPalette.border, RoundedCornerShape(24.dp))
+            .border(1.dp, if (isFocused) Color.White else Color(ColorPalette.border), RoundedCornerShape(24.dp))
         // The requester is attached ahead of focusable() in the chain, so requestFocus() targets
         // this button's focus node.
         if (focusRequester != null) {
@@ -194,7 +194,7 @@ object ProfileScreen : Screen {
         ) {
             Text(
                 label,
-                color = if (isFocused) ColorPalette.darkText else Color.White,
+                color = if (isFocused) Color(ColorPalette.darkText) else Color.White,
                 style = MaterialTheme.typography.titleSmall.copy(fontWeight = FontWeight.SemiBold),
             )
         }
@@ -214,7 +214,7 @@ object ProfileScreen : Screen {
                 modifier = Modifier
                     .size(116.dp)
                     .clip(CircleShape)
-                    .background(ColorPalette.surface)
+                    .background(Color(ColorPalette.surface))
                     .border(2.dp, Color.White, CircleShape),
                 contentAlignment = Alignment.Center,
             ) {
@@ -236,14 +236,14 @@ object ProfileScreen : Screen {
             Spacer(Modifier.height(20.dp))
             Text(
                 dto.name ?: "",
-                color = ColorPalette.secondary,
+                color = Color(ColorPalette.secondary),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.headlineMedium,
             )
             Spacer(Modifier.height(4.dp))
             Text(
                 dto.email ?: "",
-                color = ColorPalette.outline,
+                color = Color(ColorPalette.outline),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -274,7 +274,7 @@ object ProfileScreen : Screen {
     private fun StatusChip(label: String, highlighted: Boolean = false, warning: Boolean = false) {
         // Warning takes precedence over highlighted when both are set.
         val tone = when {
-            warning -> ColorPalette.warning
+            warning -> Color(ColorPalette.warning)
             highlighted -> Color.White
             else -> Color.White.copy(alpha = 0.75f)
         }
@@ -282,7 +282,7 @@ object ProfileScreen : Screen {
             modifier = Modifier
                 .clip(RoundedCornerShape(20.dp))
                 .background(Color.White.copy(alpha = 0.07f))
-                .border(1.dp, ColorPalette.border, RoundedCornerShape(20.dp))
+                .border(1.dp, Color(ColorPalette.border), RoundedCornerShape(20.dp))
                 .padding(horizontal = 16.dp, vertical = 9.dp),
         ) {
             Text(label, color = tone, style = MaterialTheme.typography.labelMedium)
