@@ -3,12 +3,12 @@ package Q;
 
 import kotlin.jvm.functions.Function0;
 
-public class W0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
-    public W0_2(Function0 defaultFactory) {
+public class W0_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    public W0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 
     public o0_2 a(Object value) {
-        return (o0_2) provides(value);
+        return (o0_2) provides((T) value);
     }
 }

@@ -57,7 +57,7 @@ public final class ScreenRenderer implements N4.e_2 {
                 result = HomeScreen.updateContent((HomeScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;
             case 3:
-                result = MainScreen.recomposeContent((MainScreen)this.receiver, this.changedFlags, composer, changed);
+                result = MainScreen.restartContent((MainScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;
             case 4:
                 result = PlayerScreen.recomposeContent((PlayerScreen)this.receiver, this.changedFlags, composer, changed);

@@ -37,7 +37,7 @@ public final class StateActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                return MainScreen.updateStates(loading, visible);
+                return MainScreen.handleBack(loading, visible);
             default:
                 return PlayerScreen.updateStates(loading, visible);
         }

@@ -70,14 +70,14 @@ public final class StateSetterLambda implements OneArgAction {
             case 5:
                 // Navigation is handled by MainScreen with this state, and its result is returned
                 // as is.
-                return MainScreen.handleNavigation(this.state, (NavigationEvent) obj);
+                return MainScreen.selectTab(this.state, (NavigationEvent) obj);
             case 6: {
                 StateChange stateChange = (StateChange) obj;
                 Intrinsics.checkNotNullParameter("it", stateChange);
                 // Only a true value acts. False leaves content visibility as it was, so this
                 // branch can show content but never hide it.
                 if (((BooleanState) stateChange).value()) {
-                    MainScreen.setContentVisible(this.state, true);
+                    MainScreen.Content$lambda$5(this.state, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class StateSetterLambda implements OneArgAction {
                 Intrinsics.checkNotNullParameter("it", stateChange);
                 // As in kind 6, a true value only sets visibility and false never clears it.
                 if (((BooleanState) stateChange).value()) {
-                    MainScreen.setContentVisible(this.state, true);
+                    MainScreen.Content$lambda$5(this.state, true);
                 }
                 return Unit.INSTANCE;
             }

@@ -196,7 +196,7 @@ public final class MainScreenContent implements Function2 {
             int showLabel;
             // The label shows only on Home while labelVisible is true. The unboxing throws if that
             // value is null.
-            if (MainScreen.Content$lambda$1(mainState) == NavigationEvent.Home && (Boolean) this.navigator.labelVisible.getValue()) {
+            if (MainScreen.Content$lambda$1(mainState) == NavigationEvent.Home && (Boolean) this.navigator.state.getValue()) {
                 showLabel = 1;
             } else {
                 showLabel = 0;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.continuations.SuspendLambda;
 
@@ -18,7 +18,7 @@ import app.focus.FocusState;
  * A suspend block that asks message for focus. It has no suspension point, so it finishes in a
  * single call.
  */
-public final class SafeRunSuspend extends SuspendLambda implements Function2 {
+public final class SafeRunSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusState message;
 
     public Object caller;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.continuations.SuspendLambda;
 
@@ -18,7 +18,7 @@ import app.focus.FocusState;
  * Same behavior as SafeRunSuspend, with the focus target held in store and the scope held in
  * message.
  */
-public final class SafeRunSuspendCopy extends SuspendLambda implements Function2 {
+public final class SafeRunSuspendCopy extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusState store;
 
     public Object message;

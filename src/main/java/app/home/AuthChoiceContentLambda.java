@@ -203,7 +203,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                 }
                 Map map = (Map) mapValue;
                 composerImpl2.end(false);
-                CardContent cardContent = (CardContent) composerImpl2.consume(CardContentHolder.local);
+                CardContent cardContent = (CardContent) composerImpl2.consume(CardContentHolder.cardContent);
                 composerImpl2.startReplaceGroup(1849434622);
                 Object derivedValue = composerImpl2.rememberedValue();
                 if (derivedValue == composerStaticKey) {

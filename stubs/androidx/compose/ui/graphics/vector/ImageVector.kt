@@ -1,4 +1,4 @@
 // Stands in for Compose UI's ImageVector: an icon named by what it shows.
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String)
+open class ImageVector(val name: String)

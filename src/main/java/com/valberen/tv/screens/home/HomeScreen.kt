@@ -30,8 +30,8 @@ import components.LoadingState
 import home.FavoriteToggleResult
 import app.home.HomeViewModel
 import homefeed.HomeFeed
-import navigation.LocalTabSelector
-import navigation.TvTab
+import mainscreen.MainLocals.navigate as LocalTabSelector
+import app.di.NavigationEvent as TvTab
 import theme.Background
 import theme.TextSecondary
 

@@ -256,7 +256,7 @@ public final class MainScreen implements a_2 {
             A5.n_2.e(backEnabled, onBack, composerImpl, 48);
             // Target alpha is 0.45 while the overlay is visible and 0.0 otherwise.
             V0_2 scrimAlpha = g_2.a(Content$lambda$4(overlayVisible) ? 0.45F : 0.0F, u.d_2.k(180, 0, null, 6), "scrim", composerImpl, 3120, 20);
-            o0_2 cardProvider = CardContentHolder.local.a(cardState);
+            o0_2 cardProvider = CardContentHolder.cardContent.a(cardState);
             W0_2 navigateLocal = MainLocals.navigate;
             composerImpl.V(5004770);
             Object navigateValue = composerImpl.L();
