@@ -10,8 +10,8 @@ import coil3.compose.AsyncImageKt;
 import kotlin.jvm.functions.Function4;
 
 public final class l_2 {
-    public static void a(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
-        AsyncImageKt.AsyncImage(model, contentDescription, modifier, contentScale, composer, 0, 0);
+    public static void a(Object model, String contentDescription, Modifier modifier, z0.H_2 contentScale, Composer composer, int changed, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier, (ContentScale) contentScale, composer, 0, 0);
     }
 
     public static void d(Object model, String contentDescription, Modifier modifier, Function4 loading, Function4 success, Function4 error, Alignment alignment, Composer composer, int changed) {

@@ -8,6 +8,9 @@ public class u_2 extends Color {
     public static final long c = Color.Companion.getWhite().value;
     public static final long f = Color.Companion.getTransparent().value;
 
+    /** The ARGB value, as Java reads it. */
+    public final long a = value;
+
     public u_2(long value) {
         super(value);
     }

@@ -13,9 +13,9 @@ public final class GuardedAction implements NoArgAction {
     public final int kind;
 
     /** The wrapped action; only {@code kind == 2} tolerates {@code null}. */
-    public final NoArgAction action;
+    public final N4.a_2 action;
 
-    public GuardedAction(NoArgAction action, int kind) {
+    public GuardedAction(N4.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -32,7 +32,7 @@ public final class GuardedAction implements NoArgAction {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                NoArgAction action1 = this.action;
+                N4.a_2 action1 = this.action;
                 // With a null action this kind does nothing but still returns Unit.
                 if (action1 != null) {
                     action1.invoke();

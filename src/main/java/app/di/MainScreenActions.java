@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainScreenActions implements Function1 {
+public final class MainScreenActions implements N4.c_2 {
     public final int variant;
     public final b0_2 mainState;
     public final b0_2 playerState;

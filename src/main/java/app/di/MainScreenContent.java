@@ -17,7 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.home.HomeActionCallback;
-import app.callbacks.UpdateActionCallback;
+import app.home.HomeTask;
 import app.anime.StateSetterLambda;
 import app.theme.ColorPalette;
 import app.trailer.TrailerState;
@@ -314,7 +314,7 @@ public final class MainScreenContent implements Function2 {
                 rememberedValue3 = new MainScreenActions(mainState, searchState, 0);
                 composerImpl.f0(rememberedValue3);
             }
-            Function1 onSectionSelected = (Function1) rememberedValue3;
+            N4.c_2 onSectionSelected = (N4.c_2) rememberedValue3;
             composerImpl.p(false);
             composerImpl.V(5004770);
             Object rememberedValue4 = composerImpl.L();
@@ -322,7 +322,7 @@ public final class MainScreenContent implements Function2 {
                 rememberedValue4 = new HomeActionCallback(searchState, 1);
                 composerImpl.f0(rememberedValue4);
             }
-            Function0 onMenuDismiss = (Function0) rememberedValue4;
+            N4.a_2 onMenuDismiss = (N4.a_2) rememberedValue4;
             composerImpl.p(false);
             NavigationScreensKt.drawBottomNavBar(navigationEvent, title, onSectionSelected, onMenuDismiss, composer, 3456);
         }
@@ -341,7 +341,7 @@ public final class MainScreenContent implements Function2 {
                 rememberedValue5 = new ImageCacheFactory(context, 0);
                 composerImpl.f0(rememberedValue5);
             }
-            Function0 onExit = (Function0) rememberedValue5;
+            N4.a_2 onExit = (N4.a_2) rememberedValue5;
             composerImpl.p(false);
             composerImpl.V(5004770);
             Object rememberedValue6 = composerImpl.L();
@@ -349,7 +349,7 @@ public final class MainScreenContent implements Function2 {
                 rememberedValue6 = new HomeActionCallback(watchlistState, 2);
                 composerImpl.f0(rememberedValue6);
             }
-            Function0 onDialogDismiss = (Function0) rememberedValue6;
+            N4.a_2 onDialogDismiss = (N4.a_2) rememberedValue6;
             composerImpl.p(false);
             NavigationScreensKt.showExitDialog(onExit, onDialogDismiss, composer, 48);
         }
@@ -363,7 +363,7 @@ public final class MainScreenContent implements Function2 {
             boolean updateChanged = composerImpl.h(context) | composerImpl.h(appVersionData);
             Object rememberedValue7 = composerImpl.L();
             if (updateChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new UpdateActionCallback(context, appVersionData, updateState, 1);
+                rememberedValue7 = new HomeTask(context, appVersionData, updateState, 1);
                 composerImpl.f0(rememberedValue7);
             }
             Function0 onUpdate = (Function0) rememberedValue7;

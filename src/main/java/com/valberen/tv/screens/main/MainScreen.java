@@ -26,7 +26,7 @@ import com.valberen.mobile.api.dto.AppVersionData;
 
 import app.api.MovieApi;
 
-import app.anime.ScreenRenderer;
+// The restart block calls restartContent directly (app.anime.ScreenRenderer kind 3 does the same).
 import app.anime.StateActionLambda;
 import app.anime.StateSetterLambda;
 
@@ -57,28 +57,28 @@ public final class MainScreen implements a_2 {
      * These accessors cast to the type each holder was created with; a holder seeded with another
      * type fails here with ClassCastException.
      */
-    public static final NavigationEvent Content$lambda$1(b0_2 state) {
+    public static final NavigationEvent Content$lambda$1(app.dispatch.MutableState state) {
         return (NavigationEvent) state.getValue();
     }
 
-    public static final AppVersionData Content$lambda$11(b0_2 state) {
+    public static final AppVersionData Content$lambda$11(app.dispatch.MutableState state) {
         return (AppVersionData) state.getValue();
     }
 
-    public static final void Content$lambda$12(b0_2 state, AppVersionData data) {
+    public static final void Content$lambda$12(app.dispatch.MutableState state, AppVersionData data) {
         state.setValue(data);
     }
 
-    public static final String Content$lambda$15(b0_2 state) {
+    public static final String Content$lambda$15(app.dispatch.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void Content$lambda$16(b0_2 state, String value) {
+    public static final void Content$lambda$16(app.dispatch.MutableState state, String value) {
         state.setValue(value);
     }
 
     // Back returns to Home first; on Home it raises the given flag instead
-    private static final kotlin.Unit Content$lambda$19$lambda$18(b0_2 currentTab, b0_2 flag) {
+    private static final kotlin.Unit Content$lambda$19$lambda$18(app.dispatch.MutableState currentTab, app.dispatch.MutableState flag) {
         NavigationEvent tab = Content$lambda$1(currentTab);
         NavigationEvent home = NavigationEvent.Home;
         // From any other tab, back goes to Home and leaves the flag alone; only on Home is the
@@ -91,7 +91,7 @@ public final class MainScreen implements a_2 {
         return w_2.a;
     }
 
-    public static final void Content$lambda$2(b0_2 state, NavigationEvent navigationEvent) {
+    public static final void Content$lambda$2(app.dispatch.MutableState state, NavigationEvent navigationEvent) {
         state.setValue(navigationEvent);
     }
 
@@ -99,7 +99,7 @@ public final class MainScreen implements a_2 {
         return ((Number) state.getValue()).floatValue();
     }
 
-    private static final kotlin.Unit Content$lambda$22$lambda$21(b0_2 currentTab, NavigationEvent navigationEvent) {
+    private static final kotlin.Unit Content$lambda$22$lambda$21(app.dispatch.MutableState currentTab, NavigationEvent navigationEvent) {
         Content$lambda$2(currentTab, navigationEvent);
         return w_2.a;
     }
@@ -111,19 +111,19 @@ public final class MainScreen implements a_2 {
         return w_2.a;
     }
 
-    public static final boolean Content$lambda$4(b0_2 state) {
+    public static final boolean Content$lambda$4(app.dispatch.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void Content$lambda$5(b0_2 state, boolean value) {
+    public static final void Content$lambda$5(app.dispatch.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean Content$lambda$8(b0_2 state) {
+    public static final boolean Content$lambda$8(app.dispatch.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void Content$lambda$9(b0_2 state, boolean value) {
+    public static final void Content$lambda$9(app.dispatch.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -131,11 +131,11 @@ public final class MainScreen implements a_2 {
         return Content$lambda$23(screen, changed, composer, force);
     }
 
-    public static kotlin.Unit selectTab(b0_2 currentTab, NavigationEvent navigationEvent) {
+    public static kotlin.Unit selectTab(app.dispatch.MutableState currentTab, NavigationEvent navigationEvent) {
         return Content$lambda$22$lambda$21(currentTab, navigationEvent);
     }
 
-    public static kotlin.Unit handleBack(b0_2 currentTab, b0_2 flag) {
+    public static kotlin.Unit handleBack(app.dispatch.MutableState currentTab, app.dispatch.MutableState flag) {
         return Content$lambda$19$lambda$18(currentTab, flag);
     }
 
@@ -273,7 +273,7 @@ public final class MainScreen implements a_2 {
         // When a restart scope exists, it gets a renderer bound to this screen and to changed.
         p0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRenderer(this, changed, 3);
+            restartScope.d = (c, f) -> restartContent(this, changed, (m_2) c, (Integer) f);
         }
     }
 
