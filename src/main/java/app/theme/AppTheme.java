@@ -39,13 +39,13 @@ public abstract class AppTheme {
             composerImpl.skipToGroupEnd();
         } else {
             // Moves the content's change bits into its parameter slot.
-            NumberedStep.render(theme, null, ThemeDefaults.typography, composerImpl, ((dirty << 9) & 7168) | 390);
+            NumberedStep.render(theme, null, ThemeDefaults.typography, content, composerImpl, ((dirty << 9) & 7168) | 390);
         }
         // endRestartGroup returns null when no scope was recorded. Otherwise the restart lambda is
         // given the caller's original flags, not dirty.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewContentFunction(changed);
+            scope.block = (c, f) -> { ThemeContent((Composer) c, app.dispatch.ChangeFlagsKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }
