@@ -3,7 +3,7 @@ package j0;
 
 import androidx.compose.ui.graphics.Color;
 
-public class u_2 extends Color {
+public class u_2 extends Color implements app.colors.ColorHolder {
     public static final long b = Color.Companion.getBlack().value;
     public static final long c = Color.Companion.getWhite().value;
     public static final long f = Color.Companion.getTransparent().value;

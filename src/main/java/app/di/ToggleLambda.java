@@ -27,7 +27,7 @@ public final class ToggleLambda implements Function2 {
 
     public final boolean action;
 
-    public final NoArgAction callback;
+    public final N4.a_2 callback;
 
     public final FocusState caller;
 
@@ -35,7 +35,7 @@ public final class ToggleLambda implements Function2 {
 
     public final int block;
 
-    public ToggleLambda(ItemList content, String flags, boolean action, NoArgAction callback,
+    public ToggleLambda(ItemList content, String flags, boolean action, N4.a_2 callback,
             FocusState caller, ColorHolder idString, int block) {
         this.content = content;
         this.flags = flags;
@@ -50,8 +50,8 @@ public final class ToggleLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // The lowest bit of block is always set before conversion, the same way ScreenLambda
         // treats action.
-        NavigationScreensKt.drawNavItem(content, flags, action, callback, caller, idString,
-                (Composer) p1, ChangeFlagsKt.updateChangedFlags(block | 1));
+        NavigationScreensKt.drawNavItem((p0.f_2) content, flags, action, callback, (h0.n_2) caller, (j0.u_2) idString,
+                (Q.m_2) p1, ChangeFlagsKt.updateChangedFlags(block | 1));
         return Unit.INSTANCE;
     }
 }
