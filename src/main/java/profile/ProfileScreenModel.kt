@@ -19,7 +19,7 @@ class ProfileScreenModel(private val api: MovieApi, val tokenManager: LoginState
             mutableState.value = ProfileUiState(isGuest = true)
             return
         }
-        mutableState.update { it.copy(isLoading = true, error = null) }
+        mutableState.value = ProfileUiState(isLoading = true, profile = mutableState.value.profile)
         screenModelScope.launch {
             val result = runCatching { api.getProfile() }
             val profile = result.getOrNull()?.data
