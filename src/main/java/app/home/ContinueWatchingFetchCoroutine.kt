@@ -28,7 +28,7 @@ suspend fun runContinueWatchingFetch(viewModel: HomeViewModel) {
 
         do {
             val current = stateFlow.value;
-            val state = current.copy(continueWatching = top10);
+            val state = HomeState.`copy$default`(current, false, null, null, 0, top10, null, 47);
         } while (!stateFlow.compareAndSet(current, state));
     }
 
@@ -39,7 +39,7 @@ suspend fun runContinueWatchingFetch(viewModel: HomeViewModel) {
         val stateFlow = viewModel.stateFlow;
         do {
             val current = stateFlow.value;
-            val state = current.copy(continueWatching = emptyList());
+            val state = HomeState.`copy$default`(current, false, null, null, 0, emptyList<Any>(), null, 47);
         } while (!stateFlow.compareAndSet(current, state));
     }
 }

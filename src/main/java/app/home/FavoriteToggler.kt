@@ -20,7 +20,7 @@ internal class FavoriteToggler(
                     val updatedFav = state.favoriteIds.toMutableSet().apply {
                         if (isAdded) add(contentId) else remove(contentId)
                     }
-                    state.copy(favoriteIds = updatedFav)
+                    HomeState.`copy$default`(state, false, null, null, 0, null, updatedFav, 31)
                 }
             }
 
@@ -28,9 +28,9 @@ internal class FavoriteToggler(
                 // Undo the optimistic change
                 viewModel.stateFlow.update { state ->
                     val revertedFav = state.favoriteIds.toMutableSet().apply {
-                        if (wasFavorite) remove(contentId) else add(contentId)
+                        if (wasFavorite) add(contentId) else remove(contentId)
                     }
-                    state.copy(favoriteIds = revertedFav)
+                    HomeState.`copy$default`(state, false, null, null, 0, null, revertedFav, 31)
                 }
                 AppLogger.log(LogLevel.DEBUG, "HomeTV", null, "toggleFavorite failed: ${result.exceptionOrNull()?.message}")
             }

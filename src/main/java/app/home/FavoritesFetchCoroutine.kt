@@ -5,7 +5,7 @@ import app.logging.LogLevel
 
 suspend fun runFavoritesFetch(viewModel: HomeViewModel) {
     val result = runCatching {
-        viewModel.repository.getFavorites(100, 10);
+        viewModel.repository.getFavorites(limit = 100);
     }
 
     if (result.isSuccess) {
@@ -25,7 +25,7 @@ suspend fun runFavoritesFetch(viewModel: HomeViewModel) {
 
         do {
             val current = stateFlow.value;
-            val state = current.copy(favoriteIds = slugSet);
+            val state = HomeState.`copy$default`(current, false, null, null, 0, null, slugSet, 31);
         } while (!stateFlow.compareAndSet(current, state));
     }
 

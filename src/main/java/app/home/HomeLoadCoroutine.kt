@@ -24,13 +24,13 @@ suspend fun runHomeLoad(viewModel: HomeViewModel, scope: CoroutineScope) {
         // write, so neither update is lost.
         do {
             val current = stateFlow.value;
-            val newState = current.copy(isLoading = false, errorMessage = null, sections = cachedSections!!);
+            val newState = HomeState.`copy$default`(current, false, null, cachedSections!!, 0, null, null, 56);
         } while (!stateFlow.compareAndSet(current, newState));
     } else {
         val stateFlow = viewModel.stateFlow;
         do {
             val current = stateFlow.value;
-            val newState = current.copy(isLoading = true, errorMessage = null);
+            val newState = HomeState.`copy$default`(current, true, null, null, 0, null, null, 60);
         } while (!stateFlow.compareAndSet(current, newState));
     }
 
@@ -45,7 +45,7 @@ suspend fun runHomeLoad(viewModel: HomeViewModel, scope: CoroutineScope) {
         val stateFlow = viewModel.stateFlow;
         do {
             val current = stateFlow.value;
-            val newState = current.copy(isLoading = false, errorMessage = "Không tải được trang chủ");
+            val newState = HomeState.`copy$default`(current, false, "Không tải được trang chủ", null, 0, null, null, 60);
         } while (!stateFlow.compareAndSet(current, newState));
         return;
     }
@@ -58,7 +58,7 @@ suspend fun runHomeLoad(viewModel: HomeViewModel, scope: CoroutineScope) {
     val heroMovies = heroItems?.data ?: emptyList();
     val interestList = suggestedInterests?.data ?: emptyList();
 
-    AppLogger.debug(null, "HomeTV") { "" + sectionData + heroMovies + interestList }
+    AppLogger.debug("HomeTV", null, "" + sectionData + heroMovies + interestList)
 
     val sortedSectionList = sectionData.sortedWith(SectionComparator(0)).toMutableList();
 
@@ -139,7 +139,7 @@ suspend fun runHomeLoad(viewModel: HomeViewModel, scope: CoroutineScope) {
         }
     }
 
-    AppLogger.debug(null, "HomeTV") { "" + filteredSectionList }
+    AppLogger.debug("HomeTV", null, "" + filteredSectionList)
 
     if (filteredSectionList.isEmpty()) {
         // An empty result after filtering leaves the cached sections in place with no error.
@@ -149,13 +149,13 @@ suspend fun runHomeLoad(viewModel: HomeViewModel, scope: CoroutineScope) {
         val stateFlow = viewModel.stateFlow;
         do {
             val current = stateFlow.value;
-            val newState = current.copy(isLoading = false, errorMessage = "Trang chủ trống");
+            val newState = HomeState.`copy$default`(current, false, "Trang chủ trống", null, 0, null, null, 60);
         } while (!stateFlow.compareAndSet(current, newState));
     } else {
         val stateFlow = viewModel.stateFlow;
         do {
             val current = stateFlow.value;
-            val newState = current.copy(isLoading = false, errorMessage = null, sections = filteredSectionList);
+            val newState = HomeState.`copy$default`(current, false, null, filteredSectionList, 0, null, null, 56);
         } while (!stateFlow.compareAndSet(current, newState));
 
         val store2 = viewModel.watchlistStore;

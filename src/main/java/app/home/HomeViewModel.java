@@ -12,7 +12,7 @@ public final class HomeViewModel implements B2.a_2 {
     public final MovieApi repository;
     public final LoginState authStore;
     public final WatchlistStore watchlistStore;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<HomeState> stateFlow;
     public final a5.w_2 uiState;
 
     /**
@@ -70,5 +70,33 @@ public final class HomeViewModel implements B2.a_2 {
         } else {
             X4.C_2.x(S2.g_2.o0(this), null, null, new ContinueWatchingFetchCoroutine(this, null), 3);
         }
+    }
+
+    /**
+     * Guests are refused; otherwise the id is flipped in favoriteIds at once and the request runs
+     * after, undoing the change when it fails.
+     */
+    public final FavoriteToggleResult toggleFavorite(com.valberen.mobile.api.dto.MovieDto movie) {
+        Object value;
+        MutableStateFlow flow;
+        java.util.LinkedHashSet ids;
+        String id = movie.getId();
+        if (!this.authStore.isLoggedIn()) {
+            return FavoriteToggleResult.GuestBlocked;
+        }
+        if (id == null || id.isBlank()) {
+            return FavoriteToggleResult.NoOp;
+        }
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+            ids = new java.util.LinkedHashSet(((HomeState) value).favoriteIds);
+            if (!ids.remove(id)) {
+                ids.add(id);
+            }
+        } while (!flow.compareAndSet(value, HomeState.copy$default((HomeState) value, false, null, null, 0, null, ids, 31)));
+        boolean wasFavorite = !ids.contains(id);
+        X4.C_2.x(S2.g_2.o0(this), null, null, new FavoriteToggleCoroutine(this, id, wasFavorite, null), 3);
+        return wasFavorite ? FavoriteToggleResult.Removed : FavoriteToggleResult.Added;
     }
 }

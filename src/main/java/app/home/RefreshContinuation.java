@@ -4,7 +4,7 @@ package app.home;
  * Coroutine body that asks for a sections refresh. g builds a fresh copy through m and runs it
  * once.
  */
-public final class RefreshContinuation extends F4.i_2 implements N4.e_2 {
+public final class RefreshContinuation extends F4.i_2 implements N4.e_2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public RefreshContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {

@@ -1,0 +1,37 @@
+package app.home;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Coroutine of the sections load: cached sections, then the refresh (runHomeLoad). */
+public final class HomeLoadCoroutine extends F4.i_2 implements N4.e_2<Object, Object, Object> {
+    public final HomeViewModel viewModel;
+    public Object scope;
+    public int label;
+
+    public HomeLoadCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object continuation) {
+        return ((HomeLoadCoroutine) m((Continuation) continuation, obj)).p(z4.w_2.a);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        HomeLoadCoroutine next = new HomeLoadCoroutine(this.viewModel, continuation);
+        next.scope = obj;
+        return next;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        z4.a_2.f(obj);
+        if (this.label++ == 0 && HomeLoadCoroutineKt.runHomeLoad(this.viewModel, (kotlinx.coroutines.CoroutineScope) this.scope, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        return z4.w_2.a;
+    }
+}
