@@ -27,7 +27,7 @@ import com.valberen.tv.screens.browse.BrowseScreen
 import com.valberen.tv.screens.detail.MovieDetailScreen
 import components.ErrorState
 import components.LoadingState
-import home.FavoriteToggleResult
+import app.home.FavoriteToggleResult
 import app.home.HomeViewModel
 import homefeed.HomeFeed
 import navigation.LocalTabSelector
@@ -40,7 +40,7 @@ object HomeScreen : Screen {
     override fun Content() {
         val nav = LocalNavigator.currentOrThrow
         val vm = getScreenModel<HomeViewModel>()
-        val s by vm.state.collectAsState()
+        val s by vm.stateFlow.collectAsState()
 
         // Keyed on Unit, so this runs once when the screen enters composition, not on every
         // recomposition. Later returns to the foreground are handled by the ON_RESUME effect
@@ -96,7 +96,7 @@ object HomeScreen : Screen {
     }
 
     @JvmStatic
-    private fun openInterest(selectTab: (TvTab) -> Unit, nav: Navigator, interest: InterestDto) {
+    fun openInterest(selectTab: (TvTab) -> Unit, nav: Navigator, interest: InterestDto) {
         val url = interest.key
         val name = interest.name
         // The anime hub interest switches to the Anime tab instead of opening a browse screen
@@ -109,19 +109,19 @@ object HomeScreen : Screen {
     /**
      * Same two calls as the first launch, so a resume refreshes sections and guest state together.
      */
-    private fun reload(vm: HomeViewModel) {
+    @JvmStatic fun reload(vm: HomeViewModel) {
         vm.refreshSections()
         vm.updateGuestState()
     }
 
-    private fun openMovieDetail(nav: Navigator, movieUrl: String?) {
+    @JvmStatic fun openMovieDetail(nav: Navigator, movieUrl: String?) {
         // A null or blank URL makes the click do nothing.
         if (movieUrl != null && movieUrl.isNotBlank()) {
             nav.push(MovieDetailScreen(movieUrl))
         }
     }
 
-    private fun toggleFavorite(vm: HomeViewModel, ctx: Context, movie: MovieDto) {
+    @JvmStatic fun toggleFavorite(vm: HomeViewModel, ctx: Context, movie: MovieDto) {
         // The toast follows the result the view model returns; NoOp gives no feedback.
         when (vm.toggleFavorite(movie)) {
             FavoriteToggleResult.Added ->
