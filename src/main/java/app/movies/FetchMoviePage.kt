@@ -1,6 +1,7 @@
 package app.movies
 
 import app.logging.AppLogger
+import app.logging.LogLevel
 import kotlinx.coroutines.flow.update
 
 /**
@@ -26,7 +27,7 @@ internal suspend fun MoviesViewModel.fetchMoviePage(
     // On failure, movies, page and hasMore keep their values, so the same page can be requested
     // again.
     if (result.isFailure) {
-        AppLogger.warn("BrowseTV", result.exceptionOrNull(), "fetchPage failed key=$key page=$page")
+        AppLogger.log(LogLevel.WARNING, "BrowseTV", result.exceptionOrNull(), "fetchPage failed key=$key page=$page")
         _state.update {
             it.copy(
                 loading = false,
