@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's MutableIntState under its minified name Q.Y_2.
 package Q;
 
-public interface Y_2 extends b0_2<Integer>, app.dispatch.IntState, app.dispatch.IntStateHolder, runtime.MutableIntState {
+public interface Y_2 extends b0_2<Integer>, app.dispatch.IntState, app.dispatch.IntStateHolder, runtime.MutableIntState, app.dispatch.MutableIntState {
 }

@@ -28,7 +28,7 @@ class TrailerLoader(
             trailerCache[slug]
         } else {
             // Exceptions also become null and get cached, so that slug is not requested again.
-            runCatching { trailerApi.getMovieTrailer(slug).trailer?.tvHeroUrl }.getOrNull()
+            runCatching { trailerApi.getMovieTrailer(slug).trailer?.getTvHeroUrl() }.getOrNull()
                 .also { trailerCache[slug] = it }
         } ?: return
         trailerUrlState.value = url
