@@ -19,4 +19,8 @@ open class TextStyle(
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) : K0.J_2 {
     companion object { val Default = TextStyle() }
+
+    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight,
+             fontStyle: FontStyle? = this.fontStyle): TextStyle =
+        TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight)
 }

@@ -74,9 +74,9 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.events.AppEvent
-import app.movie.hero.HeroTrailerPlayer
-import app.movie.hero.loadHeroTrailer
-import app.repository.TrailerRepository
+import app.trailer.TrailerPlayerKt
+import app.trailer.TrailerLoader
+import app.api.MovieApi
 import app.theme.AppColors
 import app.theme.AppGradients
 import app.theme.Dimens
@@ -173,7 +173,7 @@ fun HeroCarousel(
     val currentIndex = remember(movies.size) { mutableIntStateOf(0) }
     val isFocused = remember { mutableStateOf(false) }
     val playFocusRequester = remember { FocusRequester() }
-    val trailerRepository = koinInject<TrailerRepository>()
+    val trailerRepository = koinInject<MovieApi>()
     // Kept for as long as this carousel is composed, so entries survive banner changes. Values may
     // be null.
     val trailerCache = remember { LinkedHashMap<String, String?>() }
@@ -183,7 +183,7 @@ fun HeroCarousel(
     // Runs again for every new index or list size, and the previous load is cancelled when that
     // happens.
     LaunchedEffect(currentIndex.intValue, movies.size) {
-        loadHeroTrailer(movies, trailerCache, showTrailer, trailerUrl, currentIndex, trailerRepository)
+        TrailerLoader(movies, trailerCache, showTrailer as app.dispatch.MutableState<Boolean>, trailerUrl as app.dispatch.MutableState<String?>, currentIndex as app.dispatch.MutableIntState, trailerRepository).load()
     }
 
     // Runs once while this carousel stays in the composition, so requestInitialFocus is read only
@@ -223,17 +223,18 @@ fun HeroCarousel(
             if (showTrailer.value) {
                 val url = trailerUrl.value
                 if (url != null && !url.isBlank()) {
-                    HeroTrailerPlayer(
+                    TrailerPlayerKt.TrailerPlayer(
                         trailerUrl.value!!,
-                        Modifier.fillMaxSize(),
-                        {
+                        Modifier.fillMaxSize() as ui.ContextHolder,
+                        object : functions.NoArgAction { override fun invoke(): Any? {
                             // The trailer state is cleared before advancing, so the new banner
                             // begins without a trailer and the auto-advance effect can start
                             // again. With a single movie, (0 + 1) % 1 keeps index 0.
                             showTrailer.value = false
                             trailerUrl.value = null
                             currentIndex.intValue = (currentIndex.intValue + 1) % movies.size
-                        },
+                            return Unit
+                        } }, androidx.compose.runtime.currentComposer as app.dispatch.Composer, 0,
                     )
                     // Drawn after the player, so the scrim sits on top of the trailer and keeps
                     // the text over it readable.
