@@ -390,7 +390,7 @@ data class PlayerScreen(
             }
             subtitleCues = withContext(Dispatchers.IO) {
                 // Any load failure leaves the cues null, so no text is shown.
-                runCatching { loadSubtitleCues(subtitle, baseUrl, httpFactory) }.getOrNull()
+                runCatching { loadSubtitleCues(subtitle, baseUrl, httpFactory, if (subtitleIndex < subtitles.size) "$baseUrl/api/upload/sub-proxy/$movieId/$sourceIndex/$subtitleIndex" else null) }.getOrNull()
             }
         }
 
@@ -768,13 +768,13 @@ data class PlayerScreen(
                                         ?: "Wyzie"
                                     onlineSubtitles.add(
                                         SubtitleDto(
-                                            result.url,
+                                            null,
                                             label,
                                             result.language,
-                                            result.format,
+                                            result.url,
                                             false,
+                                            result.format,
                                             result.source,
-                                            result.encoding,
                                         ),
                                     )
                                     // The new subtitle is the last entry of allSubtitles, so it
@@ -902,16 +902,16 @@ private fun createPlayerView(player: ExoPlayer, context: Context): PlayerView = 
     )
 }
 
-private fun togglePlayPause(player: ExoPlayer, isPlaying: MutableState<Boolean>) {
+fun togglePlayPause(player: ExoPlayer, isPlaying: MutableState<Boolean>) {
     if (isPlaying.value) player.pause() else player.play()
 }
 
-private fun seekBack(player: ExoPlayer) {
+fun seekBack(player: ExoPlayer) {
     // Seeks back 10 s, never before 0. Example: at 4000 ms the target is 0.
     player.seekTo((player.currentPosition - 10_000).coerceAtLeast(0))
 }
 
-private fun seekForward(player: ExoPlayer, durationState: MutableState<Long>) {
+fun seekForward(player: ExoPlayer, durationState: MutableState<Long>) {
     val target = player.currentPosition + 10_000
     // A duration of 0 means it is not known yet, so the seek is not capped.
     val cap = durationState.value.takeIf { it > 0 } ?: Long.MAX_VALUE
