@@ -54,7 +54,7 @@ public final class ScreenRenderer implements N4.e_2 {
                 result = HistoryScreen.updateContent((HistoryScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;
             case 2:
-                result = HomeScreen.updateContent((HomeScreen)this.receiver, this.changedFlags, composer, changed);
+                ((HomeScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 3:
                 result = MainScreen.recomposeContent((MainScreen)this.receiver, this.changedFlags, composer, changed);
@@ -115,7 +115,7 @@ public final class ScreenRenderer implements N4.e_2 {
             // Any kind outside 0–20 renders BrowseScreen, so an unknown kind never throws here. It
             // does throw if the receiver is not a BrowseScreen.
             default:
-                result = BrowseScreen.recomposeContent((BrowseScreen)this.receiver, this.changedFlags, composer, changed);
+                ((BrowseScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
         }
 
         return result;

@@ -23,6 +23,11 @@ import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import app.movies.MoviesViewModel
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.valberen.tv.screens.detail.MovieDetailScreen
+import androidx.compose.foundation.clickable
 import cafe.adriel.voyager.koin.koinScreenModel
 import coil3.compose.AsyncImage
 import com.valberen.mobile.api.dto.MovieDto
@@ -38,6 +43,7 @@ import theme.TextSecondary
 class BrowseScreen(private val interestKey: String, private val title: String) : Screen {
     @Composable
     override fun Content() {
+        val nav = LocalNavigator.currentOrThrow
         val vm = koinScreenModel<MoviesViewModel>()
         val s by vm.state.collectAsState()
         LaunchedEffect(interestKey) { vm.load(interestKey) }
@@ -54,17 +60,26 @@ class BrowseScreen(private val interestKey: String, private val title: String) :
                 else -> LazyVerticalGrid(GridCells.Adaptive(160.dp), horizontalArrangement = Arrangement.spacedBy(16.dp),
                     verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     items(s.movies.size, key = { i -> s.movies[i].id ?: s.movies[i].slug ?: i }) { i ->
-                        BrowseCard(s.movies[i]) { if (it && i >= s.movies.size - 6) vm.loadMore(interestKey) }
+                        BrowseCard(s.movies[i], { openMovieDetail(nav, s.movies[i].slug) }) { if (it && i >= s.movies.size - 6) vm.loadMore(interestKey) }
                     }
                 }
             }
         }
     }
+
+    companion object {
+        /** A card's click: the movie's detail page (a blank slug does nothing). */
+        @JvmStatic
+        fun openMovieDetail(nav: Navigator, slug: String?): Any {
+            if (!slug.isNullOrBlank()) nav.push(MovieDetailScreen(slug))
+            return Unit
+        }
+    }
 }
 
 @Composable
-private fun BrowseCard(movie: MovieDto, onFocused: (Boolean) -> Unit) {
-    Column(Modifier.width(160.dp).onFocusChanged { onFocused(it.isFocused) }.focusable()) {
+private fun BrowseCard(movie: MovieDto, onClick: () -> Unit, onFocused: (Boolean) -> Unit) {
+    Column(Modifier.width(160.dp).onFocusChanged { onFocused(it.isFocused) }.clickable(onClick = onClick).focusable()) {
         AsyncImage(model = movie.posterUrl, contentDescription = movie.title, contentScale = ContentScale.Crop)
         Text(movie.title ?: "", style = MaterialTheme.typography.bodyLarge)
     }

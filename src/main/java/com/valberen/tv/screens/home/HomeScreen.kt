@@ -96,7 +96,7 @@ object HomeScreen : Screen {
     }
 
     @JvmStatic
-    fun openInterest(selectTab: (TvTab) -> Unit, nav: Navigator, interest: InterestDto) {
+    fun openInterest(selectTab: (TvTab) -> Unit, nav: Navigator, interest: InterestDto): Any = run {
         val url = interest.key
         val name = interest.name
         // The anime hub interest switches to the Anime tab instead of opening a browse screen
@@ -109,19 +109,19 @@ object HomeScreen : Screen {
     /**
      * Same two calls as the first launch, so a resume refreshes sections and guest state together.
      */
-    @JvmStatic fun reload(vm: HomeViewModel) {
+    @JvmStatic fun reload(vm: HomeViewModel): Any = run {
         vm.refreshSections()
         vm.updateGuestState()
     }
 
-    @JvmStatic fun openMovieDetail(nav: Navigator, movieUrl: String?) {
+    @JvmStatic fun openMovieDetail(nav: Navigator, movieUrl: String?): Any = run {
         // A null or blank URL makes the click do nothing.
         if (movieUrl != null && movieUrl.isNotBlank()) {
             nav.push(MovieDetailScreen(movieUrl))
         }
     }
 
-    @JvmStatic fun toggleFavorite(vm: HomeViewModel, ctx: Context, movie: MovieDto) {
+    @JvmStatic fun toggleFavorite(vm: HomeViewModel, ctx: Context, movie: MovieDto): Any = run {
         // The toast follows the result the view model returns; NoOp gives no feedback.
         when (vm.toggleFavorite(movie)) {
             FavoriteToggleResult.Added ->
