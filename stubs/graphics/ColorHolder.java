@@ -5,6 +5,8 @@ public class ColorHolder extends j0.u_2 {
     public static final long black = j0.u_2.b;
     public static final long WHITE = j0.u_2.c;
     public static final long unspecified = androidx.compose.ui.graphics.Color.Companion.getUnspecified().value;
+    /** Color.Companion read for its class initialisation; the value is unused. */
+    public static final int hashSeed = 0;
 
     public ColorHolder(long value) {
         super(value);

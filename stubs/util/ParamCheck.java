@@ -5,4 +5,8 @@ public final class ParamCheck {
     public static int combineHash(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static int mix(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
