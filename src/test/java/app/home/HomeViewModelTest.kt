@@ -53,6 +53,12 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun sectionsSortByOrderWithMissingOrderAsZero() {
+        val sorted = listOf(3, null, -1).map { HomepageSectionDto(id = "$it", order = it) }.sortedWith(SectionComparator(0))
+        assertEquals(listOf("-1", "null", "3"), sorted.map { it.id })
+    }
+
+    @Test
     fun guestToggleIsBlockedAndChangesNothing() {
         val vm = guestModel()
         assertEquals(FavoriteToggleResult.GuestBlocked, vm.toggleFavorite(MovieDto(id = "m1", slug = "m1")))
