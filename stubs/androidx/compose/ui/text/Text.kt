@@ -25,6 +25,7 @@ open class TextStyle(
     var shadow: androidx.compose.ui.graphics.Shadow? = null
     constructor(color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null,
                 shadow: androidx.compose.ui.graphics.Shadow?) : this(color, fontSize, fontWeight) { this.shadow = shadow }
-    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight): TextStyle =
+    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight,
+             fontStyle: FontStyle? = this.fontStyle): TextStyle =
         TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight).also { it.shadow = shadow }
 }
