@@ -30,7 +30,7 @@ internal suspend fun QRPairViewModel.pollPairStatus() {
         // Expiry is checked before the linked status, so an expired response never stores tokens.
         if (resp.error?.code == "PAIR_EXPIRED") {
             _state.update {
-                it.copy(polling = false, error = "Mã đã hết hạn. Bấm 'Tạo lại' nhé.")
+                QRPairState.`copy$default`(it, null, null, null, 0, false, false, false, "Mã đã hết hạn. Bấm 'Tạo lại' nhé.", 95)
             }
             return
         }
@@ -41,11 +41,11 @@ internal suspend fun QRPairViewModel.pollPairStatus() {
             // values remain.
             data.refreshToken?.let { preferences.refreshToken = it }
             data.user?.email?.let { preferences.email = it }
-            _state.update { it.copy(polling = false, success = true) }
+            _state.update { QRPairState.`copy$default`(it, null, null, null, 0, false, false, true, null, 159) }
             return
         }
         delay(1_000)
     }
     // Reached via the break above or an inactive context; success is left unchanged.
-    _state.update { it.copy(polling = false) }
+    _state.update { QRPairState.`copy$default`(it, null, null, null, 0, false, false, false, null, 223) }
 }

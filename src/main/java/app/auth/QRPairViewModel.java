@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class QRPairViewModel implements B2.a_2 {
-    public final MutableStateFlow _state;
+    public final MutableStateFlow<QRPairState> _state;
     public final LoginState preferences;
     public final MovieApi repository;
     public final a5.w_2 state;
@@ -35,6 +35,6 @@ public final class QRPairViewModel implements B2.a_2 {
         } while (!mutableStateFlow.compareAndSet(value, QRPairState.copy$default((QRPairState) value, null, null, null, 0, true, false, false, null, 15)));
         // Launched only after the reset is published, so the request starts from a loading,
         // error-free state.
-        C_2.x(S2.g_2.o0(this), null, null, new CreatePairContinuation(this, null), 3);
+        C_2.x(S2.g_2.o0(this), null, null, (scope, continuation) -> CreatePairContinuationKt.CreatePairContinuation(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 suspend fun RegisterContinuation(
     api: AuthFormState,
     state: AuthUiState,
-    connectDisplayName: String?,
+    connectDisplayName: String,
 ) {
     // Captured before the request so the stored name is the one that was submitted.
     val submittedUsername = state.username
@@ -16,10 +16,10 @@ suspend fun RegisterContinuation(
     // message.
     runCatching {
         api.repository.register(
-            name = state.name.trim(),
+            username = state.name.trim(),
             email = state.username.trim(),
             password = state.password,
-            confirmPassword = connectDisplayName,
+            name = connectDisplayName,
         )
     }
         .onSuccess { response ->
