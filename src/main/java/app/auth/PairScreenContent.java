@@ -179,7 +179,7 @@ public final class PairScreenContent implements N4.f_2 {
                         V0.l_2.G(codeBoxHash, composerImpl, codeBoxHash, setCompositeKeyHash);
                     }
                     Q.d_2.Y(setModifier, composer, codeBoxMaterialized);
-                    String code = CodePairScreen.Content$lambda$0(state).c;
+                    String code = CodePairScreen.Content$lambda$0(state).displayCode;
                     // When U4.l_2.s0(code) holds, four dashes are drawn in place of the code.
                     if (U4.l_2.s0(code)) {
                         code = "----";
@@ -190,23 +190,23 @@ public final class PairScreenContent implements N4.f_2 {
                     A.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, PairDimens.gap));
                     // Splits d into minutes and seconds, e.g. d = 125 gives 2 and 5, formatted as
                     // "02:05".
-                    int minutes = CodePairScreen.Content$lambda$0(state).d / 60;
-                    int seconds = CodePairScreen.Content$lambda$0(state).d % 60;
+                    int minutes = CodePairScreen.Content$lambda$0(state).secondsLeft / 60;
+                    int seconds = CodePairScreen.Content$lambda$0(state).secondsLeft % 60;
                     String remaining = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
                     // Color follows its own order. A non-null h always gives onSurface. Otherwise
                     // d below 60 gives error, even when the expired text is shown. Anything else
                     // gives surface.
-                    long statusColor = CodePairScreen.Content$lambda$0(state).h != null ? ColorPalette.onSurface : CodePairScreen.Content$lambda$0(state).d < 60 ? ColorPalette.error : surface;
+                    long statusColor = CodePairScreen.Content$lambda$0(state).error != null ? ColorPalette.onSurface : CodePairScreen.Content$lambda$0(state).secondsLeft < 60 ? ColorPalette.error : surface;
                     String status;
                     // Status text follows a fixed order: h first, then flag e, then flag f with
                     // the countdown, and only when none apply the expired text. Reordering would
                     // let a progress message cover an error.
-                    if (CodePairScreen.Content$lambda$0(state).h != null) {
-                        status = CodePairScreen.Content$lambda$0(state).h;
+                    if (CodePairScreen.Content$lambda$0(state).error != null) {
+                        status = CodePairScreen.Content$lambda$0(state).error;
                         O4.j.b(status);
-                    } else if (CodePairScreen.Content$lambda$0(state).e) {
+                    } else if (CodePairScreen.Content$lambda$0(state).loading) {
                         status = "Đang tạo mã…";
-                    } else if (CodePairScreen.Content$lambda$0(state).f) {
+                    } else if (CodePairScreen.Content$lambda$0(state).polling) {
                         status = I_2.n("Đang chờ nhập mã… (hết hạn sau ", remaining, ")");
                     } else {
                         status = "Mã hết hạn";
@@ -232,7 +232,7 @@ public final class PairScreenContent implements N4.f_2 {
                     // This group wraps the optional retry button. The p(false) after the if closes
                     // it whether or not the button was emitted.
                     composerImpl.V(-372256610);
-                    String error = CodePairScreen.Content$lambda$0(state).h;
+                    String error = CodePairScreen.Content$lambda$0(state).error;
                     S_2 empty = Q.l_2.a;
                     // The retry button appears only while h is non-null, the same condition that
                     // puts h on the status line.
@@ -251,7 +251,7 @@ public final class PairScreenContent implements N4.f_2 {
                         }
                         N4.a_2 onRetry = (N4.a_2) objRememberedValue;
                         composerImpl.p(false);
-                        u2.i_2.c("Tạo lại", onRetry, null, 200, compact ? 52 : PairDimens.buttonSize, false, composer, 3078);
+                        app.sync.ActionButton.secondary("Tạo lại", onRetry, null, 200, compact ? 52 : PairDimens.buttonSize, false, composer, 3078);
                     }
                     composerImpl.p(false);
                     composerImpl.V(5004770);
@@ -266,7 +266,7 @@ public final class PairScreenContent implements N4.f_2 {
                     }
                     N4.a_2 onBack = (N4.a_2) objRememberedValue2;
                     composerImpl.p(false);
-                    u2.i_2.c("Quay lại", onBack, null, 200, compact ? 52 : PairDimens.buttonSize, false, composer, 3078);
+                    app.sync.ActionButton.secondary("Quay lại", onBack, null, 200, compact ? 52 : PairDimens.buttonSize, false, composer, 3078);
                     // Closes the button row, then the outer column. Each node opened with Z()
                     // needs exactly one p(true), so adding or removing a section must keep the
                     // count matched.
@@ -343,9 +343,9 @@ public final class PairScreenContent implements N4.f_2 {
                     Q.d_2.Y(setModifier, composer, qrColumnMaterialized);
                     // An empty b shows a placeholder box of qrSize instead of the QR image. Any
                     // non-empty b is passed to QrImage unchanged.
-                    if (QRPairScreen.Content$lambda$0(state).b.length() > 0) {
+                    if (QRPairScreen.Content$lambda$0(state).qrContent.length() > 0) {
                         composerImpl.V(1876992679);
-                        QrImageKt.QrImage(QRPairScreen.Content$lambda$0(state).b, null, qrSize, 0, composer, 0);
+                        QrImageKt.QrImage(QRPairScreen.Content$lambda$0(state).qrContent, null, qrSize, 0, composer, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.V(1877110386);
@@ -378,7 +378,7 @@ public final class PairScreenContent implements N4.f_2 {
                     J_2 labelStyle = ((W_2) composerImpl.k(localTypography)).k;
                     long surface = ColorPalette.surface;
                     V_2.b("Mã thiết bị", null, surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                    String code = QRPairScreen.Content$lambda$0(state).c;
+                    String code = QRPairScreen.Content$lambda$0(state).displayCode;
                     // Same rule as the code screen: when U4.l_2.s0(code) holds, four dashes stand
                     // in for the code.
                     String displayedCode = U4.l_2.s0(code) ? "----" : code;
@@ -420,23 +420,23 @@ public final class PairScreenContent implements N4.f_2 {
                     J_2 hintStyle = ((W_2) composerImpl.k(localTypography)).j_2;
                     V_2.b("Quét QR bằng camera điện thoại (hoặc app Sample Cinema) để mở trang xác nhận.", null, ColorPalette.tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     A.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
-                    u2.z_2.b(1, "Quét mã QR bằng camera điện thoại", composer, 54);
-                    u2.z_2.b(2, "Đăng nhập (nếu chưa) rồi bấm \"Liên kết TV\"", composer, 54);
-                    u2.z_2.b(3, "TV sẽ tự động vào ngay sau khi xác nhận", composer, 54);
+                    app.ui.NumberedStepKt.NumberedStep(1, "Quét mã QR bằng camera điện thoại", composer, 54);
+                    app.ui.NumberedStepKt.NumberedStep(2, "Đăng nhập (nếu chưa) rồi bấm \"Liên kết TV\"", composer, 54);
+                    app.ui.NumberedStepKt.NumberedStep(3, "TV sẽ tự động vào ngay sau khi xác nhận", composer, 54);
                     A.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
-                    int minutes = QRPairScreen.Content$lambda$0(state).d / 60;
-                    int seconds = QRPairScreen.Content$lambda$0(state).d % 60;
+                    int minutes = QRPairScreen.Content$lambda$0(state).secondsLeft / 60;
+                    int seconds = QRPairScreen.Content$lambda$0(state).secondsLeft % 60;
                     String remaining = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
                     // Same color order as the code screen: h wins, then d below 60, then surface.
-                    long statusColor = QRPairScreen.Content$lambda$0(state).h != null ? ColorPalette.onSurface : QRPairScreen.Content$lambda$0(state).d < 60 ? ColorPalette.error : surface;
+                    long statusColor = QRPairScreen.Content$lambda$0(state).error != null ? ColorPalette.onSurface : QRPairScreen.Content$lambda$0(state).secondsLeft < 60 ? ColorPalette.error : surface;
                     String status;
                     // Same status order as the code screen. Only the waiting text differs.
-                    if (QRPairScreen.Content$lambda$0(state).h != null) {
-                        status = QRPairScreen.Content$lambda$0(state).h;
+                    if (QRPairScreen.Content$lambda$0(state).error != null) {
+                        status = QRPairScreen.Content$lambda$0(state).error;
                         O4.j.b(status);
-                    } else if (QRPairScreen.Content$lambda$0(state).e) {
+                    } else if (QRPairScreen.Content$lambda$0(state).loading) {
                         status = "Đang tạo mã…";
-                    } else if (QRPairScreen.Content$lambda$0(state).f) {
+                    } else if (QRPairScreen.Content$lambda$0(state).polling) {
                         status = I_2.n("Đang chờ liên kết… (hết hạn sau ", remaining, ")");
                     } else {
                         status = "Mã hết hạn";
@@ -460,7 +460,7 @@ public final class PairScreenContent implements N4.f_2 {
                     }
                     Q.d_2.Y(setModifier, composer, buttonRowMaterialized);
                     composerImpl.V(801451725);
-                    String error = QRPairScreen.Content$lambda$0(state).h;
+                    String error = QRPairScreen.Content$lambda$0(state).error;
                     S_2 empty = Q.l_2.a;
                     if (error != null) {
                         composerImpl.V(5004770);
@@ -474,7 +474,7 @@ public final class PairScreenContent implements N4.f_2 {
                         }
                         N4.a_2 onRetry = (N4.a_2) objRememberedValue3;
                         composerImpl.p(false);
-                        u2.i_2.c("Tạo lại", onRetry, null, 200, compact ? 52 : PairDimens.buttonSize, false, composer, 3078);
+                        app.sync.ActionButton.secondary("Tạo lại", onRetry, null, 200, compact ? 52 : PairDimens.buttonSize, false, composer, 3078);
                     }
                     composerImpl.p(false);
                     composerImpl.V(5004770);
@@ -487,7 +487,7 @@ public final class PairScreenContent implements N4.f_2 {
                     }
                     N4.a_2 onBack = (N4.a_2) objRememberedValue4;
                     composerImpl.p(false);
-                    u2.i_2.c("Quay lại", onBack, null, 200, compact ? 52 : PairDimens.buttonSize, false, composer, 3078);
+                    app.sync.ActionButton.secondary("Quay lại", onBack, null, 200, compact ? 52 : PairDimens.buttonSize, false, composer, 3078);
                     // Three p(true) calls close the button row, the info column and the outer row,
                     // in that order. One more or one less would misnest the nodes.
                     composerImpl.p(true);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once per launch from QRPairScreen and navigates to MainScreen only when the current pairing
  * state reports success; otherwise it does nothing.
  */
-public final class QRPairNavigateLambda extends F4.i_2 implements Function2 {
+public final class QRPairNavigateLambda extends F4.i_2 implements Function2<Object, Object, Object> {
     public final F2.c_2 $nav;
     public final b0_2 $state$delegate;
 

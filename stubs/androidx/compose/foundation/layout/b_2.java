@@ -5,7 +5,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface b_2 extends BoxScope {
-    b_2 a = (b_2) BoxScopeInstance.INSTANCE;
+    /** Its own stateless scope: reading BoxScopeInstance here read null when BoxScopeInstance was initialized first (it implements b_2). */
+    b_2 a = new b_2() {
+    };
 
     default c0.o_2 a(Modifier modifier, Alignment alignment) {
         return (c0.o_2) align(modifier, alignment);

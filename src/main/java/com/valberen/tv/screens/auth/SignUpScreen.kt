@@ -10,7 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import auth.AuthScreenModel
-import auth.SignUpScreenModel
+import app.auth.AuthFormState
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -23,7 +23,7 @@ object SignUpScreen : Screen {
     override fun Content() {
         // Throws if no Navigator is provided above this screen.
         val navigator = LocalNavigator.currentOrThrow
-        val signUpModel = koinScreenModel<SignUpScreenModel>()
+        val signUpModel = koinScreenModel<AuthFormState>()
         val state by signUpModel.state.collectAsState()
         val authModel = koinScreenModel<AuthScreenModel>()
         // Both lists are collected here so updates from AuthScreenModel recompose SignUpContent.
@@ -31,7 +31,7 @@ object SignUpScreen : Screen {
         val primaryList by authModel.primaryList.collectAsState()
 
         // Re-runs whenever the completion flag of the sign-up state changes
-        LaunchedEffect(state.isCompleted) {
+        LaunchedEffect(state.success) {
             // Also runs once on first composition, not only on a change. It receives the state as
             // of launch, and changes to other fields do not restart it.
             handleSignUpState(navigator, state)
