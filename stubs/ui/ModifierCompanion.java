@@ -3,4 +3,5 @@ package ui;
 
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion companion = androidx.compose.ui.Modifier.Companion;
+    ModifierCompanion INSTANCE = companion;
 }

@@ -9,4 +9,8 @@ public final class TextSubcompose {
     public static void render(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
         J2.l_2.a(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    public static void render(Object model, String contentDescription, Modifier modifier, scale.ImageScale contentScale, Composer composer, int changed, int defaults) {
+        render(model, contentDescription, modifier, (ContentScale) contentScale, composer, changed, defaults);
+    }
 }

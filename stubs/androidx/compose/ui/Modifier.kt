@@ -35,7 +35,7 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    class Bias(val x: Float, val y: Float) : c0.c_2, c0.e_2, c0.f_2, ui.BiasAlignment
+    class Bias(val x: Float, val y: Float) : c0.c_2, c0.e_2, c0.f_2, ui.BiasAlignment, ui.AlignmentHorizontal, ui.AlignmentVertical
 
     companion object {
         val TopStart: Alignment = Bias(-1f, -1f)

@@ -43,7 +43,7 @@ import kotlin.Unit;
 import fields.KeyCodeMapper;
 
 import functions.ComposableFunction3;
-import functions.NoArgAction;
+import app.functions.NoArgAction;
 import functions.OneArgAction;
 
 import graphics.ColorHolder;
@@ -83,7 +83,7 @@ import shape.DensityDp;
 
 import strings.StringUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -253,7 +253,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 MutableState stateHolder = this.$state;
                 // Field values are read from the screen state, and edits go back through setters
                 // on $form.
-                String email = SignInScreen.Content$lambda$0(stateHolder).email;
+                String email = SignInScreen.Content$lambda$0(stateHolder).username;
                 // The setter lambda is remembered, so the field gets the same callback instance
                 // across recompositions.
                 composerImpl.startReplaceGroup(5004770);
@@ -403,9 +403,9 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 }
                 float spacing = compact ? 14 : PairDimens.itemSpacing;
                 // The same background fallback applies, read through the sign-up state accessors.
-                String backgroundImage = (String) CollectionsKt.firstOrNull(SignUpScreen.Content$lambda$1(this.$authMessage));
+                String backgroundImage = (String) CollectionsKt.firstOrNull((java.util.List) this.$authMessage.getValue());
                 if (backgroundImage == null) {
-                    backgroundImage = (String) CollectionsKt.firstOrNull(SignUpScreen.Content$lambda$2(this.$authMessages));
+                    backgroundImage = (String) CollectionsKt.firstOrNull((java.util.List) this.$authMessages.getValue());
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(541923013);
@@ -466,7 +466,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 float sectionGap = PairDimens.sectionGap;
                 SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
                 MutableState stateHolder = this.$state;
-                String name = SignUpScreen.Content$lambda$0(stateHolder).name;
+                String name = ((AuthUiState) stateHolder.getValue()).name;
                 composerImpl.startReplaceGroup(5004770);
                 AuthFormState form = this.$form;
                 boolean formChanged = composerImpl.changedInstance(form);
@@ -480,7 +480,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 composerImpl.end(false);
                 // The name field is the only one created with options 0.
                 KeyCodeMapper.textField(name, (OneArgAction) nameRef, "Tên hiển thị", 0, null, composerImpl, 384, 24);
-                String email = SignUpScreen.Content$lambda$0(stateHolder).email;
+                String email = ((AuthUiState) stateHolder.getValue()).username;
                 composerImpl.startReplaceGroup(5004770);
                 boolean formChangedForEmail = composerImpl.changedInstance(form);
                 Object emailSetter = composerImpl.rememberedValue();
@@ -491,7 +491,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 FunctionRef emailRef = (FunctionRef) emailSetter;
                 composerImpl.end(false);
                 KeyCodeMapper.textField(email, (OneArgAction) emailRef, "Email", 6, null, composerImpl, 3456, 16);
-                String password = SignUpScreen.Content$lambda$0(stateHolder).password;
+                String password = ((AuthUiState) stateHolder.getValue()).password;
                 composerImpl.startReplaceGroup(5004770);
                 boolean formChangedForPassword = composerImpl.changedInstance(form);
                 Object passwordSetter = composerImpl.rememberedValue();
@@ -504,8 +504,8 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 KeyCodeMapper.textField(password, (OneArgAction) passwordRef, "Mật khẩu", 7, new PasswordMask(), composerImpl, 3456, 0);
                 // The error group uses its own key, distinct from the one in the sign-in branch.
                 composerImpl.startReplaceGroup(-1972931524);
-                if (SignUpScreen.Content$lambda$0(stateHolder).error != null) {
-                    String error = SignUpScreen.Content$lambda$0(stateHolder).error;
+                if (((AuthUiState) stateHolder.getValue()).error != null) {
+                    String error = ((AuthUiState) stateHolder.getValue()).error;
                     if (error == null) {
                         error = "";
                     }
@@ -515,8 +515,8 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 }
                 composerImpl.end(false);
                 SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionGap));
-                String buttonLabel = SignUpScreen.Content$lambda$0(stateHolder).loading ? "Đang đăng ký..." : "Đăng ký";
-                boolean enabled = !SignUpScreen.Content$lambda$0(stateHolder).loading;
+                String buttonLabel = ((AuthUiState) stateHolder.getValue()).loading ? "Đang đăng ký..." : "Đăng ký";
+                boolean enabled = !((AuthUiState) stateHolder.getValue()).loading;
                 float buttonWidth = compact ? 320 : 360;
                 float buttonHeight = compact ? 56 : PairDimens.buttonHeight;
                 composerImpl.startReplaceGroup(5004770);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * classId 0 validates and submits the login form; any other value runs the registration checks.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements app.functions.NoArgAction {
     public final int $r8$classId;
     public final AuthFormState viewModel;
 

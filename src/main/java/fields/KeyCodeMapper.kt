@@ -1,0 +1,19 @@
+package fields
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
+import androidx.tv.material3.Text
+import input.MaskTransformation
+
+/** The forms' text field: its label over a one-line field ([keyboardType] is the keyboard's kind: 6 email, 7 password). */
+object KeyCodeMapper {
+    @JvmStatic
+    @Composable
+    fun textField(value: String, onValueChange: (String) -> Unit, label: String, keyboardType: Int = 1, visualTransformation: MaskTransformation? = null) {
+        Column {
+            Text(label)
+            BasicTextField(value, onValueChange, singleLine = true)
+        }
+    }
+}

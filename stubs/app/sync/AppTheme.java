@@ -1,0 +1,17 @@
+// Stands in for TV Material 3's Typography under the renamed name app.sync.AppTheme (W_2 extends it): four styles as fields.
+package app.sync;
+
+import androidx.compose.ui.text.TextStyle;
+
+public abstract class AppTheme extends androidx.compose.material3.Typography {
+    public final TextStyle headlineLarge, headlineMedium, bodyMedium, bodySmall;
+
+    protected AppTheme(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i,
+                       TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+        headlineLarge = d;
+        headlineMedium = e;
+        bodyMedium = k;
+        bodySmall = l;
+    }
+}

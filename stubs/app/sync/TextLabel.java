@@ -1,0 +1,15 @@
+// Stands in for TV Material 3's Text under the renamed holder app.sync.TextLabel; hands on to app.sync.V_2.b.
+package app.sync;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextLabel {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, Object fontFamily,
+                            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object onTextLayout, K0.J_2 style, Composer composer, int changed, int changed1, int defaults) {
+        V_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

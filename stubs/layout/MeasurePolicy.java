@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy under the renamed name layout.MeasurePolicy (z0.E_2 extends it).
+package layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.text.StringsKt.isBlank under the renamed holder strings.StringUtils.
+package strings;
+
+public final class StringUtils {
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+}
