@@ -267,7 +267,7 @@ public final class PageContentLambda implements N4.f_2 {
                 B0.e_2 setModifier = B0.f_2.c;
                 Q.d_2.Y(setModifier, composer5, materialized);
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                t1.c_2.h(WelcomeScreen.Content$lambda$0((Q.b0_2) obj6), columns, rows, composer5, 0);
+                t1.c_2.h((List) ((Q.b0_2) obj6).getValue(), columns, rows, composer5, 0);
                 long baseColor = AppColors.gradientColor;
                 // Alpha rises from 0.4 at the first stop through 0.55 and 0.92 to the full
                 // baseColor at the last.
@@ -326,7 +326,7 @@ public final class PageContentLambda implements N4.f_2 {
                 composerImpl7.p(false);
                 // The button is 280 wide and 56 high when compact, otherwise 320 wide and
                 // PairDimens.buttonHeight high.
-                u2.i_2.b("Bắt đầu", onStart, androidx.compose.ui.focus.a_2.b(modifierCompanion, (h0.n_2) obj4),
+                app.sync.ActionButton.primary("Bắt đầu", onStart, androidx.compose.ui.focus.a_2.b(modifierCompanion, (h0.n_2) obj4),
                         isCompact != 0 ? 280 : 320, isCompact != 0 ? 56 : PairDimens.buttonHeight, false, composer5, 6, 32);
                 // These two closes match the two nodes opened above, the inner column first and
                 // then the outer box.

@@ -95,22 +95,22 @@ public final class ScreenRenderer implements N4.e_2 {
                 result = AnimeScheduleScreen.renderScreen((AnimeScheduleScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;
             case 15:
-                result = AuthChoiceScreen.recomposeContent((AuthChoiceScreen)this.receiver, this.changedFlags, composer, changed);
+                ((AuthChoiceScreen) this.receiver).Content(composer, this.changedFlags | 1); result = kotlin.Unit.INSTANCE;
                 return result;
             case 16:
-                result = CodePairScreen.recomposeContent((CodePairScreen)this.receiver, this.changedFlags, composer, changed);
+                ((CodePairScreen) this.receiver).Content(composer, this.changedFlags | 1); result = kotlin.Unit.INSTANCE;
                 return result;
             case 17:
-                result = QRPairScreen.recomposeContent((QRPairScreen)this.receiver, this.changedFlags, composer, changed);
+                ((QRPairScreen) this.receiver).Content(composer, this.changedFlags | 1); result = kotlin.Unit.INSTANCE;
                 return result;
             case 18:
-                result = SignInScreen.recomposeContent((SignInScreen)this.receiver, this.changedFlags, composer, changed);
+                ((SignInScreen) this.receiver).Content(composer, this.changedFlags | 1); result = kotlin.Unit.INSTANCE;
                 return result;
             case 19:
-                result = SignUpScreen.recomposeContent((SignUpScreen)this.receiver, this.changedFlags, composer, changed);
+                ((SignUpScreen) this.receiver).Content(composer, this.changedFlags | 1); result = kotlin.Unit.INSTANCE;
                 return result;
             case 20:
-                result = WelcomeScreen.recomposeContent((WelcomeScreen)this.receiver, this.changedFlags, composer, changed);
+                ((WelcomeScreen) this.receiver).Content(composer, this.changedFlags | 1); result = kotlin.Unit.INSTANCE;
                 return result;
             // Any kind outside 0–20 renders BrowseScreen, so an unknown kind never throws here. It
             // does throw if the receiver is not a BrowseScreen.

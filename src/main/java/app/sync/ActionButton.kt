@@ -22,4 +22,10 @@ object ActionButton {
     @Composable
     fun secondary(label: String, onClick: () -> Unit, modifier: Modifier?, width: Float, height: Float, loading: Boolean) =
         button(label, onClick, modifier, width, height, !loading)
+
+    /** The screen's main action (the welcome's "Bắt đầu", the auth choice's QR button). */
+    @JvmStatic
+    @Composable
+    fun primary(label: String, onClick: () -> Unit, modifier: Modifier?, width: Float, height: Float, loading: Boolean = false) =
+        button(label, onClick, modifier, width, height, !loading)
 }
