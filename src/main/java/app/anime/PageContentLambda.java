@@ -326,7 +326,7 @@ public final class PageContentLambda implements N4.f_2 {
                 composerImpl7.p(false);
                 // The button is 280 wide and 56 high when compact, otherwise 320 wide and
                 // PairDimens.buttonHeight high.
-                app.sync.ActionButton.primary("Bắt đầu", onStart, androidx.compose.ui.focus.a_2.b(modifierCompanion, (h0.n_2) obj4),
+                app.sync.ActionButton.primary("Bắt đầu", onStart, androidx.compose.ui.focus.a_2.b(modifierCompanion, (androidx.compose.ui.focus.FocusRequester) obj4),
                         isCompact != 0 ? 280 : 320, isCompact != 0 ? 56 : PairDimens.buttonHeight, false, composer5, 6, 32);
                 // These two closes match the two nodes opened above, the inner column first and
                 // then the outer box.

@@ -341,7 +341,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                 A.b_2.b(composerImpl6, androidx.compose.foundation.layout.c_2.e(modifierCompanion, PairDimens.spacing));
                 TextLabel.text("\u0110\u0103ng nh\u1eadp \u0111\u1ec3 \u0111\u1ed3ng b\u1ed9 phim y\u00eau th\u00edch, l\u1ecbch s\u1eed xem\nv\u00e0 ti\u1ebfp t\u1ee5c xem gi\u1eefa c\u00e1c thi\u1ebft b\u1ecb.", null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, new ContentLambda(3), 0L, 0, false, 0, 0, null, ((AppTheme) composerImpl6.consume(LocalAppTheme.current)).body, composerImpl6, 6, 0, 65018);
                 A.b_2.b(composerImpl6, androidx.compose.foundation.layout.c_2.e(modifierCompanion, compact != 0 ? (float) 32 : 44));
-                ContextHolder focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (h0.n_2) focusRequester);
+                ContextHolder focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, (androidx.compose.ui.focus.FocusRequester) focusRequester);
                 composerImpl6.startReplaceGroup(5004770);
                 Navigator navigator = (Navigator) authState;
                 boolean h2 = composerImpl6.changedInstance(navigator);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.RectangleShape
 import app.home.AuthChoiceContentLambda
 import auth.AuthScreenModel
@@ -29,7 +30,7 @@ object AuthChoiceScreen : Screen {
         val authModel = koinScreenModel<AuthScreenModel>()
         val secondaryList = authModel.secondaryList.collectAsState()
         val primaryList = authModel.primaryList.collectAsState()
-        val focusRequester = remember { h0.n_2() }
+        val focusRequester = remember { FocusRequester() }
 
         LaunchedEffect(Unit) {
             focusRequester.requestFocus()
