@@ -2,6 +2,10 @@
 package graphics;
 
 public class ColorHolder extends j0.u_2 {
+    /** The auth choice's title colour and its gradient's clear middle stop. */
+    public static final long primaryText = j0.u_2.c;
+    public static final long middleStop = j0.u_2.f;
+
     public ColorHolder(long value) {
         super(value);
     }

@@ -4,4 +4,5 @@ package layout;
 public final class ArrangementKt {
     public static final Arrangement start = (Arrangement) A.h_2.a;
     public static final Arrangement center = (Arrangement) A.h_2.d;
+    public static final Arrangement columnArrangement = (Arrangement) A.h_2.b;
 }

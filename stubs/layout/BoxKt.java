@@ -5,4 +5,8 @@ public final class BoxKt {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         A.o_2.a(modifier, composer, changed);
     }
+
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        A.o_2.a(modifier, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static A.y columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return A.w_2.a(arrangement, alignment, composer, changed);
     }
 }

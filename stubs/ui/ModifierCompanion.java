@@ -4,4 +4,5 @@ package ui;
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion companion = androidx.compose.ui.Modifier.Companion;
     ModifierCompanion INSTANCE = companion;
+    ModifierCompanion instance = companion;
 }

@@ -4,7 +4,7 @@ package app.sync;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class AppTheme extends androidx.compose.material3.Typography {
-    public final TextStyle headlineLarge, headlineMedium, bodyMedium, bodySmall;
+    public final TextStyle headlineLarge, headlineMedium, bodyMedium, bodySmall, compactTitle, wideTitle, body, caption;
 
     protected AppTheme(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i,
                        TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
@@ -13,5 +13,9 @@ public abstract class AppTheme extends androidx.compose.material3.Typography {
         headlineMedium = e;
         bodyMedium = k;
         bodySmall = l;
+        compactTitle = d;
+        wideTitle = c;
+        body = j;
+        caption = l;
     }
 }

@@ -12,7 +12,7 @@ import lists.RememberedScopes;
 
 import platform.CompositionLocals;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch.ChangeFlagsKt;
 import app.dispatch.ComposeRuntime;
@@ -350,7 +350,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                     qrAction = new NavigationLambda(navigator, 5);
                     composerImpl6.updateRememberedValue(qrAction);
                 }
-                NoArgAction noArgAction2 = (NoArgAction) qrAction;
+                N4.a_2 noArgAction2 = (N4.a_2) qrAction;
                 composerImpl6.end(false);
                 ActionButton.primary("Qu\u00e9t QR b\u1eb1ng mobile", noArgAction2, focusModifier, primaryWidth, primaryHeight, false, composerImpl6, 6, 32);
                 A.b_2.b(composerImpl6, androidx.compose.foundation.layout.c_2.e(modifierCompanion, compact != 0 ? (float) 16 : 20));
@@ -377,7 +377,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                     codeAction = new NavigationLambda(navigator, 6);
                     composerImpl6.updateRememberedValue(codeAction);
                 }
-                NoArgAction noArgAction3 = (NoArgAction) codeAction;
+                N4.a_2 noArgAction3 = (N4.a_2) codeAction;
                 composerImpl6.end(false);
                 ActionButton.secondary("Nh\u1eadp code", noArgAction3, null, secondaryWidth, secondaryHeight, false, composerImpl6, 6);
                 composerImpl6.startReplaceGroup(5004770);
@@ -387,7 +387,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                     passwordAction = new NavigationLambda(navigator, 7);
                     composerImpl6.updateRememberedValue(passwordAction);
                 }
-                NoArgAction noArgAction4 = (NoArgAction) passwordAction;
+                N4.a_2 noArgAction4 = (N4.a_2) passwordAction;
                 composerImpl6.end(false);
                 ActionButton.secondary("M\u1eadt kh\u1ea9u", noArgAction4, null, secondaryWidth, secondaryHeight, false, composerImpl6, 6);
                 composerImpl6.startReplaceGroup(5004770);
@@ -397,7 +397,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                     guestAction = new NavigationLambda(navigator, 8);
                     composerImpl6.updateRememberedValue(guestAction);
                 }
-                NoArgAction noArgAction5 = (NoArgAction) guestAction;
+                N4.a_2 noArgAction5 = (N4.a_2) guestAction;
                 composerImpl6.end(false);
                 ActionButton.secondary("Kh\u00e1ch", noArgAction5, null, secondaryWidth, secondaryHeight, false, composerImpl6, 6);
                 composerImpl6.end(true);

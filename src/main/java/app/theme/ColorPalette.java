@@ -26,10 +26,11 @@ public abstract class ColorPalette {
     public static final long surface;
     public static final long tertiary;
     public static final long white;
-    // The sign-in card's title, secondary text and link colours.
+    // The sign-in screens' title, secondary text, link and caption colours.
     public static final long title = ColorKt.Color(4294967295L);
     public static final long secondaryText = ColorKt.Color(4291611852L);
     public static final long accent = ColorKt.Color(4281084974L);
+    public static final long captionText = ColorKt.Color(4289374890L);
 
     static {
         white = ColorKt.Color(4294967295L);

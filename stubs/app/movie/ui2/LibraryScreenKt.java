@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's Image(painter, ...) under the renamed holder app.movie.ui2.LibraryScreenKt.
+package app.movie.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class LibraryScreenKt {
+    public static void image(o0.b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                             Object colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.FoundationKt.Image((Painter) painter, contentDescription, modifier == null ? Modifier.Companion : modifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Fit, composer, 0, 0);
+    }
+}
