@@ -267,7 +267,7 @@ public final class PageContentLambda implements N4.f_2 {
                 B0.e_2 setModifier = B0.f_2.c;
                 Q.d_2.Y(setModifier, composer5, materialized);
                 androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                t1.c_2.h((List) ((Q.b0_2) obj6).getValue(), columns, rows, composer5, 0);
+                app.movie.ui2.HomeComposables.renderPosterWall((List) ((Q.b0_2) obj6).getValue(), columns, rows, composer5, 0);
                 long baseColor = AppColors.gradientColor;
                 // Alpha rises from 0.4 at the first stop through 0.55 and 0.92 to the full
                 // baseColor at the last.

@@ -9,4 +9,7 @@ object PairDimens {
     @JvmField val sectionGap = 8f
     @JvmField val buttonHeight = 64f
     @JvmField val buttonSize = 60f
+    @JvmField val startInset = 48f
+    @JvmField val columnSpacing = 16f
+    @JvmField val spacerHeight = 32f
 }
