@@ -4,7 +4,7 @@ package p3;
 import java.io.File;
 import okio.Path;
 
-public interface b_2 extends geometry.Shape {
+public interface b_2 extends geometry.Shape, app.geometry.UiShape {
     static Path k(File file) {
         return Path.get(file, false);
     }

@@ -3,4 +3,5 @@ package app.runtime;
 
 public abstract class UiComposerImpl extends app.dispatch.UiComposerImpl implements UiComposer {
     public LocalsMap currentLocals() { return (LocalsMap) getCurrentCompositionLocalMap(); }
+    public Object consume(LocalKey key) { return consume((androidx.compose.runtime.CompositionLocal) key); }
 }

@@ -4,7 +4,7 @@ package app.sync;
 import K0.J_2;
 import androidx.compose.ui.text.TextStyle;
 
-public class W_2 extends androidx.compose.material3.Typography {
+public class W_2 extends app.material.TypeScale {
     public final J_2 a, b, c, d, e, f, g, h, i, j_2, k, l, m, n, o;
 
     public W_2(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i,

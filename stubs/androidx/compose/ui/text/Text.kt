@@ -17,7 +17,7 @@ open class TextStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) : K0.J_2 {
+) : app.text.TextAppearance {
     companion object { val Default = TextStyle() }
     var shadow: androidx.compose.ui.graphics.Shadow? = null
     constructor(color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null,

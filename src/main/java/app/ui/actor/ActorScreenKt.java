@@ -24,7 +24,7 @@ import app.gestures.Fling;
 import app.gestures.ScrollTarget;
 import app.graphics.BasicShapes;
 import app.graphics.ColorConstants;
-import app.http.HttpVersion;
+import okhttp3.Protocol;
 import app.image.RemoteImages;
 import app.insets.InsetsSupport;
 import app.interaction.InteractionSink;
@@ -55,7 +55,7 @@ import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierMaterializer;
 import app.modifier.UiModifier;
-import app.net.StatusLine;
+import okhttp3.internal.http.StatusLine;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
@@ -519,7 +519,7 @@ public abstract class ActorScreenKt {
         // HTTP_1_0, 404 and "".
         Checks.checkParameter("statusLine", statusLine);
         boolean isHttp1 = StringMatching.startsWith(statusLine, "HTTP/1.", false);
-        HttpVersion protocol = HttpVersion.HTTP_1_0;
+        Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             int length = statusLine.length();
@@ -535,7 +535,7 @@ public abstract class ActorScreenKt {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = HttpVersion.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
         } else {
             if (!StringMatching.startsWith(statusLine, "ICY ", false)) {
@@ -571,7 +571,7 @@ public abstract class ActorScreenKt {
         } else {
             message = "";
         }
-        return new StatusLine(protocol, code, message, 11);
+        return new StatusLine(protocol, code, message);
     }
 
     /**

@@ -9,9 +9,12 @@ import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.valberen.tv.screens.detail.MovieDetailScreen
-import components.ActorDetail
-import components.ErrorMessage
-import components.LoadingIndicator
+import androidx.compose.runtime.currentComposer
+import app.functions.UnaryCallback
+import app.runtime.UiComposer
+import app.ui.actor.ActorScreenKt.ActorDetail
+import app.ui.actor.ActorScreenKt.ErrorMessage
+import app.ui.actor.ActorScreenKt.LoadingIndicator
 import screenmodel.ActorScreenModel
 
 data class ActorScreen(val slug: String, val isDirector: Boolean = false) : Screen {
@@ -28,15 +31,15 @@ data class ActorScreen(val slug: String, val isDirector: Boolean = false) : Scre
 
         when {
             // Loading overrides every other state; if no branch matches, nothing is drawn.
-            state.isLoading -> LoadingIndicator(null)
+            state.isLoading -> LoadingIndicator(null, currentComposer as UiComposer, 0)
             // An error fills the screen only while no actor is loaded; an already-loaded actor
             // stays shown despite it.
-            state.error != null && state.actor == null -> ErrorMessage(state.error ?: "", null)
+            state.error != null && state.actor == null -> ErrorMessage(state.error ?: "", null, currentComposer as UiComposer, 0)
             state.actor != null -> ActorDetail(
-                actor = state.actor!!,
-                movies = state.movies,
-                onMovieClick = { slug -> if (!slug.isNullOrBlank()) navigator.push(MovieDetailScreen(slug)) },
-            )
+                state.actor!!,
+                state.movies,
+                UnaryCallback { slug -> if (!(slug as String?).isNullOrBlank()) navigator.push(MovieDetailScreen(slug!!)) },
+                currentComposer as UiComposer, 0)
         }
     }
 }

@@ -94,6 +94,7 @@ data class MovieDetailScreen(val slug: String) : Screen {
         @JvmStatic
         fun openMovie(navigator: Navigator, slug: String, isDirector: Boolean): Any {
             AppLogger.log(LogLevel.INFO, "DetailTV", null, "open person $slug director=$isDirector")
+            navigator.push(com.valberen.tv.screens.actor.ActorScreen(slug, isDirector))
             return Unit
         }
 

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ScrollableState under the renamed name app.gestures.ScrollTarget.
+package app.gestures;
+
+public interface ScrollTarget {
+}
