@@ -17,6 +17,7 @@ import io.ktor.client.request.bearerAuth
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
+import android.view.KeyEvent
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
@@ -137,5 +138,25 @@ class PlayerScreenTest {
         assertTrue(log.toString(), log.toString().contains("POST /api/movies/kiem-si-anh-trang/complete -> 200"))
         val done = runBlocking { api.getWatchHistory("kiem-si-anh-trang") }.data.single { it.episodeNumber == 2 }
         assertEquals(done.duration, done.currentTime, 0.0)
+    }
+
+    @Test
+    fun remoteKeysSkipSeekOpenTheMenusAndTheControlsHideByThemselves() {
+        val view = show(PlayerScreen("hanh-trinh-bang-gia", "Hành Trình Băng Giá", episodes("hanh-trinh-bang-gia")))
+        fun keys(vararg codes: Int) { codes.forEach { view.pressKey(it); run(200) }; run(400) }
+        fun focused() = view.screenText().lines().single { it.startsWith(">") }
+        run(1500)
+        assertTrue(focused(), "Bỏ qua mở đầu" in focused())
+        keys(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(view.screenText(), "01:4" in view.screenText() && "Bỏ qua mở đầu" !in view.screenText())
+        keys(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.screenText(), "Tốc độ phát" in view.screenText() && "● Bình thường (1.0x)" in focused())
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.screenText(), "● 1.25x" in focused())
+        keys(
+            KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(view.screenText(), "Tập 2" in view.screenText() && "Tốc độ phát" !in view.screenText())
+        run(5500)
+        assertTrue(view.screenText(), "Phụ đề" !in view.screenText())
     }
 }
