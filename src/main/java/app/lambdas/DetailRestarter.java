@@ -1,7 +1,6 @@
 package app.lambdas;
 
 import app.dispatch.ChangeFlagsKt;
-import app.functions.UnaryCallback;
 import app.runtime.UiComposer;
 import app.ui.actor.ActorScreenKt;
 import com.valberen.mobile.api.dto.ActorDto;
@@ -12,11 +11,11 @@ import kotlin.Unit;
 public final class DetailRestarter implements kotlin.jvm.functions.Function2 {
     public final ActorDto actor;
     public final List movies;
-    public final UnaryCallback onMovieClick;
+    public final N4.c_2 onMovieClick;
     public final int changed;
     public final int kind;
 
-    public DetailRestarter(ActorDto actor, List movies, UnaryCallback onMovieClick, int changed, int kind) {
+    public DetailRestarter(ActorDto actor, List movies, N4.c_2 onMovieClick, int changed, int kind) {
         this.actor = actor;
         this.movies = movies;
         this.onMovieClick = onMovieClick;

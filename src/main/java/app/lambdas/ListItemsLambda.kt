@@ -15,7 +15,7 @@ import com.valberen.mobile.api.dto.MovieDto
  * The actor page's film row (kind 7; the twin of app.anime.LazyRowSections kind 7, whose cards are
  * MovieListContent kind 10's movieCard): poster and title a film, a click hands its slug to [onClick].
  */
-class ListItemsLambda(val kind: Int, val onClick: UnaryCallback, val items: List<*>) : UnaryCallback {
+class ListItemsLambda(val kind: Int, val onClick: N4.c_2<Any?, Any?>, val items: List<*>) : UnaryCallback {
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).items(items.size) { index ->
             val movie = items[index] as MovieDto

@@ -95,7 +95,7 @@ public abstract class ActorScreenKt {
      * empty-list message. Each parameter has a bit pair in flags: actor uses 2/4, movies 16/32,
      * onMovieClick 128/256.
      */
-    public static final void ActorDetail(ActorDto actor, List movies, UnaryCallback onMovieClick, UiComposer composer, int flags) {
+    public static final void ActorDetail(ActorDto actor, List movies, N4.c_2 onMovieClick, UiComposer composer, int flags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-147920686);
         int dirtyFlags = flags;
