@@ -1,0 +1,76 @@
+// The host's stand-in for a TV set: starts the stand-in backend and the app under Robolectric, prints the screen and takes the remote's commands from standard input.
+package launcher
+
+import android.app.Activity
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import java.time.Duration
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Commands, one a line: up, down, left, right, ok, back, type <text>, wait <ms>, quit; the screen is printed after each. */
+fun main(args: Array<String>) {
+    server.start(args.firstOrNull()?.toIntOrNull() ?: server.setting("BACKEND_PORT", "8787").toInt())
+    val result = JUnitCore().run(Start::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class Start {
+    private val keys = mapOf("up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
+        "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "ok" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK)
+
+    /** Runs the main looper's due work, giving the app's background requests [ms] of real time and the clock [ms] more. */
+    private fun pass(ms: Long, step: Long = 50) {
+        var left = ms
+        do {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(minOf(step, maxOf(left, 20)))
+            ShadowLooper.idleMainLooper(minOf(step, left), java.util.concurrent.TimeUnit.MILLISECONDS)
+            left -= step
+        } while (left > 0)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun composeView(v: View): ComposeView? =
+        v as? ComposeView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
+
+    @Test
+    fun run() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("the manifest declares no launcher activity")
+        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
+        fun show() {
+            val view = composeView(activity.window.decorView)
+            println(if (activity.isFinishing) "[the app has closed]" else view?.screenText() ?: "[no screen]")
+        }
+        pass(200)
+        show()
+        while (!activity.isFinishing) {
+            val line = readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            println("> $line")
+            val (command, arg) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            val view = composeView(activity.window.decorView)
+            when {
+                command == "quit" -> break
+                command == "wait" -> pass(arg.toLongOrNull() ?: 0)
+                command == "type" -> { view?.type(arg); pass(200) }
+                command in keys -> { view?.pressKey(keys.getValue(command)); pass(200) }
+                else -> { println("unknown command: $line"); continue }
+            }
+            show()
+        }
+    }
+}
