@@ -265,7 +265,7 @@ public final class ConfigLambda implements N4.c_2 {
                 return z4.w_2.a;
             default:
                 org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
-                int stableFlag = TvApplication.stable;
+                int stableFlag = TvApplication.DEFAULT_FLAG;
                 O4.j.e("$this$initKoin", koinApplication);
                 org.koin.core.logger.Level infoLevel = org.koin.core.logger.Level.INFO;
                 org.koin.core.logger.Logger androidLogger = new J5.a_2(0);

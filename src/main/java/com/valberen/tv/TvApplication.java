@@ -12,7 +12,7 @@ import di.AppModules;
 
 import java.util.ArrayList;
 
-import lambdas.AppConfigLambda;
+import app.anime.ConfigLambda;
 
 import log.AppLogger;
 
@@ -40,7 +40,7 @@ public final class TvApplication extends Application {
             // Wrap the current default handler
             Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler(new CrashExceptionHandler(defaultHandler, applicationContext));
-            AppConfigLambda appConfigLambda = new AppConfigLambda(28, this);
+            ConfigLambda appConfigLambda = new ConfigLambda(28, this);
             synchronized (N5.a_2.a) {
                 org.koin.core.KoinApplication koinApplication = org.koin.core.KoinApplication.Companion.init();
                 // The check and the assignment share one lock, so a second start throws instead of
