@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (a composable content lambda) under a renamed name; the same as N4.f_2.
+// Stands in for the Compose runtime's ComposableLambda under its renamed name composable.ComposableContent (ComposableLambdaImpl implements it).
 package composable;
 
-public interface ComposableContent extends N4.f_2 {
+public interface ComposableContent extends androidx.compose.runtime.internal.ComposableLambda {
 }
