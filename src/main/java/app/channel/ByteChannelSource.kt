@@ -2,7 +2,6 @@ package app.channel
 
 import app.sync.ActionButton
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.CloseToken
 import io.ktor.utils.io.InternalAPI
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
@@ -20,7 +19,7 @@ class ByteChannelSource(
     parentContext: CoroutineContext,
 ) : ByteReadChannel {
     private val buffer = Buffer()
-    private var closeCause: CloseToken? = null
+    private var closeCause: Throwable? = null
 
     /**
      * Child of the caller's job, so cancel() stops running reads without cancelling the parent.
@@ -38,14 +37,14 @@ class ByteChannelSource(
         get() = closeCause != null && buffer.exhausted()
 
     override val closedCause: Throwable?
-        get() = closeCause?.cause
+        get() = closeCause
 
-    override fun cancel(e: Throwable) {
+    override fun cancel(e: Throwable?) {
         // Only the first cancel takes effect; later calls keep the original cause.
         if (closeCause != null) return
-        scope.cancel(CancellationException(e.message ?: "Channel was cancelled", e))
+        scope.cancel(CancellationException(e?.message ?: "Channel was cancelled", e))
         delegate.close()
-        closeCause = CloseToken(IOException(e.message ?: "Channel was cancelled", e))
+        closeCause = IOException(e?.message ?: "Channel was cancelled", e)
     }
 
     override suspend fun awaitContent(min: Int): Boolean {
