@@ -1,6 +1,8 @@
 package app.api
 
-import com.valberen.mobile.api.DomainResolver.DomainListDto
+import app.logging.AppLogger
+import app.logging.LogLevel
+import com.valberen.mobile.api.`DomainResolver$DomainListDto` as DomainListDto
 import io.ktor.client.request.get
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
@@ -61,7 +63,7 @@ class DomainResolver(
                     // A non-2xx response counts like a fetch error: null, so the next source is
                     // tried.
                     if (resp.status.value !in 200..299) return@runCatching null
-                    json.decodeFromString(DomainListDto.serializer(), resp.bodyAsText()).apis
+                    (json.decodeFromString(DomainListDto.Companion.serializer(), resp.bodyAsText()) as DomainListDto).apis as List<String>?
                 }.getOrNull()
             val clean = domains?.map { it.trimEnd('/') }?.filter { it.startsWith("http") }.orEmpty()
             // An empty or fully filtered list leaves the previously stored list untouched.
