@@ -28,4 +28,8 @@ object ActionButton {
     @Composable
     fun primary(label: String, onClick: () -> Unit, modifier: Modifier?, width: Float, height: Float, loading: Boolean = false) =
         button(label, onClick, modifier, width, height, !loading)
+
+    /** kotlinx-io's Buffer size as a Long, which R8 merged into this class (read by app.channel.ByteChannelSource). */
+    @JvmStatic
+    fun remaining(buffer: kotlinx.io.Buffer): Long = buffer.size
 }
