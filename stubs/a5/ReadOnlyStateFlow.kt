@@ -3,4 +3,4 @@ package a5
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadOnlyStateFlow(flow: StateFlow<Any?>) : w_2(flow)
+class ReadOnlyStateFlow(flow: StateFlow<Any?>) : w_2<Any?>(flow)

@@ -3,4 +3,4 @@ package a5
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class w_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+open class w_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow

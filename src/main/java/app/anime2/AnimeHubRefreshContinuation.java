@@ -5,7 +5,7 @@ import settings.SettingsScreenKt;
 /**
  * Coroutine body that starts a schedule fetch for the given AnimeScheduleViewModel.
  */
-public final class AnimeHubRefreshContinuation extends F4.i_2 implements N4.e_2 {
+public final class AnimeHubRefreshContinuation extends F4.i_2 implements N4.e_2<Object, Object, Object> {
     public final AnimeScheduleViewModel viewModel;
 
     public AnimeHubRefreshContinuation(AnimeScheduleViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -12,10 +12,14 @@ public final class AnimeHubViewModel implements ViewModelContract {
      * Starts as loading with no hub and no error. The state field below is built over this same
      * flow.
      */
-    public final MutableStateFlow stateFlow = a5.B_2.b(new AnimeHubState(true, null, null));
-    public final a5.w_2 state = new a5.w_2(stateFlow);
+    public final MutableStateFlow<AnimeHubState> stateFlow = a5.B_2.b(new AnimeHubState(true, null, null));
+    public final a5.w_2<AnimeHubState> state = new a5.w_2(stateFlow);
 
     public AnimeHubViewModel(MovieApi repository) {
         this.repository = repository;
+    }
+
+    public final void load() {
+        X4.C_2.x(settings.SettingsScreenKt.viewModelScope(this), null, null, new FetchHomeContinuation(this, null), 3);
     }
 }

@@ -2,11 +2,11 @@ package app.anime2
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun SearchViewModel.fetchFilters() {
+internal suspend fun SearchViewModel.fetchFilters() {
     // A failure is ignored and leaves genres unchanged, while null data clears them.
     runCatching {
         repository.getAnimeFilters()
     }.onSuccess { res ->
-        _state.update { it.copy(genres = res.data?.genres.orEmpty()) }
+        stateFlow.update { it.copy(genres = res.data?.genres.orEmpty()) }
     }
 }
