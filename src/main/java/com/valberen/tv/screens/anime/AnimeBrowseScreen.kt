@@ -46,6 +46,7 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import com.valberen.tv.screens.detail.MovieDetailScreen
 import components.SearchDialog
 import theme.AppColors
 import theme.Dimens
@@ -57,7 +58,7 @@ object AnimeBrowseScreen : Screen {
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val screenModel = koinScreenModel<AnimeBrowseScreenModel>()
-        val state by screenModel.uiState.collectAsState()
+        val state by screenModel.stateFlow.collectAsState()
 
         // Keyed on Unit, so load runs once each time this content enters composition, not on every
         // recomposition.
@@ -106,9 +107,9 @@ object AnimeBrowseScreen : Screen {
                     style = MaterialTheme.typography.displaySmall.copy(fontWeight = FontWeight.Bold)
                 )
                 // The count is hidden until a positive total is known.
-                if (state.totalCount > 0) {
+                if (state.total > 0) {
                     Text(
-                        text = "${state.totalCount} anime",
+                        text = "${state.total} anime",
                         modifier = Modifier.padding(bottom = 8.dp),
                         color = AppColors.primary,
                         style = MaterialTheme.typography.titleMedium
@@ -132,17 +133,17 @@ object AnimeBrowseScreen : Screen {
                 // only the icon carries meaning.
                 item(key = "search") {
                     FilterChip(
-                        selected = !state.query.isNullOrEmpty(),
+                        selected = !state.keyword.isNullOrEmpty(),
                         onClick = { showSearch = true },
                         leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) }
                     ) {
-                        Text(state.query.orEmpty())
+                        Text(state.keyword.orEmpty())
                     }
                 }
-                items(animeFilterOptions, key = { it.id }) { option ->
+                items(animeFilterOptions, key = { it.key }) { option ->
                     FilterChip(
-                        selected = state.selectedFilter == option.id,
-                        onClick = { screenModel.selectFilter(option.id) }
+                        selected = state.sort == option.key,
+                        onClick = { screenModel.selectFilter(option.key) }
                     ) {
                         Text(option.label)
                     }
@@ -151,7 +152,7 @@ object AnimeBrowseScreen : Screen {
 
             if (showSearch) {
                 SearchDialog(
-                    initialQuery = state.query ?: "",
+                    initialQuery = state.keyword ?: "",
                     onSearch = { query ->
                         showSearch = false
                         screenModel.search(query)
@@ -173,7 +174,7 @@ object AnimeBrowseScreen : Screen {
                     // A null entry stands for "all genres"
                     items(listOf(null) + state.genres, key = { it ?: "all" }) { genre ->
                         FilterChip(
-                            selected = state.selectedGenre == genre,
+                            selected = state.genre == genre,
                             onClick = { screenModel.selectGenre(genre) }
                         ) {
                             Text(genre ?: "Tất cả")
@@ -225,12 +226,12 @@ object AnimeBrowseScreen : Screen {
                     items(state.items, key = { it.id ?: it.slug ?: it.hashCode().toString() }) { movie ->
                         MovieCard(
                             movie = movie,
-                            onClick = { navigator.push(MovieDetailScreen(movie)) }
+                            onClick = { movie.slug?.let { navigator.push(MovieDetailScreen(it)) } }
                         )
                     }
                     // The footer spinner spans the whole row so it sits below the last line of
                     // cards. It also counts toward totalItemsCount in the threshold check.
-                    if (state.isLoadingMore) {
+                    if (state.isRefreshing) {
                         item(span = { GridItemSpan(maxLineSpan) }) {
                             Box(
                                 modifier = Modifier.fillMaxWidth(),

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import app.anime2.AnimeHubViewModel
@@ -94,7 +95,7 @@ object AnimeHubScreen : Screen {
             }
 
             LazyColumn(
-                modifier = Modifier.fillMaxSize().background(ColorPalette.background),
+                modifier = Modifier.fillMaxSize().background(Color(ColorPalette.background)),
                 contentPadding = PaddingValues(bottom = PairDimens.bottomInset + 44.dp),
                 verticalArrangement = Arrangement.spacedBy(PairDimens.sectionSpacing),
             ) {

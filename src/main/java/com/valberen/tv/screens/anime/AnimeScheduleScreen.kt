@@ -40,12 +40,13 @@ import androidx.compose.ui.unit.sp
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 
-import anime.AnimeScheduleScreenModel
+import app.anime2.AnimeScheduleViewModel
 
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import com.valberen.tv.screens.detail.MovieDetailScreen
 
 import com.valberen.mobile.api.dto.ScheduleItemDto
 
@@ -64,10 +65,10 @@ object AnimeScheduleScreen : Screen {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val vm = koinScreenModel<AnimeScheduleScreenModel>()
-        val uiState by vm.uiState.collectAsState()
+        val vm = koinScreenModel<AnimeScheduleViewModel>()
+        val uiState by vm.state.collectAsState()
         LaunchedEffect(Unit) { vm.load() }
-        val data = uiState.data
+        val data = uiState.schedule
 
         val days = data?.days ?: emptyList()
         // Formatted once in the device's default time zone and kept for the screen's lifetime, so
@@ -96,7 +97,7 @@ object AnimeScheduleScreen : Screen {
             when {
                 // Loading is checked first, so the spinner replaces any data already shown while a
                 // load runs.
-                uiState.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                uiState.loading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator(modifier = Modifier.size(48.dp), color = TvColors.Accent, strokeWidth = 4.dp)
                 }
                 // The error text shows only when there is nothing to render. Otherwise a fixed
@@ -121,7 +122,7 @@ object AnimeScheduleScreen : Screen {
                                     horizontalAlignment = Alignment.CenterHorizontally,
                                     modifier = Modifier.padding(horizontal = 22.dp, vertical = 9.dp),
                                 ) {
-                                    Text(thuName2(day.dayOfWeek), fontSize = 13.sp,
+                                    Text(thuName2(java.time.DayOfWeek.entries.indexOfFirst { it.name.take(3) == day.weekday?.uppercase() }), fontSize = 13.sp,
                                         color = if (i == dayIndex.value) TvColors.TextPrimary else TvColors.TextMuted)
                                     Text(dateShort2(day.date), fontSize = 11.sp, color = TvColors.TextPlaceholder)
                                 }
@@ -148,7 +149,7 @@ object AnimeScheduleScreen : Screen {
                             // Falls back from id to slug to hashCode. Two items that are equal
                             // with no id or slug give the same key and throw.
                             items(items, key = { it.id ?: it.slug ?: it.hashCode().toString() }) { item ->
-                                ScheduleCard2(item) { item.id?.let { id -> navigator.push(AnimeDetailsScreen(id)) } }
+                                ScheduleCard2(item) { item.slug?.let { slug -> navigator.push(MovieDetailScreen(slug)) } }
                             }
                         }
                     }
@@ -167,7 +168,7 @@ private fun ScheduleCard2(item: ScheduleItemDto, onClick: () -> Unit) {
             .focusClickable(shape, onFocusChanged = { focused = it }) { onClick() },
     ) {
         Box(modifier = Modifier.fillMaxWidth().aspectRatio(TvDims.PosterRatio)) {
-            TvImage(item.coverImage ?: item.thumbnail, item.title ?: "", shape = shape)
+            TvImage(item.posterUrl, item.title ?: "", shape = shape)
             // Episode and airing time pill ("Tập N · HH:mm"), bordered while focused.
             Row(
                 modifier = Modifier
@@ -177,13 +178,13 @@ private fun ScheduleCard2(item: ScheduleItemDto, onClick: () -> Unit) {
                     .background(Color.Black.copy(alpha = 0.8f), shape)
                     .padding(horizontal = 8.dp, vertical = 4.dp),
             ) {
-                val ep = item.episodeDisplay ?: item.episodeNumber?.toString()
-                Text(buildString { if (ep != null) append("Tập ").append(ep).append(" · "); append(timeVn2(item.airTime)) },
+                val ep = item.episode?.toString()
+                Text(buildString { if (ep != null) append("Tập ").append(ep).append(" · "); append(timeVn2(item.airingAt?.let { java.time.Instant.ofEpochSecond(it).toString() })) },
                     style = MaterialTheme.typography.labelMedium, fontSize = 11.sp, color = Color.White)
             }
             // When both flags are set, DUB wins.
-            if (item.isSubbed == true || item.isDubbed == true) {
-                Text(if (item.isDubbed == true) "DUB" else "SUB",
+            if (item.animeMeta?.hasSub == true || item.animeMeta?.hasDub == true) {
+                Text(if (item.animeMeta?.hasDub == true) "DUB" else "SUB",
                     modifier = Modifier.align(Alignment.TopEnd).padding(6.dp).clip(RoundedCornerShape(5.dp))
                         .background(Color.White.copy(alpha = 0.22f)).padding(horizontal = 5.dp, vertical = 1.dp),
                     style = MaterialTheme.typography.labelSmall, fontSize = 8.sp, fontWeight = FontWeight.Bold, color = FpText)

@@ -1,0 +1,72 @@
+package com.valberen.tv.screens.anime
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.tv.material3.Text
+import coil3.compose.AsyncImage
+import com.valberen.mobile.api.dto.MovieDto
+import components.MovieRow
+
+/** Text and focus-border colour of the anime cards. */
+val FpText = Color(0xFFFFFFFF)
+
+/** A focusable, clickable area that reports its focus. */
+fun Modifier.focusClickable(shape: Shape, onFocusChanged: (Boolean) -> Unit, onClick: () -> Unit): Modifier =
+    clip(shape).onFocusChanged { onFocusChanged(it.isFocused) }.clickable(onClick = onClick)
+
+/** A cropped remote image filling its box. */
+@Composable
+fun TvImage(url: String?, contentDescription: String, shape: Shape) {
+    AsyncImage(url, contentDescription, Modifier.fillMaxSize().clip(shape), contentScale = ContentScale.Crop)
+}
+
+/** A pill-shaped tab; filled when selected, outlined while focused when [showBorder]. */
+@Composable
+fun PillTab(selected: Boolean, showBorder: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    val shape = RoundedCornerShape(50.dp)
+    Box(
+        Modifier.focusClickable(shape, onFocusChanged = { focused = it }, onClick = onClick)
+            .background(if (selected || focused) Color(0x33FFFFFF) else Color.Transparent, shape)
+            .then(if (showBorder && focused) Modifier.border(2.dp, FpText, shape) else Modifier),
+    ) { content() }
+}
+
+/** A poster card with its title. */
+@Composable
+fun MovieCard(movie: MovieDto, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    val shape = RoundedCornerShape(12.dp)
+    Column(Modifier.focusClickable(shape, onFocusChanged = { focused = it }, onClick = onClick)) {
+        Box(Modifier.fillMaxWidth().aspectRatio(2f / 3f).then(if (focused) Modifier.border(2.dp, FpText, shape) else Modifier)) {
+            TvImage(movie.posterUrl, movie.title ?: "", shape)
+        }
+        Text(movie.title ?: "", modifier = Modifier.padding(top = 8.dp), color = FpText, maxLines = 2)
+    }
+}
+
+/** One titled row of the anime hub. */
+@Composable
+fun SpotlightGenreItems(genre: Pair<String, List<MovieDto>>, onMovieClick: (String?) -> Unit) {
+    MovieRow(genre.first, genre.second) { onMovieClick(it.slug) }
+}
