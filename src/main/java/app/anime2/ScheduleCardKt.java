@@ -120,7 +120,7 @@ public abstract class ScheduleCardKt {
                     item.getPosterUrl(),
                     null,
                     item.getRating(),
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 536870568, null);
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
 
             // Only the onItemClick bits (0x70) of the flags are passed on.
             MovieUiKt.movieCard(movieDto, onItemClick, null, 0.0f, 0.0f, null, composer, changedState2 & 0x70, 60);

@@ -82,7 +82,7 @@ public final class ScheduleDayItems implements N4.g_2 {
         }
 
         String label = sb.toString();
-        int dayIndex = AnimeScheduleScreen.Content$lambda$7(this.selectedDayIndex);
+        int dayIndex = ((Number) this.selectedDayIndex.getValue()).intValue();
         boolean isSelected = dayIndex == intValue;
 
         Q.q_2 composerImpl = (Q.q_2) composer;

@@ -94,7 +94,7 @@ public final class SpotlightCarouselItem implements N4.f_2 {
         }
         N4.a_2 stateAction = (N4.a_2) rememberedAction;
         composerImpl.p(false);
-        HeroBanner.HeroCarousel(spotlight, primaryClick, secondaryClick, staticCallback, null, null, null, this.itemWidth, 0L, 0.1f, notLoading, stateAction, composerImpl, 805309440, 48, 368);
+        app.movie.ui2.HeroBannerKt.HeroCarousel(spotlight, primaryClick, secondaryClick, staticCallback, null, null, null, new androidx.compose.ui.unit.Dp(this.itemWidth), 0L, 0.1f, notLoading, stateAction, composerImpl, 805309440, 48, 368);
         return z4.w_2.a;
     }
 }
