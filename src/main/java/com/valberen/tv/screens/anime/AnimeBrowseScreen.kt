@@ -172,7 +172,7 @@ object AnimeBrowseScreen : Screen {
                     horizontalArrangement = Arrangement.spacedBy(10.dp)
                 ) {
                     // A null entry stands for "all genres"
-                    items(listOf(null) + state.genres, key = { it ?: "all" }) { genre ->
+                    items(listOf(null) + state.genres, key = ::defaultGenreLabel) { genre ->
                         FilterChip(
                             selected = state.genre == genre,
                             onClick = { screenModel.selectGenre(genre) }
@@ -223,7 +223,7 @@ object AnimeBrowseScreen : Screen {
                     // Keys must be unique within the grid. The key falls back from id to slug to
                     // hashCode, so two items with the same id, or with no id and the same slug,
                     // would share a key.
-                    items(state.items, key = { it.id ?: it.slug ?: it.hashCode().toString() }) { movie ->
+                    items(state.items, key = ::movieKey) { movie ->
                         MovieCard(
                             movie = movie,
                             onClick = { movie.slug?.let { navigator.push(MovieDetailScreen(it)) } }
@@ -245,4 +245,10 @@ object AnimeBrowseScreen : Screen {
             }
         }
     }
+
+    /** The genre chips' key (also the Java half's): the "all genres" entry is null. */
+    @JvmStatic fun defaultGenreLabel(genre: String?): Any = genre ?: "all"
+
+    /** The grid's key (also the Java half's). */
+    @JvmStatic fun movieKey(movie: com.valberen.mobile.api.dto.MovieDto): Any = movie.id ?: movie.slug ?: movie.hashCode().toString()
 }

@@ -79,7 +79,7 @@ object AnimeScheduleScreen : Screen {
         val dayIndex = rememberSaveable(days.size) {
             // The key is only days.size, so a reload returning a list of the same length keeps the
             // current index. indexOfFirst gives -1 on no match, which the coercion turns into 0.
-            mutableStateOf(days.indexOfFirst { it.date == todayStr }.coerceAtLeast(0))
+            rememberDayIndex(todayStr, days)
         }
 
         Column(modifier = Modifier.fillMaxSize().background(TvColors.Background)) {
@@ -148,7 +148,7 @@ object AnimeScheduleScreen : Screen {
                         ) {
                             // Falls back from id to slug to hashCode. Two items that are equal
                             // with no id or slug give the same key and throw.
-                            items(items, key = { it.id ?: it.slug ?: it.hashCode().toString() }) { item ->
+                            items(items, key = ::scheduleItemKey) { item ->
                                 ScheduleCard2(item) { item.slug?.let { slug -> navigator.push(MovieDetailScreen(slug)) } }
                             }
                         }
@@ -157,6 +157,13 @@ object AnimeScheduleScreen : Screen {
             }
         }
     }
+
+    /** The day the schedule opens on (also the Java half's): today's entry, else the first. */
+    @JvmStatic fun rememberDayIndex(todayStr: String, days: List<com.valberen.mobile.api.dto.ScheduleDayDto>) =
+        mutableStateOf(days.indexOfFirst { it.date == todayStr }.coerceAtLeast(0))
+
+    /** The day grid's key (also the Java half's). */
+    @JvmStatic fun scheduleItemKey(item: ScheduleItemDto): Any = item.id ?: item.slug ?: item.hashCode().toString()
 }
 
 @Composable
