@@ -27,7 +27,7 @@ public final class IndexedClickAction implements N4.a_2 {
                 return z4.w_2.a;
             }
             default:
-                AnimeScheduleScreen.Content$lambda$8((Q.b0_2) this.$callback, this.$index);
+                ((Q.b0_2) this.$callback).setValue(this.$index);
                 return z4.w_2.a;
         }
     }
