@@ -28,7 +28,7 @@ class GridItemSpan(val currentLineSpan: Int)
 /** The span lambda's receiver: a line is the grid's column count. */
 class LazyGridItemSpanScope(val maxLineSpan: Int)
 
-class LazyGridScope : LazyItems<LazyGridItemScope>() {
+open class LazyGridScope : LazyItems<LazyGridItemScope>() {
     fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null,
              content: @Composable LazyGridItemScope.() -> Unit) {
         items.add(Item(key, content))
@@ -61,7 +61,7 @@ fun rememberLazyGridState(): LazyGridState = androidx.compose.runtime.remember {
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: LazyGridState? = null,
                      contentPadding: PaddingValues = PaddingValues(), verticalArrangement: Arrangement.Vertical = Arrangement.Top,
                      horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, content: LazyGridScope.() -> Unit) {
-    val scope = LazyGridScope().apply(content)
+    val scope = C.k_2().apply(content)
     if (state == null) return Column(modifier) { scope.ComposeAll(ItemScope) }
     state.count = scope.items.size
     Column(modifier) {
