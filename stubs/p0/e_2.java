@@ -16,6 +16,6 @@ public final class e_2 {
     }
 
     public f_2 b() {
-        return new ImageVector(name);
+        return new f_2(name);
     }
 }

@@ -1,5 +1,8 @@
-// Stands in for Compose UI's ImageVector under its minified name p0.f_2 (ImageVector implements it).
+// Stands in for Compose UI's ImageVector under its minified name p0.f_2 (a subclass, made by the app's own icons).
 package p0;
 
-public interface f_2 {
+public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector implements app.items.ItemList {
+    public f_2(String name) {
+        super(name);
+    }
 }

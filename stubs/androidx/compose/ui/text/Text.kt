@@ -18,10 +18,14 @@ open class TextStyle(
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) : K0.J_2 {
+    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight, fontStyle: FontStyle? = this.fontStyle,
+             fontFamily: FontFamily? = this.fontFamily, letterSpacing: TextUnit = this.letterSpacing, textAlign: TextAlign? = this.textAlign,
+             lineHeight: TextUnit = this.lineHeight) = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight)
     companion object { val Default = TextStyle() }
     var shadow: androidx.compose.ui.graphics.Shadow? = null
     constructor(color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null,
                 shadow: androidx.compose.ui.graphics.Shadow?) : this(color, fontSize, fontWeight) { this.shadow = shadow }
-    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight): TextStyle =
+    fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight,
+             fontStyle: FontStyle? = this.fontStyle): TextStyle =
         TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight).also { it.shadow = shadow }
 }
