@@ -3,8 +3,11 @@ package com.valberen.tv.screens.anime
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -23,6 +26,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.Text
+import cafe.adriel.voyager.navigator.Navigator
 import coil3.compose.AsyncImage
 import com.valberen.mobile.api.dto.MovieDto
 import components.MovieRow
@@ -69,4 +73,17 @@ fun MovieCard(movie: MovieDto, onClick: () -> Unit) {
 @Composable
 fun SpotlightGenreItems(genre: Pair<String, List<MovieDto>>, onMovieClick: (String?) -> Unit) {
     MovieRow(genre.first, genre.second) { onMovieClick(it.slug) }
+}
+
+/** The hub's actions row: anime browse and the airing schedule. */
+@Composable
+fun SettingsToggleContent(navigator: Navigator) {
+    Row(Modifier.padding(PaddingValues(horizontal = 48.dp)), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        PillTab(selected = false, showBorder = true, onClick = { navigator.push(AnimeBrowseScreen) }) {
+            Text("Duyệt Anime", Modifier.padding(horizontal = 22.dp, vertical = 10.dp), color = FpText)
+        }
+        PillTab(selected = false, showBorder = true, onClick = { navigator.push(AnimeScheduleScreen) }) {
+            Text("Lịch chiếu", Modifier.padding(horizontal = 22.dp, vertical = 10.dp), color = FpText)
+        }
+    }
 }

@@ -1,6 +1,11 @@
 package anime
 
+import C0.B0_2
+import android.app.Activity
+import android.view.KeyEvent
 import app.api.MovieApi
+import cafe.adriel.voyager.navigator.Navigator
+import com.valberen.tv.screens.anime.AnimeBrowseScreen
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -13,17 +18,22 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class AnimeBrowseScreenModelTest {
+class AnimeBrowseTest {
     companion object {
         // The stand-in catalogue plus 40 copies of its first anime, so that /api/anime has two pages of 30.
         private val backend = run {
@@ -40,10 +50,11 @@ class AnimeBrowseScreenModelTest {
         @AfterClass @JvmStatic fun stop() = backend.stop(0)
     }
 
-    private val model = AnimeBrowseScreenModel(MovieApi(HttpClient(OkHttp) {
+    private val api = MovieApi(HttpClient(OkHttp) {
         install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
         defaultRequest { url("http://127.0.0.1:${backend.address.port}") }
-    }))
+    })
+    private val model = AnimeBrowseScreenModel(api)
 
     private fun settle() {
         val end = System.currentTimeMillis() + 5000
@@ -75,4 +86,22 @@ class AnimeBrowseScreenModelTest {
         model.selectFilter("rating"); settle()
         assertEquals(listOf(7.9, 8.3, 8.8), model.stateFlow.value.items.map { it.rating }.distinct())
     }
+
+    @Test
+    fun theGridAsksForTheNextPageOnceFocusIsWithin12ItemsOfTheEnd() {
+        startKoin { modules(module { factory { AnimeBrowseScreenModel(api) } }) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = B0_2(activity).also(activity::setContentView)
+        view.setContent { Navigator(AnimeBrowseScreen) }
+        fun cards() = repeat(100) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }.let { view.screenText().lines().count { "[image" in it } }
+        assertEquals(30, cards())
+        // The chips come first; then the 18th card (index 17 < 30 - 12) keeps one page, the 19th asks for the next.
+        val chips = view.screenText().lines().takeWhile { "[image" !in it }.count { it.trimStart('>', ' ').startsWith("[") }
+        repeat(chips + 18) { view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN) }
+        assertEquals(30, cards())
+        view.pressKey(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(43, cards())
+    }
+
+    @After fun stopModels() = stopKoin()
 }
