@@ -35,14 +35,5 @@ class AnimeBrowseScreenModel(api: MovieApi) : SearchViewModel(api) {
 
     fun selectGenre(genre: String?) = restart { it.copy(genre = genre) }
 
-    fun search(query: String) = restart { it.copy(keyword = query.trim().ifEmpty { null }) }
-
-    /** A changed filter starts again from page 1; an unchanged one does nothing. */
-    private fun restart(change: (app.anime2.SearchUiState) -> app.anime2.SearchUiState) {
-        val s = stateFlow.value
-        val next = change(s)
-        if (next == s) return
-        stateFlow.value = next.copy(isLoading = true, items = emptyList(), page = 1, hasMore = true)
-        reload(1, false)
-    }
+    fun search(query: String) = doSearchQuery(query)
 }

@@ -41,7 +41,7 @@ class HomeTask(
                 Unit
             }
             else -> {
-                val query = (f1 as State<SearchUiState>).value.query
+                val query = (f1 as State<SearchUiState>).value.keyword
                 if (!query.isNullOrBlank()) {
                     (f0 as SearchViewModel).doSearchQuery(null)
                 } else {

@@ -246,6 +246,12 @@ object AnimeBrowseScreen : Screen {
         }
     }
 
+    /** Closes the search dialog (the Java half's dismiss). */
+    @JvmStatic fun collapseSearch(showSearch: androidx.compose.runtime.MutableState<Boolean>): Any {
+        showSearch.value = false
+        return Unit
+    }
+
     /** The genre chips' key (also the Java half's): the "all genres" entry is null. */
     @JvmStatic fun defaultGenreLabel(genre: String?): Any = genre ?: "all"
 
