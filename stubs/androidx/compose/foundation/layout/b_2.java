@@ -2,5 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends layout.BoxScope {
-    b_2 a = (b_2) BoxScopeInstance.INSTANCE;
+    /** Its own stateless scope: reading BoxScopeInstance here read null when BoxScopeInstance was initialized first (it implements b_2). */
+    b_2 a = new b_2() {
+    };
 }
