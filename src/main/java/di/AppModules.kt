@@ -1,5 +1,8 @@
 package di
 
+import anime.AnimeBrowseScreenModel
+import app.anime2.AnimeHubViewModel
+import app.anime2.AnimeScheduleViewModel
 import app.player.WatchProgressReporter
 import org.koin.dsl.module
 import playback.PlayerScreenModel
@@ -12,5 +15,8 @@ object AppModules {
         single { WatchProgressReporter(get(), get()) }
         single { SubtitleSearchRepository(get()) }
         factory { PlayerScreenModel(get()) }
+        factory { AnimeHubViewModel(get()) }
+        factory { AnimeBrowseScreenModel(get()) }
+        factory { AnimeScheduleViewModel(get()) }
     })
 }
