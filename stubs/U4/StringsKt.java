@@ -2,6 +2,10 @@
 package U4;
 
 public final class StringsKt {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static Double V(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import X4.CoroutineUtils;
 import kotlinx.coroutines.Dispatchers;
 
-import c5.DispatcherHolder;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -18,7 +17,7 @@ import a.ContextOpsKt;
 
 import z2.CacheMap;
 
-import z4.CallbackEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import N4.OneArgAction;
@@ -45,12 +44,12 @@ public final class CacheAction extends LambdaBase implements OneArgAction {
             // Cancels the given scope with no cause.
             case 0 -> { CoroutineUtils.cancel((CoroutineScope) p1, null); yield Unit.INSTANCE; }
             // Builds a new scope named after the key.
-            case 1 -> { String key = (String) p1; CompletableJob job = CoroutineUtils.supervisorJob(); CoroutineContext defaultDispatcher = Dispatchers.Default; yield CoroutineUtils.createScope(ContextOpsKt.plus(job, DispatcherHolder.dispatcher.immediate).plus(new CoroutineName(key))); }
+            case 1 -> { String key = (String) p1; CompletableJob job = CoroutineUtils.supervisorJob(); CoroutineContext defaultDispatcher = Dispatchers.getDefault(); yield CoroutineUtils.createScope(ContextOpsKt.plus(job, Dispatchers.getMain().getImmediate()).plus(new CoroutineName(key))); }
             // Removes the key from pageCache without running anything for it.
             case 2 -> { String key = (String) p1; CacheMap cacheMap = ScreenCacheCleaner.pageCache; ScreenCallback screenCallback = (ScreenCallback) cacheMap.delegate.get(key); cacheMap.remove(key); yield Unit.INSTANCE; }
             // Runs the stored callback with its stored argument before the entry is dropped; a key
             // with no entry skips the callback but still calls remove.
-            case 3 -> { String key = (String) p1; CacheMap cacheMap = ScreenCacheCleaner.detailCache; CallbackEntry entry = (CallbackEntry) cacheMap.delegate.get(key); if (entry != null) { ((OneArgAction) entry.callback).invoke(entry.argument); } cacheMap.remove(key); yield Unit.INSTANCE; }
+            case 3 -> { String key = (String) p1; CacheMap cacheMap = ScreenCacheCleaner.detailCache; Pair entry = (Pair) cacheMap.delegate.get(key); if (entry != null) { ((OneArgAction) entry.getSecond()).invoke(entry.getFirst()); } cacheMap.remove(key); yield Unit.INSTANCE; }
             // Expects a Map.Entry; this is the key extractor used during prefix removal.
             default -> ((Map.Entry) p1).getKey();
         };

@@ -2,7 +2,7 @@ package app.state;
 
 import A2.ScreenRenderer;
 
-import D2.KeyedContent;
+import app.content.KeyedContent;
 
 import A4.IterableSequence;
 import A4.SequenceUtils;
