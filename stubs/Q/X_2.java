@@ -2,4 +2,7 @@
 package Q;
 
 public interface X_2 extends b0_2<Float>, app.dispatch.FloatStateHolder {
+    default void i(float value) {
+        setFloatValue(value);
+    }
 }
