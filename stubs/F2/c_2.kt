@@ -12,6 +12,9 @@ class c_2(screens: List<Screen>, @JvmField val a: String, @JvmField val c: d_2, 
     /** The stack as one state holding a read-only list: each change sets a new list, so a composition reading it recomposes. */
     private val stack = mutableStateOf(screens.toList())
 
+    /** As the Navigator composable makes it, with a saveable-state holder (the stand-in saves no state). */
+    constructor(screens: List<Screen>, a: String, holder: Z.c_2?, c: d_2, d: c_2?) : this(screens, a, c, d)
+
     /** The last stack event and the screens, as states. */
     @JvmField val e = E2.b_2(mutableStateOf(E2.c_2.Idle) as Q.i0_2<*>, derivedStateOf { stack.value } as Q.D_2<*>)
 
