@@ -1,12 +1,25 @@
 package di
 
 import anime.AnimeBrowseScreenModel
+import app.anime.DetailStateHolder
 import app.anime2.AnimeHubViewModel
 import app.anime2.AnimeScheduleViewModel
+import app.api.PosterCache
+import app.auth.AuthFormState
+import app.auth.QRPairViewModel
+import app.home.HomeViewModel
+import app.movies.MoviesViewModel
 import app.player.WatchProgressReporter
+import app.screens.HistoryViewModel
+import app.search.SearchViewModel
+import app.watchlist.WatchlistStore
+import auth.AuthScreenModel
 import org.koin.dsl.module
 import playback.PlayerScreenModel
+import profile.ProfileScreenModel
 import repository.SubtitleSearchRepository
+import screenmodel.ActorScreenModel
+import watchlist.WatchlistScreenModel
 
 /** The modules the application loads after AppModule: the repositories and screen models the screens look up. */
 object AppModules {
@@ -14,9 +27,22 @@ object AppModules {
     val modules = listOf(module {
         single { WatchProgressReporter(get(), get()) }
         single { SubtitleSearchRepository(get()) }
+        single { PosterCache(get()) }
+        single { WatchlistStore(get()) }
         factory { PlayerScreenModel(get()) }
         factory { AnimeHubViewModel(get()) }
         factory { AnimeBrowseScreenModel(get()) }
         factory { AnimeScheduleViewModel(get()) }
+        factory { DetailStateHolder(get(), get()) }
+        factory { ActorScreenModel(get()) }
+        factory { HomeViewModel(get(), get(), get()) }
+        factory { MoviesViewModel(get()) }
+        factory { SearchViewModel(get(), get()) }
+        factory { HistoryViewModel(get(), get()) }
+        factory { WatchlistScreenModel(get(), get()) }
+        factory { AuthFormState(get(), get()) }
+        factory { QRPairViewModel(get(), get()) }
+        factory { AuthScreenModel(get()) }
+        factory { ProfileScreenModel(get(), get()) }
     })
 }
