@@ -22,7 +22,7 @@ import app.text.StringUtils;
 import app.serial.EnumDescriptor;
 import app.serial.SerialBuilder;
 import app.serial.SerialBuilderImpl;
-import app.json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import app.json.StringFormat;
 import app.jsonnames.NamesMapKt;
 
@@ -89,9 +89,9 @@ public final class DispatchLambda2 implements NoArgAction {
                     return unit;
                 }
             case 3:
-                return PlayerScreen.togglePlayPause((ExoPlayer) first, (MutableState) second);
+                com.valberen.tv.screens.player.PlayerScreenKt.togglePlayPause((ExoPlayer) first, (MutableState) second); return unit;
             case 4:
-                return PlayerScreen.seekForward((ExoPlayer) first, (LongState) second);
+                com.valberen.tv.screens.player.PlayerScreenKt.seekForward((ExoPlayer) first, (LongState) second); return unit;
             case 5:
                 {
                     SettingsStore store = (SettingsStore) first;
@@ -103,7 +103,7 @@ public final class DispatchLambda2 implements NoArgAction {
                     kotlinx.coroutines.GlobalScope context = kotlinx.coroutines.GlobalScope.INSTANCE;
                     ContentBody body = (ContentBody) second;
                     WriteBodyLambda writer = new WriteBodyLambda(body, null);
-                    return (io.ktor.utils.io.k_2) io.ktor.utils.io.B_2.r(context, (CoroutineContext) first, writer, 2).h;
+                    return (io.ktor.utils.io.ByteReadChannel) io.ktor.utils.io.B_2.r(context, (CoroutineContext) first, writer, 2).h;
                 }
             case 7:
                 {

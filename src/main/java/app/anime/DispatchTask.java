@@ -56,7 +56,7 @@ public final class DispatchTask implements N4.a_2 {
             Object target = this.payload;
             switch (this.kind) {
                 case 0:
-                    return MovieDetailScreen.onModelAction((MovieStateHolder) target);
+                    return MovieDetailScreen.onModelAction((DetailStateHolder) target);
                 case 1:
                     return O4.j.g((Object[]) target);
                 case 2:
@@ -76,7 +76,7 @@ public final class DispatchTask implements N4.a_2 {
                         return unit;
                     }
                 case 5:
-                    return PlayerScreen.seekBack((ExoPlayer) target);
+                    com.valberen.tv.screens.player.PlayerScreenKt.seekBack((ExoPlayer) target); return unit;
                 case 6:
                     return ProfileScreen.onModelAction((ProfileViewModel) target);
                 case 7:
@@ -496,14 +496,14 @@ public final class DispatchTask implements N4.a_2 {
                     return (io.ktor.utils.io.n_2) target;
                 case 18:
                     {
-                        m5.c_2 polymorphicKind = m5.c_2.c;
+                        kotlinx.serialization.descriptors.PolymorphicKind polymorphicKind = m5.c_2.c;
                         SerialDescriptor[] descriptors = new SerialDescriptor[0];
                         kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) target;
                         // Builds the "kotlinx.serialization.Polymorphic" descriptor with no
                         // element descriptors passed here, then pairs it with the serializer's
                         // base class.
                         SerialDescriptor descriptor = t0.c_2.j("kotlinx.serialization.Polymorphic", polymorphicKind, descriptors, new ConfigLambda(19, serializer));
-                        S4.b_2 baseClass = serializer.getBaseClass();
+                        kotlin.reflect.KClass baseClass = serializer.getBaseClass();
                         O4.j.e("context", baseClass);
                         return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);
                     }
@@ -514,7 +514,7 @@ public final class DispatchTask implements N4.a_2 {
                     }
                 default:
                     {
-                        m5.i_2 objectKind = m5.i_2.f;
+                        kotlinx.serialization.descriptors.StructureKind objectKind = m5.i_2.f;
                         SerialDescriptor[] descriptors = new SerialDescriptor[0];
                         kotlinx.serialization.internal.ObjectSerializer serializer = (kotlinx.serialization.internal.ObjectSerializer) target;
                         // Builds the "kotlin.Unit" object descriptor with no element descriptors.
