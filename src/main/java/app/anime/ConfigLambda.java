@@ -51,11 +51,11 @@ public final class ConfigLambda implements N4.c_2 {
             case 1:
                 // An element that is the collection itself prints as a placeholder, so toString
                 // does not recurse into itself.
-                return obj == (A4.a_2) this.captured ? "(this Collection)" : String.valueOf(obj);
+                return obj == (kotlin.collections.AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(obj);
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
                 O4.j.e("it", entry);
-                A4.f_2 map = (A4.f_2) this.captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object entryKey = entry.getKey();
@@ -191,7 +191,7 @@ public final class ConfigLambda implements N4.c_2 {
                     job.completeExceptionally(X4.C_2.a("Engine failed", cause));
                 } else {
                     logger.trace("Cancelling request because engine Job completed");
-                    job.n0();
+                    job.complete();
                 }
                 return z4.w_2.a;
             case 15:
@@ -261,7 +261,7 @@ public final class ConfigLambda implements N4.c_2 {
             case 27:
                 JsonElement element = (JsonElement) obj;
                 O4.j.e("it", element);
-                ((O4.u_2) this.captured).f = element;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element = element;
                 return z4.w_2.a;
             default:
                 org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
