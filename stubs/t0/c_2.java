@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Compose UI's key event type and scale modifier, Kotlin's coerceIn.
+// Stand-in for a class R8 merged from several libraries: Compose UI's key event type and scale modifier, Kotlin's coerceIn, kotlinx.serialization's buildSerialDescriptor.
 package t0;
 
 import android.view.KeyEvent;
@@ -21,6 +21,11 @@ public final class c_2 {
 
     public static float q(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with an empty builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor k(String name, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
     }
 
     public static int r(int value, int min, int max) {

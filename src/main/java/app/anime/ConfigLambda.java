@@ -76,7 +76,7 @@ public final class ConfigLambda implements N4.c_2 {
             case 4:
                 return PlayerScreen.attachDisposableObserver((h0.n_2) this.captured, (Q.G_2) obj);
             case 5:
-                return SearchScreen.onQueryChange((SearchViewModel) this.captured, (String) obj);
+                ((SearchViewModel) this.captured).onQueryChanged((String) obj); return z4.w_2.a;
             case 6:
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                 O4.j.e("$this$module", module);
@@ -115,23 +115,23 @@ public final class ConfigLambda implements N4.c_2 {
                 ((M2.g_2) this.captured).q = true;
                 return z4.w_2.a;
             case 8:
-                S4.h_2 projection = (S4.h_2) obj;
+                kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) obj;
                 O4.j.e("it", projection);
                 ((O4.A_2) this.captured).getClass();
-                S4.i_2 variance = projection.a;
+                kotlin.reflect.KVariance variance = projection.getVariance();
                 // A null variance is rendered as the star projection "*".
                 if (variance == null) {
                     return "*";
                 }
-                O4.A_2 projectedType = projection.b;
-                O4.A_2 typeReference = (projectedType instanceof O4.A_2 ? projectedType : null);
+                kotlin.reflect.KType projectedType = projection.getType();
+                O4.A_2 typeReference = (projectedType instanceof O4.A_2 ? (O4.A_2) projectedType : null);
                 String typeText = typeReference != null ? typeReference.d(true) : null;
                 if (typeText == null) {
                     typeText = String.valueOf(projectedType);
                 }
                 // Index 1 gives the bare type, 2 prefixes "in " and 3 prefixes "out ". Any other
                 // index throws.
-                int varianceIndex = O4.z_2.$SwitchMap$S4$i_2[variance.ordinal()];
+                int varianceIndex = variance.ordinal() + 1;
                 if (varianceIndex == 1) {
                     return typeText;
                 }
