@@ -93,25 +93,25 @@ public final class DependencyFactory implements NoArgAction {
         // the movies serializer instead of failing.
         switch (kind) {
             case 28 -> {
-                return AnimeHomeDto.trendingSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.valberen.mobile.api.dto.MovieDto.Companion.serializer());
             }
             case 27 -> {
-                return AnimeHomeDto.movieListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.valberen.mobile.api.dto.MovieDto.Companion.serializer());
             }
             case 26 -> {
-                return AnimeFiltersDto.genreListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             }
             case 25 -> {
-                return AnimeFiltersDto.yearListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
             }
             case 24 -> {
-                return AnimeFiltersDto.seasonListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             }
             case 23 -> {
-                return AnimeFiltersDto.formatListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             }
             case 22 -> {
-                return ActorDto.serializer();
+                return ActorDto.Companion.serializer();
             }
             case 21 -> {
                 DomainListDtoCompanion companion = DomainResolver$DomainListDto.Companion;
@@ -226,7 +226,7 @@ public final class DependencyFactory implements NoArgAction {
                 return new SelectorFunction(5);
             }
             default -> {
-                return AnimeHomeDto.moviesSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.valberen.mobile.api.dto.MovieDto.Companion.serializer());
             }
         }
     }
