@@ -31,6 +31,8 @@ object AppModule {
             val config = get<ApiConfig>()
             val login = get<LoginState>()
             HttpClient(OkHttp) {
+                // As ScreenFactory kind 3: error statuses throw, which getPairStatus (404) and TokenRefresher (401/403) read.
+                expectSuccess = true
                 install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
                 install(HttpTimeout) { requestTimeoutMillis = config.timeoutMillis; connectTimeoutMillis = config.timeoutMillis }
                 defaultRequest { url(config.baseUrl()); contentType(ContentType.Application.Json); login.accessToken?.let { bearerAuth(it) } }
