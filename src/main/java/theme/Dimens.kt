@@ -11,6 +11,7 @@ object Dimens {
     @JvmField val screenPadding = 48.dp
     @JvmField val bottomPadding = 48.dp
     @JvmField val cardWidth = 160.dp
+    @JvmField val cardHeight = 240.dp
     @JvmField val gridHorizontalSpacing = 16.dp
     @JvmField val gridVerticalSpacing = 20.dp
     @JvmField val gridBottomPadding = 48.dp

@@ -3,8 +3,8 @@ package app.movie.ui2;
 import A.L;
 import A.N_2;
 
-import A3.G_2;
-import A3.Q_2;
+import app.anime.StateSetterLambda;
+import app.anime.KeyEventPredicate;
 
 import K0.J_2;
 
@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.sync.V_2;
+import app.theme.ColorPalette;
 import app.sync.W_2;
 import app.sync.X_2;
 import app.sync.z_2;
@@ -80,10 +81,10 @@ public abstract class MovieUiKt {
             composerImpl.p(false);
             // Background, text and border all switch on the same isPressed state. While it is
             // true, the enabled flag no longer affects any of them.
-            long backgroundColor = ((Boolean) isPressed.getValue()).booleanValue() ? J3.b_2.d : j0.u_2.b(0.6F, J3.b_2.f);
-            long textColor = ((Boolean) isPressed.getValue()).booleanValue() ? M.d(4278913805L) : enabled ? J3.b_2.d : J3.b_2.j;
-            long borderColor = ((Boolean) isPressed.getValue()).booleanValue() ? J3.b_2.d
-                    : enabled ? j0.u_2.b(0.7F, J3.b_2.d) : j0.u_2.b(0.14F, j0.u_2.c);
+            long backgroundColor = ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalette.focusBorder : j0.u_2.b(0.6F, ColorPalette.panelBackground);
+            long textColor = ((Boolean) isPressed.getValue()).booleanValue() ? M.d(4278913805L) : enabled ? ColorPalette.focusBorder : ColorPalette.mutedText;
+            long borderColor = ((Boolean) isPressed.getValue()).booleanValue() ? ColorPalette.focusBorder
+                    : enabled ? j0.u_2.b(0.7F, ColorPalette.focusBorder) : j0.u_2.b(0.14F, j0.u_2.c);
             c0.l_2 companion = c0.l_2.b;
             float radius = 18;
             c0.o_2 bordered = z_2.c(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.s(companion, F.f_2.a(radius)),
@@ -91,7 +92,7 @@ public abstract class MovieUiKt {
             composerImpl.V(5004770);
             Object rememberedFocus = composerImpl.L();
             if (rememberedFocus == empty) {
-                rememberedFocus = new u3.v_2(isPressed, 2);
+                rememberedFocus = new StateSetterLambda(isPressed, 2);
                 composerImpl.f0(rememberedFocus);
             }
             N4.c_2 onFocusChanged = (N4.c_2) rememberedFocus;
@@ -104,7 +105,7 @@ public abstract class MovieUiKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedKey = composerImpl.L();
             if (clickChanged != 0 || rememberedKey == empty) {
-                rememberedKey = new Q_2(onClick, 27);
+                rememberedKey = new KeyEventPredicate(onClick, 27);
                 composerImpl.f0(rememberedKey);
             }
             N4.c_2 onKeyEvent = (N4.c_2) rememberedKey;
@@ -141,14 +142,14 @@ public abstract class MovieUiKt {
         p0_2 scope = composerImpl.u();
         if (scope != null) {
             // The stored object receives the caller's original changed bits, not dirty.
-            scope.d = new x3.f_2(label, enabled, onClick, changed);
+            scope.d = new ActionButtonRestart(label, enabled, onClick, changed);
         }
     }
 
     /**
      * Panel with a title, a text field and two buttons, drawn over a full-screen scrim.
      */
-    public static final void searchPanel(String query, N4.c_2 onSearch, N4.a_2 onDismiss, Q.m_2 composer, int changed) {
+    public static final void searchPanel(String query, functions.OneArgAction onSearch, functions.NoArgAction onDismiss, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.X(-2103292787);
         int partialDirty;
@@ -183,7 +184,7 @@ public abstract class MovieUiKt {
             int dismissChanged = dismissBits == 256 ? 1 : 0;
             Object rememberedBack = composerImpl.L();
             if (dismissChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new D3.i_2(onDismiss, 3);
+                rememberedBack = new app.di.GuardedAction(onDismiss, 3);
                 composerImpl.f0(rememberedBack);
             }
             N4.a_2 onBack = (N4.a_2) rememberedBack;
@@ -238,14 +239,14 @@ public abstract class MovieUiKt {
             }
             Q.d_2.Y(setModifier, composerImpl, columnModifier);
             J_2 titleStyle = J_2.a(((W_2) composerImpl.k(X_2.a)).g, 0L, 0L, P0.z_2.m, null, null, 0L, 0L, null, null, 16777211);
-            V_2.b("T\u00ecm anime", null, J3.b_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            V_2.b("T\u00ecm anime", null, ColorPalette.focusBorder, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 6, 0, 65530);
             String value = (String) queryState.getValue();
             composerImpl.V(5004770);
             Object rememberedUpdate = composerImpl.L();
             b0_2 stateRef;
             if (rememberedUpdate == empty) {
-                rememberedUpdate = new u3.v_2(stateRef = queryState, 1);
+                rememberedUpdate = new QueryUpdate(stateRef = queryState, 1);
                 composerImpl.f0(rememberedUpdate);
             } else {
                 stateRef = queryState;
@@ -276,7 +277,7 @@ public abstract class MovieUiKt {
             int searchChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedSubmit = composerImpl.L();
             if (searchChanged != 0 || rememberedSubmit == empty) {
-                rememberedSubmit = new A3.g_2(onSearch, stateRef, 10);
+                rememberedSubmit = new SearchSubmit(onSearch, stateRef, 10);
                 composerImpl.f0(rememberedSubmit);
             }
             N4.a_2 onSubmit = (N4.a_2) rememberedSubmit;
@@ -296,7 +297,7 @@ public abstract class MovieUiKt {
         }
         p0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new A3.E_2(query, onSearch, onDismiss, changed);
+            scope.d = new app.anime.DispatchLambda(query, onSearch, onDismiss, changed);
         }
     }
 
@@ -344,8 +345,8 @@ public abstract class MovieUiKt {
             usedModifier = modifier;
         } else {
             c0.l_2 companion = c0.l_2.b;
-            width = J3.c_2.j;
-            height = J3.c_2.k;
+            width = theme.Dimens.cardWidth.getValue();
+            height = theme.Dimens.cardHeight.getValue();
             if (overlayDefault != 0) {
                 overlayContent = null;
             }
@@ -365,13 +366,13 @@ public abstract class MovieUiKt {
             composerImpl.V(5004770);
             Object rememberedFocus = composerImpl.L();
             if (rememberedFocus == empty) {
-                rememberedFocus = new G_2(focused, 29);
+                rememberedFocus = new StateSetterLambda(focused, 29);
                 composerImpl.f0(rememberedFocus);
             }
             N4.c_2 onFocusChanged = (N4.c_2) rememberedFocus;
             composerImpl.p(false);
             c0.o_2 interactive = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.d_2.c(androidx.compose.ui.focus.a_2.d(scaled,
-                    new C3.d_2(2, onFocusChanged)), false, null, 3), new Q_2(onClick, 26));
+                    new app.home.SlugCallbackAdapter(2, onFocusChanged)), false, null, 3), new KeyEventPredicate(onClick, 26));
             A.y columnPolicy = A.w_2.a(A.h_2.b, c0.b_2.r, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             l0_2 columnLocalMap = composerImpl.m();
@@ -395,9 +396,9 @@ public abstract class MovieUiKt {
             B0.e_2 setModifier = B0.f_2.c;
             Q.d_2.Y(setModifier, composerImpl, columnModifier);
             c0.o_2 posterSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(companion, width), height);
-            float cornerRadius = J3.c_2.p;
+            float cornerRadius = theme.Dimens.cardCorner;
             c0.o_2 clipped = android.support.v4.media.session.b_2.s(posterSize, F.f_2.a(cornerRadius));
-            long surfaceColor = J3.b_2.f;
+            long surfaceColor = ColorPalette.panelBackground;
             p3.b_2 rectangle = M.a;
             c0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 1 : 0;
@@ -441,7 +442,7 @@ public abstract class MovieUiKt {
             } else {
                 // Placeholder icon when there is no poster
                 composerImpl.V(727368310);
-                c0.o_2 placeholderBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, J3.b_2.g, rectangle);
+                c0.o_2 placeholderBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.border, rectangle);
                 E_2 placeholderPolicy = A.o_2.e(c0.b_2.j, false);
                 int placeholderKeyHash = composerImpl.P;
                 l0_2 placeholderLocalMap = composerImpl.m();
@@ -461,7 +462,7 @@ public abstract class MovieUiKt {
                 composerImpl.V(273623617);
                 o0.b_2 painter = A5.n_2.c0(composerImpl, 2131230981);
                 composerImpl.p(false);
-                u2.y.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 48), J3.b_2.k, composerImpl, 432);
+                u2.y.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 48), ColorPalette.captionText, composerImpl, 432);
                 composerImpl.p(true);
                 composerImpl.p(false);
             }
@@ -474,12 +475,12 @@ public abstract class MovieUiKt {
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            A.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, J3.c_2.e));
+            A.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, app.theme.Dimens.spacerHeight));
             String title = movie.getTitle();
             // A missing title is shown as an empty string; the text call is still made.
             String displayTitle = title == null ? "" : title;
             J_2 titleStyle = ((W_2) composerImpl.k(X_2.a)).n;
-            long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? j0.u_2.c : j0.u_2.b(0.85F, J3.b_2.i);
+            long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? j0.u_2.c : j0.u_2.b(0.85F, ColorPalette.title);
             V_2.b(displayTitle, ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.foundation.a_2.d(companion) : companion, textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55288);
             composerImpl.p(true);
@@ -489,7 +490,7 @@ public abstract class MovieUiKt {
         if (scope != null) {
             // usedModifier is companion after a full pass, and the caller's modifier only on the
             // skip path.
-            scope.d = new u3.u_2(movie, onClick, usedModifier, width, height, overlayContent, changed, defaults);
+            scope.d = new MovieCardRestart(movie, onClick, usedModifier, width, height, overlayContent, changed, defaults);
         }
     }
 
@@ -538,13 +539,13 @@ public abstract class MovieUiKt {
             composerImpl.V(5004770);
             Object rememberedFocus = composerImpl.L();
             if (rememberedFocus == empty) {
-                rememberedFocus = new u3.v_2(focused, 0);
+                rememberedFocus = new StateSetterLambda(focused, 0);
                 composerImpl.f0(rememberedFocus);
             }
             N4.c_2 onFocusChanged = (N4.c_2) rememberedFocus;
             composerImpl.p(false);
             c0.o_2 interactive = androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.d_2.c(androidx.compose.ui.focus.a_2.d(scaled,
-                    new C3.d_2(2, onFocusChanged)), false, null, 3), new Q_2(onClick, 26));
+                    new app.home.SlugCallbackAdapter(2, onFocusChanged)), false, null, 3), new KeyEventPredicate(onClick, 26));
             A.y columnPolicy = A.w_2.a(A.h_2.b, c0.b_2.r, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
             l0_2 columnLocalMap = composerImpl.m();
@@ -570,9 +571,9 @@ public abstract class MovieUiKt {
             // 16:9 thumbnail
             c0.o_2 thumbnailSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     1.7777778F);
-            float cornerRadius = J3.c_2.p;
+            float cornerRadius = theme.Dimens.cardCorner;
             c0.o_2 clipped = android.support.v4.media.session.b_2.s(thumbnailSize, F.f_2.a(cornerRadius));
-            long surfaceColor = J3.b_2.f;
+            long surfaceColor = ColorPalette.panelBackground;
             p3.b_2 rectangle = M.a;
             c0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, surfaceColor, rectangle);
             float borderWidth;
@@ -627,7 +628,7 @@ public abstract class MovieUiKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.V(1502170406);
-                c0.o_2 placeholderBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, J3.b_2.g, rectangle);
+                c0.o_2 placeholderBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.border, rectangle);
                 E_2 placeholderPolicy = A.o_2.e(center, false);
                 int placeholderKeyHash = composerImpl.P;
                 l0_2 placeholderLocalMap = composerImpl.m();
@@ -647,7 +648,7 @@ public abstract class MovieUiKt {
                 composerImpl.V(273623617);
                 o0.b_2 painter = A5.n_2.c0(composerImpl, 2131230981);
                 composerImpl.p(false);
-                u2.y.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 40), J3.b_2.k, composerImpl, 432);
+                u2.y.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 40), ColorPalette.captionText, composerImpl, 432);
                 composerImpl.p(true);
                 composerImpl.p(false);
             }
@@ -675,7 +676,7 @@ public abstract class MovieUiKt {
                 }
                 Q.d_2.Y(setModifier, composerImpl, dimModifier);
                 c0.o_2 iconBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.s(androidx.compose.foundation.layout.c_2.j(companion,
-                        44), F.f_2.a), j0.u_2.b(0.92F, J3.b_2.a), rectangle);
+                        44), F.f_2.a), j0.u_2.b(0.92F, ColorPalette.accent), rectangle);
                 E_2 iconPolicy = A.o_2.e(center, false);
                 int iconKeyHash = composerImpl.P;
                 l0_2 iconLocalMap = composerImpl.m();
@@ -695,7 +696,7 @@ public abstract class MovieUiKt {
                 composerImpl.V(273623617);
                 o0.b_2 painter = A5.n_2.c0(composerImpl, 2131230981);
                 composerImpl.p(false);
-                long iconTint = J3.b_2.h;
+                long iconTint = ColorPalette.onAccent;
                 u2.y.a(painter, null, androidx.compose.foundation.layout.c_2.j(companion, 26), iconTint, composerImpl, 432);
                 composerImpl.p(true);
                 composerImpl.p(true);
@@ -725,12 +726,12 @@ public abstract class MovieUiKt {
                 }
                 Q.d_2.Y(setModifier, composerImpl, trackModifier);
                 A.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, progressFraction)
-                        .j(androidx.compose.foundation.layout.c_2.c), J3.b_2.a, rectangle), composerImpl, 0);
+                        .j(androidx.compose.foundation.layout.c_2.c), ColorPalette.accent, rectangle), composerImpl, 0);
                 composerImpl.p(true);
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            A.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, J3.c_2.e));
+            A.b_2.b(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, app.theme.Dimens.spacerHeight));
             String title;
             if (movie != null) {
                 title = movie.getTitle();
@@ -740,7 +741,7 @@ public abstract class MovieUiKt {
             String displayTitle = title == null ? "" : title;
             W0_2 typographyLocal = X_2.a;
             J_2 titleStyle = ((W_2) composerImpl.k(typographyLocal)).n;
-            long textColor = ((Boolean) focused.getValue()).booleanValue() ? j0.u_2.c : j0.u_2.b(0.85F, J3.b_2.i);
+            long textColor = ((Boolean) focused.getValue()).booleanValue() ? j0.u_2.c : j0.u_2.b(0.85F, ColorPalette.title);
             V_2.b(displayTitle, ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.foundation.a_2.d(companion) : companion, textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55288);
             StringBuilder builder = new StringBuilder();
@@ -776,7 +777,7 @@ public abstract class MovieUiKt {
             // An empty subtitle draws no text line at all.
             if (subtitle.length() > 0) {
                 J_2 subtitleStyle = ((W_2) composerImpl.k(typographyLocal)).l;
-                V_2.b(subtitle, null, J3.b_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composerImpl, 0,
+                V_2.b(subtitle, null, ColorPalette.captionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composerImpl, 0,
                         3072, 57338);
             }
             composerImpl.p(false);
@@ -785,7 +786,7 @@ public abstract class MovieUiKt {
         }
         p0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new A3.E_2(changed, 6, entry, onClick, usedModifier);
+            scope.d = new app.anime.DispatchLambda(changed, 6, entry, onClick, usedModifier);
         }
     }
 
@@ -836,7 +837,7 @@ public abstract class MovieUiKt {
      * every call. The effect object bound to interactionSource is rebuilt only when sourceChanged
      * is true or nothing is stored yet.
      */
-    public static final b0_2 collectInteractionState(z.i_2 interactionSource, Q.m_2 composer) {
+    public static final b0_2 collectInteractionState(androidx.compose.foundation.interaction.InteractionSource interactionSource, Q.m_2 composer) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         Object remembered = composerImpl.L();
         S_2 empty = Q.l_2.a;

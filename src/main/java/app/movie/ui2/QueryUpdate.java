@@ -1,0 +1,19 @@
+package app.movie.ui2;
+
+/** The search panel's text field callback (kind 1): the typed text becomes the query state. */
+public final class QueryUpdate implements N4.c_2 {
+    public final Q.b0_2 state;
+    public final int kind;
+
+    public QueryUpdate(Q.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        O4.j.e("it", text);
+        this.state.setValue((String) text);
+        return z4.w_2.a;
+    }
+}
