@@ -18,4 +18,10 @@ public final class SpacerKt {
                          Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Box(modifier, alignment, propagateMinConstraints, content, composer, 0, 0);
     }
+
+    /** Box(modifier, alignment, propagate, content) with the defaults mask of its compiled form */
+    public static void a(androidx.compose.ui.Modifier modifier, Alignment alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+                         Composer composer, int changed, int defaults) {
+        a(modifier, alignment, propagateMinConstraints, content, composer, changed);
+    }
 }

@@ -136,7 +136,7 @@ public final class EpisodeItemLambda extends Lambda implements ComposableFunctio
                         impl = (ComposerImpl) composer;
                         impl.startGroup(376973400);
                         String label = option.label;
-                        boolean selected = O4.j.a(AnimeBrowseScreen.Content$lambda$0((CompositionState) state).selectedSort, option.key);
+                        boolean selected = O4.j.a(((app.anime2.SearchUiState) ((CompositionState) state).getValue()).sort, option.key);
                         impl.startGroup(-1633490746);
                         SearchViewModel viewModel = (SearchViewModel) this.callbacks;
                         // The remembered handler is keyed on the view model instance and the
@@ -178,7 +178,7 @@ public final class EpisodeItemLambda extends Lambda implements ComposableFunctio
                         // A null entry shows the fixed label, but null itself is still passed on
                         // for change tracking and the handler.
                         String label = s == null ? "Tất cả" : s;
-                        boolean selected = O4.j.a(AnimeBrowseScreen.Content$lambda$0((CompositionState) state).selectedGenre, s);
+                        boolean selected = O4.j.a(((app.anime2.SearchUiState) ((CompositionState) state).getValue()).genre, s);
                         impl.startGroup(-1633490746);
                         SearchViewModel viewModel = (SearchViewModel) this.callbacks;
                         boolean changedAll = impl.changedInstance(viewModel) | impl.changed(s);

@@ -48,7 +48,7 @@ public final class ListItemMapper extends O4.k_2 implements N4.c_2 {
                 // return that screen's result. An element of another type throws
                 // ClassCastException.
                 int intValue = ((Number) obj).intValue();
-                return HistoryScreen.a((WatchHistoryDto) this.items.get(intValue));
+                return HistoryScreen.itemKey((WatchHistoryDto) this.items.get(intValue));
             case 4:
                 this.items.get(((Number) obj).intValue());
                 break;
@@ -72,7 +72,7 @@ public final class ListItemMapper extends O4.k_2 implements N4.c_2 {
                 break;
             case 11:
                 int intValue2 = ((Number) obj).intValue();
-                return WatchlistScreen.c((MovieDto) this.items.get(intValue2));
+                return WatchlistScreen.itemKey((MovieDto) this.items.get(intValue2));
             case 12:
                 this.items.get(((Number) obj).intValue());
                 break;
@@ -90,13 +90,13 @@ public final class ListItemMapper extends O4.k_2 implements N4.c_2 {
                 break;
             case 17:
                 int intValue3 = ((Number) obj).intValue();
-                return AnimeBrowseScreen.g((AnimeSortOption) this.items.get(intValue3));
+                return ((AnimeSortOption) this.items.get(intValue3)).key;
             case 18:
                 this.items.get(((Number) obj).intValue());
                 break;
             case 19:
                 int intValue4 = ((Number) obj).intValue();
-                return AnimeBrowseScreen.e((MovieDto) this.items.get(intValue4));
+                return AnimeBrowseScreen.movieKey((MovieDto) this.items.get(intValue4));
             case 20:
                 this.items.get(((Number) obj).intValue());
                 break;
@@ -105,7 +105,7 @@ public final class ListItemMapper extends O4.k_2 implements N4.c_2 {
                 break;
             case 22:
                 int intValue5 = ((Number) obj).intValue();
-                return AnimeScheduleScreen.f((ScheduleItemDto) this.items.get(intValue5));
+                return AnimeScheduleScreen.scheduleItemKey((ScheduleItemDto) this.items.get(intValue5));
             case 23:
                 this.items.get(((Number) obj).intValue());
                 break;

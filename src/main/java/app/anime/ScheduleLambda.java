@@ -10,7 +10,7 @@ import app.dispatch.ChangeFlagsKt;
 import app.dispatch.Composer;
 import app.di.NavigationScreensKt;
 import app.movie.ui.ComposeUtils;
-import app.movie.ui2.HeroBanner;
+import app.movie.ui2.HeroBannerKt;
 import app.ui.actor.ActorScreenKt;
 import focus.FocusState;
 import items.ItemList;
@@ -84,7 +84,7 @@ public final class ScheduleLambda implements Function2 {
                 // Passes the raw changed value and the caller's int unchanged, and returns
                 // ProfileHeader's result rather than Unit.
                 int intValue = integer;
-                return ProfileScreen.ProfileHeader((ProfileScreen) this.item, (NoArgAction) this.action, this.changed, composer, intValue);
+                ((ProfileScreen) this.item).GuestPanel((NoArgAction) this.action, composer, ChangeFlagsKt.updateChangedFlags(this.changed | 1)); return Unit.INSTANCE;
             }
             case 5: {
                 integer.intValue();
@@ -102,13 +102,13 @@ public final class ScheduleLambda implements Function2 {
                 integer.intValue();
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
                 // The action comes before the FocusState in this call.
-                HeroBanner.PlayButton((NoArgAction) this.action, (FocusState) this.item, composer, flags);
+                HeroBannerKt.HeroPlayButton((NoArgAction) this.action, (androidx.compose.ui.focus.FocusRequester) this.item, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 integer.intValue();
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
-                ActorScreenKt.ErrorMessage((String) this.item, (ContextHolder) this.action, composer, flags);
+                ActorScreenKt.ErrorMessage((String) this.item, (ContextHolder) this.action, (app.runtime.UiComposer) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.trailer;
 
-import app.movie.ui2.HeroBanner;
+import app.movie.ui2.HeroBannerKt;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class ChipRowRenderer implements Function2 {
                 int updatedDefaults = ChangeFlagsKt.updateChangedFlags(flags);
                 NoArgAction onSelected = this.onSelected;
                 int extraFlags = this.extraFlags;
-                HeroBanner.ChipRow(items, onChipClick, onFocus, onKey, onSelect, onLongClick, modifier, width, spacing, height, isEnabled, onSelected, composer, updatedFlags, updatedDefaults, extraFlags);
+                HeroBannerKt.HeroCarousel(items, onChipClick, onFocus, onKey, onSelect, onLongClick, modifier, new androidx.compose.ui.unit.Dp(width), spacing, height, isEnabled, onSelected, composer, updatedFlags, updatedDefaults, extraFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -96,7 +96,7 @@ public final class ChipRowRenderer implements Function2 {
                 int updatedDefaults = ChangeFlagsKt.updateChangedFlags(flags);
                 NoArgAction onSelected = this.onSelected;
                 int extraFlags = this.extraFlags;
-                HeroBanner.ChipRow(items, onChipClick, onFocus, onKey, onSelect, onLongClick, modifier, width, spacing, height, isEnabled, onSelected, composer, updatedFlags, updatedDefaults, extraFlags);
+                HeroBannerKt.HeroCarousel(items, onChipClick, onFocus, onKey, onSelect, onLongClick, modifier, new androidx.compose.ui.unit.Dp(width), spacing, height, isEnabled, onSelected, composer, updatedFlags, updatedDefaults, extraFlags);
                 return Unit.INSTANCE;
             }
         }

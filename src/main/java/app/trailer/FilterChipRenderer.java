@@ -1,6 +1,6 @@
 package app.trailer;
 
-import app.movie.ui2.HeroBanner;
+import app.movie.ui2.HeroBannerKt;
 
 import app.dispatch.Composer;
 import app.dispatch.ChangeFlagsKt;
@@ -54,7 +54,7 @@ public final class FilterChipRenderer implements Function2 {
         int changedFlags = ChangeFlagsKt.updateChangedFlags(flags | 1);
         OneArgAction onSelect = this.onSelect;
         FocusState shape = this.shape;
-        HeroBanner.FilterChip(onClick, onLongClick, selected, onFocus, onKey, onSelect, shape, composer, changedFlags);
+        HeroBannerKt.HeroActions(onClick, onLongClick, selected, onFocus, onKey, onSelect, (androidx.compose.ui.focus.FocusRequester) shape, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

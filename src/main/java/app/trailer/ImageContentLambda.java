@@ -4,7 +4,7 @@ import com.valberen.mobile.api.dto.MovieDto;
 
 import java.util.List;
 
-import app.movie.ui2.HeroBanner;
+import app.movie.ui2.HeroBannerKt;
 import app.movie.ui2.HomeComposables;
 
 /**
@@ -34,7 +34,7 @@ public final class ImageContentLambda implements N4.g_2 {
                 O4.j.e("it", state);
                 // Skip the group when nothing changed and the composer allows skipping.
                 if ((changed & 129) != 128 || !((Q.q_2) composer).C()) {
-                    HomeComposables.renderTitle((String) this.payload, composer, 0);
+                    HomeComposables.renderTitleText((String) this.payload, composer, 0);
                 } else {
                     ((Q.q_2) composer).Q();
                 }
@@ -50,7 +50,7 @@ public final class ImageContentLambda implements N4.g_2 {
                 // Same test as variant 0. The mask 129 keeps bits 0 and 7, so 130 gives 128 and
                 // may skip, while 129 or 0 always renders.
                 if ((changed2 & 129) != 128 || !((Q.q_2) composer2).C()) {
-                    HomeComposables.renderTitle((String) this.payload, composer2, 0);
+                    HomeComposables.renderTitleText((String) this.payload, composer2, 0);
                 } else {
                     ((Q.q_2) composer2).Q();
                 }
@@ -64,7 +64,7 @@ public final class ImageContentLambda implements N4.g_2 {
                 // A null lookup result draws no backdrop instead of failing.
                 MovieDto dto = (MovieDto) A4.m_2.Y0(n, (List) this.payload);
                 if (dto != null) {
-                    HeroBanner.drawBackdrop(dto, $composer, 0);
+                    HeroBannerKt.HeroBackdrop(dto, $composer, 0);
                 }
                 return z4.w_2.a;
         }

@@ -1,6 +1,6 @@
 package app.trailer;
 
-import app.movie.ui2.HeroBanner;
+import app.movie.ui2.HeroBannerKt;
 
 import com.valberen.mobile.api.dto.MovieDto;
 
@@ -30,7 +30,7 @@ public final class MovieBadgeRenderer implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         int changedFlags = ChangeFlagsKt.updateChangedFlags(flags | 1);
-        HeroBanner.TitleLogo(movie, isFocused, composer, changedFlags);
+        HeroBannerKt.HeroTitle(movie, isFocused, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

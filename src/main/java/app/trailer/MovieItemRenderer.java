@@ -1,6 +1,6 @@
 package app.trailer;
 
-import app.movie.ui2.HeroBanner;
+import app.movie.ui2.HeroBannerKt;
 
 import com.valberen.mobile.api.dto.MovieDto;
 
@@ -34,19 +34,19 @@ public final class MovieItemRenderer implements Function2 {
             case 0: {
                 // Bit 0 forces the re-run to recompose instead of skipping.
                 int changedFlags = ChangeFlagsKt.updateChangedFlags(flags | 1);
-                HeroBanner.MovieMetadata(movie, composer, changedFlags);
+                HeroBannerKt.HeroMetaRow(movie, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 int changedFlags2 = ChangeFlagsKt.updateChangedFlags(flags | 1);
-                HeroBanner.drawBackdrop(movie, composer, changedFlags2);
+                HeroBannerKt.HeroBackdrop(movie, composer, changedFlags2);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int changedFlags3 = ChangeFlagsKt.updateChangedFlags(flags | 1);
-                HeroBanner.drawBackdrop(movie, composer, changedFlags3);
+                HeroBannerKt.HeroBackdrop(movie, composer, changedFlags3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.trailer;
 
-import app.movie.ui2.HeroBanner;
+import app.movie.ui2.HeroBannerKt;
 
 import com.valberen.mobile.api.dto.MovieDto;
 
@@ -78,7 +78,7 @@ public final class MovieRowRenderer implements Function2 {
         // without it.
         int updatedFlags = ChangeFlagsKt.updateChangedFlags(changedFlags | 1);
         int updatedDefaults = ChangeFlagsKt.updateChangedFlags(flags);
-        HeroBanner.HeroItem(movie, isSelected, columns, rowIndex, onClick, onLongClick, onFocus, focused, onKey, onSelect, enabled, scale, shape, composer, updatedFlags, updatedDefaults);
+        HeroBannerKt.HeroContent(movie, isSelected, columns, rowIndex, onClick, onLongClick, onFocus, focused, onKey, onSelect, enabled, new androidx.compose.ui.unit.Dp(scale), (androidx.compose.ui.focus.FocusRequester) shape, composer, updatedFlags, updatedDefaults);
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public abstract class TrailerPlayerKt {
         if (scope != null) {
             // Stores the original changed value, not the computed flags, so the restart recomputes
             // every slot.
-            scope.d = new DispatchLambda(changed, 7, url, modifier, onFinished);
+            ((Q.p0_2) scope).d = new DispatchLambda(changed, 7, url, modifier, onFinished);
         }
     }
 }

@@ -253,7 +253,7 @@ public abstract class MovieUiKt {
             }
             N4.c_2 onQueryChange = (N4.c_2) rememberedUpdate;
             composerImpl.p(false);
-            t0.f_2.i(value, onQueryChange, "T\u00ean anime (VN / EN / romaji)\u2026", 0, null, composerImpl, 432, 24);
+            fields.KeyCodeMapper.textField(value, onQueryChange, "T\u00ean anime (VN / EN / romaji)\u2026", 0, null, composerImpl, 432, 24);
             N_2 rowPolicy = L.a(new A.e_2(12), c0.b_2.o, composerImpl, 6);
             int rowKeyHash = composerImpl.P;
             l0_2 rowLocalMap = composerImpl.m();

@@ -85,11 +85,14 @@ object HistoryScreen : Screen {
                     horizontalArrangement = Arrangement.spacedBy(ItemSpacing)
                 ) {
                     // Entries are keyed by their history id, falling back to the movie id
-                    items(s.items, key = { it.id ?: it.movieId ?: "" }) { item ->
+                    items(s.items, key = ::itemKey) { item ->
                         HistoryItemCard(item = item, nav = nav)
                     }
                 }
             }
         }
     }
+
+    // Entries are keyed by their history id, falling back to the movie id (the Java list mappers call it too).
+    @JvmStatic fun itemKey(item: com.valberen.mobile.api.dto.WatchHistoryDto): Any = item.id ?: item.movieId ?: ""
 }

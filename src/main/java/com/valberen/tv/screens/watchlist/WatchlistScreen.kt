@@ -91,6 +91,9 @@ object WatchlistScreen : Screen {
             }
         }
     }
+
+    // The grid key as the Java list mappers call it.
+    @JvmStatic fun itemKey(dto: MovieDto): Any = movieItemKey(dto)
 }
 
 // Stable grid key: prefer the id, fall back to the slug.

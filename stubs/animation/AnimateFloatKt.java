@@ -1,0 +1,11 @@
+// Stands in for Compose animation core's animateFloatAsState under its renamed holder animation.AnimateFloatKt (hands on to u.g_2.a).
+package animation;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+
+public final class AnimateFloatKt {
+    public static Q.V0_2 animateFloat(float targetValue, FiniteAnimationSpec spec, String label, Composer composer, int changed, int defaults) {
+        return u.g_2.a(targetValue, spec, label, composer, changed, defaults);
+    }
+}
