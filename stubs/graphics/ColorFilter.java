@@ -1,5 +1,10 @@
-// Stands in for Compose UI's ColorFilter under its renamed name graphics.ColorFilter (nothing is drawn, so it carries nothing).
+// Stands in for Compose UI's ColorFilter under its renamed name graphics.ColorFilter (nothing is drawn, so it carries nothing; made with the tint's colour, blend mode and platform filter).
 package graphics;
 
-public interface ColorFilter {
+public class ColorFilter {
+    public ColorFilter() {
+    }
+
+    public ColorFilter(long color, int blendMode, Object platformFilter) {
+    }
 }

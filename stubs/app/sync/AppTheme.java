@@ -1,10 +1,12 @@
-// Stands in for TV Material 3's Typography under the renamed name app.sync.AppTheme (W_2 extends it): four styles as fields.
+// Stands in for TV Material 3's Typography under the renamed name app.sync.AppTheme (W_2 extends it): its styles as fields.
 package app.sync;
 
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class AppTheme extends androidx.compose.material3.Typography {
     public final TextStyle headlineLarge, headlineMedium, bodyMedium, bodySmall, compactTitle, wideTitle, body, caption;
+    /** The interest cards' names (HomeUiKt): titleMedium, bodyMedium, titleSmall, bodySmall. */
+    public final TextStyle titleStyle, bodyStyle, cardTitleStyle, captionStyle;
 
     protected AppTheme(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i,
                        TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
@@ -17,5 +19,9 @@ public abstract class AppTheme extends androidx.compose.material3.Typography {
         wideTitle = c;
         body = j;
         caption = l;
+        titleStyle = h;
+        bodyStyle = k;
+        cardTitleStyle = i;
+        captionStyle = l;
     }
 }
