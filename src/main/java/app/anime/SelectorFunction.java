@@ -2,66 +2,75 @@ package app.anime;
 
 import androidx.media3.common.Format;
 
-import app.coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.di.NavigationEvent;
-import app.graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.http.ClientHookLambda;
 import app.http.ClientSuspendLambda;
-import app.http.HttpClientConfig;
-import app.http.HttpClientCore;
-import app.http.engine.EngineConfig;
-import app.http.extras.NegotiationConfig;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClient;
+import io.ktor.client.engine.HttpClientEngineConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import app.http.extras.RequestBodyTransformer;
 import app.http.extras.ResponseBodyTransformer;
-import app.http.plugin.PluginBuilder;
-import app.http.plugin.PluginHooks;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.Send;
+import io.ktor.client.plugins.api.SetupRequest;
+import io.ktor.client.plugins.api.TransformRequestBodyHook;
+import io.ktor.client.plugins.api.TransformResponseBodyHook;
 import app.http.plugins.AcceptCharsetHandler;
 import app.http.plugins.CharsetComparator;
-import app.http.plugins.CharsetConfig;
-import app.http.plugins.ClientHooks;
+import io.ktor.client.plugins.HttpPlainTextConfig;
+import io.ktor.client.plugins.AfterReceiveHook;
+import io.ktor.client.plugins.AfterRenderHook;
+import io.ktor.client.plugins.ReceiveError;
+import io.ktor.client.plugins.RenderRequestHook;
+import io.ktor.client.plugins.RequestError;
+import io.ktor.client.plugins.SetupRequestContext;
 import app.http.plugins.ErrorHandlerLambda;
-import app.http.plugins.ObserverConfig;
+import io.ktor.client.plugins.SaveBodyPluginConfig;
 import app.http.plugins.PipelineHandler;
-import app.http.plugins.RedirectConfig;
+import io.ktor.client.plugins.HttpRedirectConfig;
 import app.http.plugins.RequestInterceptor;
 import app.http.plugins.ResponseCharsetHandler;
 import app.http.plugins.ResponseInterceptor;
 import app.http.plugins.SetupRequestHandler;
-import app.http.plugins.TimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import app.http.plugins.TransformLogger;
-import app.http.plugins.ValidatorConfig;
-import app.http.request.RequestPhases;
-import app.http.response.ResponsePhases;
-import app.logging.Logger;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.statement.HttpReceivePipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
+import org.slf4j.Logger;
 import app.mapping.EntryMapper;
 import app.model.DisplayItem;
-import app.naming.ClassNames;
-import app.pipeline.Pipeline;
-import app.pipeline.phase.PipelinePhase;
+import org.koin.ext.KClassExtKt;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
 import app.registry.Registry;
-import app.registry.RegistryEntry;
+import okio.internal.ZipEntry;
 import app.registry.keys.RegistryKey;
 import app.runtime.collections.CollectionUtils;
 import app.runtime.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.runtime.coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.runtime.functions.Function1;
 import app.runtime.internal.NullChecks;
-import app.runtime.math.MathUtils;
-import app.runtime.reflect.ClassDescriptor;
+import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
 import app.runtime.text.Charsets;
-import app.serialization.ConfigBuilder;
-import app.serialization.ConfigHolder;
-import app.text.CharsetNames;
-import app.util.lists.ListUtils;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.Json;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
+import kotlin.collections.CollectionsKt;
 
 import com.valberen.mobile.api.dto.MovieDto;
 import com.valberen.mobile.api.dto.PersonDto;
 import com.valberen.mobile.api.dto.SeasonDto;
 import com.valberen.mobile.api.dto.WatchHistoryDto;
-import com.valberen.tv.screens.history.HistoryScreen;
-import com.valberen.tv.screens.watchlist.WatchlistScreen;
+import com.valberen.tv.screens.history.HistoryScreenKt;
+import com.valberen.tv.screens.watchlist.WatchlistScreenKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -88,7 +97,7 @@ public final class SelectorFunction implements Function1 {
         // Kinds 1 and 4 return this when none of their fallbacks yields a value.
         String text = "";
         boolean result = false;
-        Dispatcher dispatcher = null;
+        CoroutineDispatcher dispatcher = null;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -135,7 +144,7 @@ public final class SelectorFunction implements Function1 {
                     return id;
                 }
             case 3:
-                return HistoryScreen.itemKey((WatchHistoryDto) obj);
+                return HistoryScreenKt.historyItemKey((WatchHistoryDto) obj);
             case 4:
                 {
                     MovieDto dto = (MovieDto) obj;
@@ -163,49 +172,49 @@ public final class SelectorFunction implements Function1 {
                 return ((Format) ((Pair) obj).getSecond()).bitrate;
             case 8:
                 {
-                    RegistryEntry entry = (RegistryEntry) obj;
+                    ZipEntry entry = (ZipEntry) obj;
                     NullChecks.checkParameter("entry", entry);
                     RegistryKey defaultKey = Registry.DEFAULT_KEY;
-                    return EntryMapper.map(entry.value);
+                    return EntryMapper.map(entry.getCanonicalPath());
                 }
             // Any non-null entry is accepted.
             case 9:
-                NullChecks.checkParameter("it", (RegistryEntry) obj);
+                NullChecks.checkParameter("it", (ZipEntry) obj);
                 return Boolean.TRUE;
             case 10:
-                return WatchlistScreen.itemKey((MovieDto) obj);
+                return WatchlistScreenKt.movieItemKey((MovieDto) obj);
             case 11:
                 // Identity: returns the item itself.
                 return (DisplayItem) obj;
             case 12:
                 {
-                    LayerScope scope = (LayerScope) obj;
+                    GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                     return unit;
                 }
             case 13:
                 {
-                    ClassDescriptor descriptor = (ClassDescriptor) obj;
+                    KClass descriptor = (KClass) obj;
                     NullChecks.checkParameter("it", descriptor);
-                    return ClassNames.nameOf(descriptor);
+                    return KClassExtKt.getFullName(descriptor);
                 }
             case 14:
                 {
                     // Registers one handler in the request RENDER phase and two in the response
                     // PARSE phase.
-                    HttpClientCore client = (HttpClientCore) obj;
+                    HttpClient client = (HttpClient) obj;
                     NullChecks.checkParameter("$this$install", client);
                     Logger logger = TransformLogger.LOGGER;
                     ClientSuspendLambda renderHandler = new ClientSuspendLambda(3, null, 1);
-                    client.requestPipeline.intercept(RequestPhases.RENDER, renderHandler);
+                    client.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getRender(), renderHandler);
                     PipelineHandler parseHandler = new PipelineHandler(client, null, 0);
-                    Pipeline responsePipeline = client.responsePipeline;
-                    PipelinePhase phase = ResponsePhases.PARSE;
+                    Pipeline responsePipeline = client.getResponsePipeline();
+                    PipelinePhase phase = HttpResponsePipeline.Phases.getParse();
                     responsePipeline.intercept(phase, parseHandler);
                     responsePipeline.intercept(phase, new ClientSuspendLambda(3, null, 2));
                     return unit;
                 }
             case 15:
-                NullChecks.checkParameter("<this>", (EngineConfig) obj);
+                NullChecks.checkParameter("<this>", (HttpClientEngineConfig) obj);
                 return unit;
             case 16:
                 NullChecks.checkParameter("<this>", obj);
@@ -217,62 +226,62 @@ public final class SelectorFunction implements Function1 {
                 {
                     // Fixed format settings: explicit nulls and default encoding off, unknown keys
                     // ignored. Every user of this builder gets them.
-                    ConfigBuilder builder = (ConfigBuilder) obj;
+                    JsonBuilder builder = (JsonBuilder) obj;
                     NullChecks.checkParameter("<this>", builder);
-                    builder.explicitNulls = false;
-                    builder.encodeDefaults = false;
-                    builder.ignoreUnknownKeys = true;
+                    builder.setExplicitNulls(false);
+                    builder.setEncodeDefaults(false);
+                    builder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 19:
-                NullChecks.checkParameter("it", (ConfigHolder) obj);
+                NullChecks.checkParameter("it", (Json) obj);
                 return unit;
             case 20:
                 // True only for null, false for any other value.
                 return obj == null ? true : result;
             case 21:
                 {
-                    PluginBuilder builder = (PluginBuilder) obj;
+                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                     // Registers one interceptor on the request hook and one on the response hook.
                     NullChecks.checkParameter("$this$createClientPlugin", builder);
-                    builder.on(ClientHooks.REQUEST_HOOK, new RequestInterceptor(3, null));
-                    builder.on(ClientHooks.RESPONSE_HOOK, new ResponseInterceptor(2, null));
+                    builder.on(AfterRenderHook.INSTANCE, new RequestInterceptor(3, null));
+                    builder.on(AfterReceiveHook.INSTANCE, new ResponseInterceptor(2, null));
                     return unit;
                 }
             case 22:
                 {
-                    PluginBuilder builder = (PluginBuilder) obj;
+                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                     NullChecks.checkParameter("$this$createClientPlugin", builder);
-                    ((ObserverConfig) builder.pluginConfig).getClass();
-                    Pipeline receivePipeline = builder.client.receivePipeline;
+                    ((SaveBodyPluginConfig) builder.getPluginConfig()).getClass();
+                    Pipeline receivePipeline = builder.getClient().getReceivePipeline();
                     ClientSuspendLambda handler = new ClientSuspendLambda(3, null, 3);
-                    receivePipeline.intercept(ResponsePhases.RECEIVE, handler);
+                    receivePipeline.intercept(HttpReceivePipeline.Phases.getBefore(), handler);
                     return unit;
                 }
             case 23:
                 {
-                    PluginBuilder builder = (PluginBuilder) obj;
+                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                     NullChecks.checkParameter("$this$createClientPlugin", builder);
-                    ValidatorConfig config = (ValidatorConfig) builder.pluginConfig;
+                    HttpCallValidatorConfig config = (HttpCallValidatorConfig) builder.getPluginConfig();
                     // Validators, handlers and expectSuccess are read once here, when the plugin
                     // is installed.
-                    List validators = CollectionUtils.toList(config.validators);
-                    List exceptionHandlers = CollectionUtils.toList(config.exceptionHandlers);
-                    boolean expectSuccess = config.expectSuccess;
-                    builder.on(PluginHooks.SETUP_REQUEST, new SetupRequestHandler(expectSuccess, null));
-                    builder.on(PluginHooks.SEND, new ClientHookLambda(validators, null, 2));
+                    List validators = CollectionUtils.toList(config.getResponseValidators$ktor_client_core());
+                    List exceptionHandlers = CollectionUtils.toList(config.getResponseExceptionHandlers$ktor_client_core());
+                    boolean expectSuccess = config.getExpectSuccess$ktor_client_core();
+                    builder.on(SetupRequest.INSTANCE, new SetupRequestHandler(expectSuccess, null));
+                    builder.on(Send.INSTANCE, new ClientHookLambda(validators, null, 2));
                     // The same handler list serves request and response errors; the last argument
                     // tells the two apart.
-                    builder.on(ClientHooks.REQUEST_ERROR, new ErrorHandlerLambda(exceptionHandlers, null, 0));
-                    builder.on(ClientHooks.RESPONSE_ERROR, new ErrorHandlerLambda(exceptionHandlers, null, 1));
+                    builder.on(RequestError.INSTANCE, new ErrorHandlerLambda(exceptionHandlers, null, 0));
+                    builder.on(ReceiveError.INSTANCE, new ErrorHandlerLambda(exceptionHandlers, null, 1));
                     return unit;
                 }
             case 24:
                 {
-                    PluginBuilder builder = (PluginBuilder) obj;
+                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                     NullChecks.checkParameter("$this$createClientPlugin", builder);
-                    CharsetConfig config = (CharsetConfig) builder.pluginConfig;
-                    LinkedHashMap charsetQuality = config.charsetQuality;
+                    HttpPlainTextConfig config = (HttpPlainTextConfig) builder.getPluginConfig();
+                    LinkedHashMap charsetQuality = (LinkedHashMap) config.getCharsetQuality$ktor_client_core();
                     NullChecks.checkParameter("<this>", charsetQuality);
                     // Turns the quality map into pairs in insertion order. An empty map gives the
                     // empty list, and a single entry uses listOf.
@@ -283,7 +292,7 @@ public final class SelectorFunction implements Function1 {
                         if (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                qualityPairs = ListUtils.listOf(new Pair(entry.getKey(), entry.getValue()));
+                                qualityPairs = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                             } else {
                                 ArrayList pairs = new ArrayList<>(charsetQuality.size());
                                 qualityPairs = pairs;
@@ -296,7 +305,7 @@ public final class SelectorFunction implements Function1 {
                         }
                     }
                     List sortedQualities = CollectionUtils.sortedWith(qualityPairs, new CharsetComparator(1));
-                    Iterable charsets = config.charsets;
+                    Iterable charsets = config.getCharsets$ktor_client_core();
                     // Charsets that also have a quality are left out here; they are written only
                     // with their q value below.
                     ArrayList withoutQuality = new ArrayList<>();
@@ -304,7 +313,7 @@ public final class SelectorFunction implements Function1 {
                         Object element;
                         Object candidate = element = item;
                         Charset charset = (Charset) element;
-                        if (!config.charsetQuality.containsKey(charset)) {
+                        if (!config.getCharsetQuality$ktor_client_core().containsKey(charset)) {
                             withoutQuality.add(candidate);
                         }
                     }
@@ -316,7 +325,7 @@ public final class SelectorFunction implements Function1 {
                         if (header.length() > 0) {
                             header.append(",");
                         }
-                        header.append(CharsetNames.nameOf(charset));
+                        header.append(CharsetJVMKt.getName(charset));
                     }
                     for (Pair pair : (List<Pair>) sortedQualities) {
                         Charset qualityCharset = (Charset) pair.getFirst();
@@ -332,14 +341,14 @@ public final class SelectorFunction implements Function1 {
                         }
                         // Rounded to two decimals: 0.456f becomes roundToInt(45.6) = 46, then
                         // 0.46, written as name;q=0.46.
-                        double rounded = MathUtils.roundToInt(100 * floatValue) / 100.0;
-                        header.append(CharsetNames.nameOf(qualityCharset) + ";q=" + rounded);
+                        double rounded = MathKt.roundToInt(100 * floatValue) / 100.0;
+                        header.append(CharsetJVMKt.getName(qualityCharset) + ";q=" + rounded);
                     }
                     int length = header.length();
-                    Charset fallback = config.responseCharsetFallback;
+                    Charset fallback = config.getResponseCharsetFallback();
                     // With no charsets of either kind, the header holds only the fallback name.
                     if (length == 0) {
-                        header.append(CharsetNames.nameOf(fallback));
+                        header.append(CharsetJVMKt.getName(fallback));
                     }
                     String headerValue = header.toString();
                     NullChecks.checkExpression("toString(...)", headerValue);
@@ -357,57 +366,57 @@ public final class SelectorFunction implements Function1 {
                             charset = Charsets.UTF_8;
                         }
                     }
-                    builder.on(ClientHooks.RENDER_REQUEST, new AcceptCharsetHandler(headerValue, charset, null));
+                    builder.on(RenderRequestHook.INSTANCE, new AcceptCharsetHandler(headerValue, charset, null));
                     ResponseCharsetHandler responseHandler = new ResponseCharsetHandler(fallback, null);
-                    builder.on(PluginHooks.TRANSFORM_RESPONSE_BODY, responseHandler);
+                    builder.on(TransformResponseBodyHook.INSTANCE, responseHandler);
                     return unit;
                 }
             case 25:
                 {
-                    PluginBuilder builder = (PluginBuilder) obj;
+                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                     NullChecks.checkParameter("$this$createClientPlugin", builder);
-                    ((RedirectConfig) builder.pluginConfig).getClass();
+                    ((HttpRedirectConfig) builder.getPluginConfig()).getClass();
                     // The handler captures the builder itself and runs on SEND.
-                    builder.on(PluginHooks.SEND, new ClientHookLambda(builder, null, 3));
+                    builder.on(Send.INSTANCE, new ClientHookLambda(builder, null, 3));
                     return unit;
                 }
             case 26:
                 {
-                    PluginBuilder builder = (PluginBuilder) obj;
+                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                     NullChecks.checkParameter("$this$createClientPlugin", builder);
-                    builder.on(ClientHooks.RECEIVE_HOOK, new ClientHookLambda(builder, null, 4));
+                    builder.on(SetupRequestContext.INSTANCE, new ClientHookLambda(builder, null, 4));
                     return unit;
                 }
             case 27:
                 {
-                    PluginBuilder builder = (PluginBuilder) obj;
+                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                     NullChecks.checkParameter("$this$createClientPlugin", builder);
-                    TimeoutConfig config = (TimeoutConfig) builder.pluginConfig;
+                    HttpTimeoutConfig config = (HttpTimeoutConfig) builder.getPluginConfig();
                     // Timeouts are nullable Longs and are passed on as they are.
-                    Long requestTimeout = config.requestTimeout;
-                    Long connectTimeout = config.connectTimeout;
-                    Long socketTimeout = config.socketTimeout;
-                    builder.on(PluginHooks.SEND, new PipelineHandler(requestTimeout, connectTimeout, socketTimeout, null));
+                    Long requestTimeout = config.getRequestTimeoutMillis();
+                    Long connectTimeout = config.getConnectTimeoutMillis();
+                    Long socketTimeout = config.getSocketTimeoutMillis();
+                    builder.on(Send.INSTANCE, new PipelineHandler(requestTimeout, connectTimeout, socketTimeout, null));
                     return unit;
                 }
             case 28:
                 {
-                    ContextElement element = (ContextElement) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
                     // Returns the element when it is a Dispatcher, otherwise null.
-                    return element instanceof Dispatcher ? (Dispatcher) element : dispatcher;
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : dispatcher;
                 }
             default:
                 {
-                    PluginBuilder builder = (PluginBuilder) obj;
+                    ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                     NullChecks.checkParameter("$this$createClientPlugin", builder);
-                    NegotiationConfig config = (NegotiationConfig) builder.pluginConfig;
-                    ArrayList registrations = config.registrations;
+                    ContentNegotiationConfig config = (ContentNegotiationConfig) builder.getPluginConfig();
+                    ArrayList registrations = (ArrayList) config.getRegistrations$ktor_client_content_negotiation();
                     Set ignoredTypes;
                     // Both transformers share the same registrations list and ignored-type set.
-                    RequestBodyTransformer requestTransformer = new RequestBodyTransformer(null, builder, registrations, ignoredTypes = config.ignoredTypes);
-                    builder.on(PluginHooks.TRANSFORM_REQUEST_BODY, requestTransformer);
+                    RequestBodyTransformer requestTransformer = new RequestBodyTransformer(null, builder, registrations, ignoredTypes = config.getIgnoredTypes$ktor_client_content_negotiation());
+                    builder.on(TransformRequestBodyHook.INSTANCE, requestTransformer);
                     ResponseBodyTransformer responseTransformer = new ResponseBodyTransformer(null, builder, registrations, ignoredTypes);
-                    builder.on(PluginHooks.TRANSFORM_RESPONSE_BODY, responseTransformer);
+                    builder.on(TransformResponseBodyHook.INSTANCE, responseTransformer);
                     return unit;
                 }
         }

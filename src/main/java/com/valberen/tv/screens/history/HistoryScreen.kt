@@ -20,6 +20,7 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import com.valberen.mobile.api.dto.WatchHistoryDto
 import history.HistoryItemCard
 import app.screens.HistoryViewModel
 import theme.Background
@@ -85,7 +86,7 @@ object HistoryScreen : Screen {
                     horizontalArrangement = Arrangement.spacedBy(ItemSpacing)
                 ) {
                     // Entries are keyed by their history id, falling back to the movie id
-                    items(s.items, key = { it.id ?: it.movieId ?: "" }) { item ->
+                    items(s.items, key = { historyItemKey(it) }) { item ->
                         HistoryItemCard(item = item, nav = nav)
                     }
                 }
@@ -93,3 +94,6 @@ object HistoryScreen : Screen {
         }
     }
 }
+
+// The grid key of an entry (SelectorFunction kind 3 keys by it too).
+internal fun historyItemKey(item: WatchHistoryDto): Any = item.id ?: item.movieId ?: ""
