@@ -1,4 +1,4 @@
-// Stands in for Coil's compose entry points under their minified name J2.l_2: AsyncImage (a), SubcomposeAsyncImage (d), SubcomposeAsyncImageContent (e); each hands on to coil3.compose.
+// Stands in for Coil's compose entry points under their minified name J2.l_2: AsyncImage (a), SubcomposeAsyncImage (d), SubcomposeAsyncImageContent (e), setSingletonImageLoaderFactory (g); each hands on to coil3.compose.
 package J2;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,9 @@ public final class l_2 {
     /** Every caller passes only the scope (the other values are its own), so the scope's painter and description are drawn. */
     public static void e(RealSubcomposeAsyncImageScope scope, Modifier modifier, Object painter, String contentDescription, Object alignment, Object contentScale, float alpha, Object colorFilter, boolean clipToBounds, Composer composer, int changed) {
         AsyncImageKt.SubcomposeAsyncImageContent(scope, modifier == null ? Modifier.Companion : modifier, composer, 0, 0);
+    }
+
+    /** setSingletonImageLoaderFactory(factory): the stand-in keeps its one loader (nothing is fetched), so the factory is not called. */
+    public static void g(kotlin.jvm.functions.Function1 factory, Composer composer, int changed) {
     }
 }

@@ -8,4 +8,9 @@ public final class SettingsScreenKt {
     public static CoroutineScope viewModelScope(ScreenModel model) {
         return S2.g_2.o0(model);
     }
+
+    /** A focusable icon button: the project's settings.SettingsIconButtonKt (the icon is an ImageVector under its renamed name). */
+    public static void SettingsScreen(items.ItemList icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsIconButtonKt.SettingsIconButton((androidx.compose.ui.graphics.vector.ImageVector) icon, onClick, modifier, composer, changed);
+    }
 }

@@ -36,4 +36,10 @@ public final class ComposeUtils {
     public static void SeasonItem(com.valberen.mobile.api.dto.SeasonDto season, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) { DetailComposablesKt.SeasonItem(season, onClick, composer, changed); }
 
     public static void PlayButton(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, androidx.compose.ui.focus.FocusRequester focusRequester, String label, boolean enabled) { DetailComposablesKt.PlayButton(label, enabled, onClick, focusRequester, composer, changed); }
+
+    /** DispatchLambda kind 0's restart target: the episode grid (episodes, progress by episode number, on episode index), as A5.n_2.k. */
+    public static void CategoryList(java.util.List episodes, java.util.Map progress, kotlin.jvm.functions.Function1 onEpisode, Composer composer, int changed) { A5.n_2.k(episodes, progress, onEpisode, composer, changed); }
+
+    /** The backdrop (url, description, modifier): an image of the URL (the Ken Burns motion is not drawn). */
+    public static void KenBurnsImage(String url, String description, androidx.compose.ui.Modifier modifier, Composer composer, int changed) { J2.l_2.a(url, description, modifier, (z0.H_2) androidx.compose.ui.layout.ContentScale.Crop, composer, changed, 0); }
 }

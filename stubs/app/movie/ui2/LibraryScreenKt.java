@@ -11,4 +11,9 @@ public final class LibraryScreenKt {
         androidx.compose.foundation.FoundationKt.Image((Painter) painter, contentDescription, modifier == null ? Modifier.Companion : modifier,
                 androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Fit, composer, 0, 0);
     }
+
+    // The profile's library tabs and grid are the project's own, in app/movies/ProfileLibrary.kt.
+    public static void LibraryTabs(String selected, java.util.List tabs, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) { app.movies.ProfileLibraryKt.LibraryTabs(selected, tabs, onSelect, composer, changed); }
+
+    public static void LibraryGrid(app.movies.ProfileState state, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function1 onMovie, Composer composer, int changed) { app.movies.ProfileLibraryKt.LibraryGrid(state, onMore, onMovie, composer, changed); }
 }

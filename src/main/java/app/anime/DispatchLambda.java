@@ -16,7 +16,7 @@ import app.trailer.HomeUiKt;
 import app.trailer.InterestAccent;
 import app.trailer.TrailerPlayerKt;
 import app.ui.actor.ActorScreenKt;
-import version.AppVersionScreenKt;
+import app.update.AppVersionScreenKt;
 import settings.SettingsScreenKt;
 import items.ItemList;
 import kotlin.Unit;
@@ -86,11 +86,10 @@ public final class DispatchLambda implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                // Unlike the other branches, this one passes the raw changed value and the
-                // caller's int through unaltered. It returns whatever ProfileContent returns
-                // rather than Unit. A null second argument throws while unboxing.
+                // The profile panel of the Kotlin ProfileScreen (its restart lambda's target).
+                // A null second argument throws while unboxing.
                 int intValue = (Integer) obj2;
-                return ProfileScreen.ProfileContent((ProfileScreen) this.first, (UserProfileDto) this.second, (NoArgAction) this.third, this.changed, composer, intValue);
+                ((ProfileScreen) this.first).ProfilePanel((UserProfileDto) this.second, (NoArgAction) this.third, composer, ChangeFlagsKt.updateChangedFlags(this.changed | 1)); return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -103,7 +102,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
-                AppVersionScreenKt.AppVersionContent((AppVersionData) this.first, (NoArgAction) this.second, (NoArgAction) this.third, composer, flags);
+                AppVersionScreenKt.AppVersionScreen((AppVersionData) this.first, (NoArgAction) this.second, (NoArgAction) this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -117,7 +116,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
-                MovieUiKt.watchHistoryCard((WatchHistoryDto) this.first, (NoArgAction) this.second, (c0.o_2) this.third, composer, flags);
+                MovieUiKt.watchHistoryCard((WatchHistoryDto) this.first, (NoArgAction) this.second, (c0.o_2) this.third, (Q.m_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -133,7 +132,7 @@ public final class DispatchLambda implements Function2 {
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
                 // The slots are read second-first: the ActorDto must sit in second and the List in
                 // first, as the List-taking constructor stores them.
-                ActorScreenKt.ActorDetail((ActorDto) this.second, (List) this.first, (OneArgAction) this.third, composer, flags);
+                ActorScreenKt.ActorDetail((ActorDto) this.second, (List) this.first, (OneArgAction) this.third, (app.runtime.UiComposer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {

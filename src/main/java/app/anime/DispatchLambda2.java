@@ -95,7 +95,7 @@ public final class DispatchLambda2 implements NoArgAction {
             case 5:
                 {
                     SettingsStore store = (SettingsStore) first;
-                    O4.e_2 callback = (O4.e_2) second;
+                    kotlin.reflect.KClass callback = (kotlin.reflect.KClass) second;
                     return SettingsScreenKt.collectSettings(new SettingsCollectLambda(store, callback));
                 }
             case 6:

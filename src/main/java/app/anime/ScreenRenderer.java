@@ -51,7 +51,7 @@ public final class ScreenRenderer implements N4.e_2 {
                 ((MovieDetailScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 1:
-                result = HistoryScreen.updateContent((HistoryScreen)this.receiver, this.changedFlags, composer, changed);
+                ((HistoryScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 2:
                 ((HomeScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
@@ -60,19 +60,19 @@ public final class ScreenRenderer implements N4.e_2 {
                 result = MainScreen.restartContent((MainScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;
             case 4:
-                result = PlayerScreen.recomposeContent((PlayerScreen)this.receiver, this.changedFlags, composer, changed);
+                ((PlayerScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 5:
                 ((ProfileScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1));
                 return z4.w_2.a;
             case 6:
-                result = SearchScreen.recomposeContent((SearchScreen)this.receiver, this.changedFlags, composer, changed);
+                ((SearchScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 7:
                 result = SplashScreen.restartContent((SplashScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;
             case 8:
-                result = WatchlistScreen.recomposeContent((WatchlistScreen)this.receiver, this.changedFlags, composer, changed);
+                ((WatchlistScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 9:
                 // Kinds 9 and 10 set the lowest bit of changedFlags, pass the result through
@@ -86,13 +86,13 @@ public final class ScreenRenderer implements N4.e_2 {
                 ((ActorScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 12:
-                result = AnimeBrowseScreen.recomposeContent((AnimeBrowseScreen)this.receiver, this.changedFlags, composer, changed);
+                ((AnimeBrowseScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 13:
-                result = AnimeHubScreen.recomposeContent((AnimeHubScreen)this.receiver, this.changedFlags, composer, changed);
+                ((AnimeHubScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 14:
-                result = AnimeScheduleScreen.renderScreen((AnimeScheduleScreen)this.receiver, this.changedFlags, composer, changed);
+                ((AnimeScheduleScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
                 return result;
             case 15:
                 ((AuthChoiceScreen) this.receiver).Content(composer, this.changedFlags | 1); result = kotlin.Unit.INSTANCE;
