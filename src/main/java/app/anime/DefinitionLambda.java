@@ -8,6 +8,7 @@ import app.api.ApiConfig;
 import app.api.MovieApi;
 import app.api.DomainResolver;
 import app.api.PosterCache;
+import app.api.PreferenceStore;
 import app.api.SubtitleRepository;
 import app.auth.AuthStore;
 import app.api.LoginState;
@@ -83,15 +84,15 @@ public final class DefinitionLambda implements Function2 {
                         kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                         kotlin.coroutines.ContinuationInterceptor continuationInterceptor = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(key);
                         if (continuationInterceptor == null) {
-                            combinedContext = new kotlin.coroutines.CombinedContext(element2, minusKey);
+                            combinedContext = new kotlin.coroutines.CombinedContext(minusKey, element2);
                         } else {
                             kotlin.coroutines.CoroutineContext minusKey2 = minusKey.minusKey(key);
                             // When that entry was the only one remaining, it pairs directly with
                             // the element.
                             if (minusKey2 == emptyContext) {
-                                combinedContext = new kotlin.coroutines.CombinedContext(continuationInterceptor, element2);
+                                combinedContext = new kotlin.coroutines.CombinedContext(element2, continuationInterceptor);
                             } else {
-                                combinedContext = new kotlin.coroutines.CombinedContext(continuationInterceptor, new kotlin.coroutines.CombinedContext(element2, minusKey2));
+                                combinedContext = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(minusKey2, element2), continuationInterceptor);
                             }
                         }
                     } else {
@@ -114,8 +115,8 @@ public final class DefinitionLambda implements Function2 {
                     return Integer.valueOf(intValue + 1);
                 case 7:
                     kotlin.coroutines.CoroutineContext.Element resolvedElement = (kotlin.coroutines.CoroutineContext.Element) element;
-                    // Only f5.a_2 elements change acc; all others leave it as it is.
-                    if (resolvedElement instanceof f5.a_2) {
+                    // Only ThreadContextElement elements change acc; all others leave it as it is.
+                    if (resolvedElement instanceof kotlinx.coroutines.ThreadContextElement) {
                         // A non-Integer acc, such as an element stored by an earlier step, counts
                         // as 1.
                         Integer num = acc instanceof Integer ? (Integer) acc : null;
@@ -126,19 +127,19 @@ public final class DefinitionLambda implements Function2 {
                         acc = intValue2 == 0 ? resolvedElement : Integer.valueOf(intValue2 + 1);
                     }
                     return acc;
-                // Keeps the first f5.a_2 met; once acc is non-null, later elements are ignored.
+                // Keeps the first ThreadContextElement met; once acc is non-null, later elements are ignored.
                 case 8:
-                    f5.a_2 resolvedElement2 = (f5.a_2) acc;
+                    kotlinx.coroutines.ThreadContextElement resolvedElement2 = (kotlinx.coroutines.ThreadContextElement) acc;
                     kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) element;
-                    return resolvedElement2 == null ? element4 instanceof f5.a_2 ? (f5.a_2) element4 : null : resolvedElement2;
+                    return resolvedElement2 == null ? element4 instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element4 : null : resolvedElement2;
                 case 9:
                     c5.v_2 spreadBuilder = (c5.v_2) acc;
                     kotlin.coroutines.CoroutineContext.Element element6 = (kotlin.coroutines.CoroutineContext.Element) element;
-                    if (element6 instanceof f5.a_2) {
-                        f5.a_2 resolvedElement3 = (f5.a_2) element6;
-                        Object value = resolvedElement3.K(spreadBuilder.a);
+                    if (element6 instanceof kotlinx.coroutines.ThreadContextElement) {
+                        kotlinx.coroutines.ThreadContextElement resolvedElement3 = (kotlinx.coroutines.ThreadContextElement) element6;
+                        Object value = resolvedElement3.updateThreadContext(spreadBuilder.a);
                         // b and c are written at the same index i, and d moves to the next free
-                        // slot. Both arrays need room for every f5.a_2 element, or the write
+                        // slot. Both arrays need room for every ThreadContextElement, or the write
                         // throws.
                         int i = spreadBuilder.d;
                         spreadBuilder.b[i] = value;
@@ -149,21 +150,21 @@ public final class DefinitionLambda implements Function2 {
                 // Cases 10 and 11 differ only in the k5.g_2 flag and in case 11 wrapping a
                 // non-null result with A5.e_2.G.
                 case 10:
-                    S4.b_2 kClass = (S4.b_2) acc;
+                    kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) acc;
                     List list = (List) element;
                     O4.j.e("clazz", kClass);
                     O4.j.e("types", list);
-                    ArrayList serializers = t0.c_2.Q(r5.a_2.a, list, true);
+                    List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(r5.a_2.a, list, true);
                     O4.j.b(serializers);
-                    return t0.c_2.J(kClass, serializers, new k5.g_2(list, 0));
+                    return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new k5.g_2(list, 0));
                 case 11:
-                    S4.b_2 kClass2 = (S4.b_2) acc;
+                    kotlin.reflect.KClass kClass2 = (kotlin.reflect.KClass) acc;
                     List list2 = (List) element;
                     O4.j.e("clazz", kClass2);
                     O4.j.e("types", list2);
-                    ArrayList serializers2 = t0.c_2.Q(r5.a_2.a, list2, true);
+                    List serializers2 = kotlinx.serialization.SerializersKt.serializersForParameters(r5.a_2.a, list2, true);
                     O4.j.b(serializers2);
-                    KSerializer<?> serializer = t0.c_2.J(kClass2, serializers2, new k5.g_2(list2, 1));
+                    KSerializer<?> serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass2, serializers2, new k5.g_2(list2, 1));
                     // If no serializer is built, null is returned without wrapping.
                     if (serializer != null) {
                         return A5.e_2.G(serializer);
@@ -174,8 +175,8 @@ public final class DefinitionLambda implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope);
                     O4.j.e("it", parameters);
-                    // Needs the M3.a_2 and ApiConfig definitions to be registered as well.
-                    return new DomainResolver((M3.a_2) scope.get(O4.v_2.a(M3.a_2.class), null, null), (ApiConfig) scope.get(O4.v_2.a(ApiConfig.class), null, null));
+                    // Needs the PreferenceStore and ApiConfig definitions to be registered as well.
+                    return new DomainResolver((PreferenceStore) scope.get(O4.v_2.a(PreferenceStore.class), null, null), (ApiConfig) scope.get(O4.v_2.a(ApiConfig.class), null, null));
                 case 13:
                     org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters2 = (org.koin.core.parameter.ParametersHolder) element;
@@ -186,7 +187,7 @@ public final class DefinitionLambda implements Function2 {
                     DomainResolver domainResolver = (DomainResolver) scope2.get(O4.v_2.a(DomainResolver.class), null, null);
                     // The same DomainResolver goes both to the configurer and to the entry added
                     // to httpSend's interceptors, so both use one resolver.
-                    io.ktor.client.HttpClient httpClient = android.support.v4.media.session.b_2.c(T3.a_2.a, new HttpClientConfigurer(apiConfig, loginState, domainResolver, 3));
+                    io.ktor.client.HttpClient httpClient = android.support.v4.media.session.b_2.c(T3.a_2.a, new ScreenFactory(apiConfig, loginState, domainResolver, 3));
                     io.ktor.client.plugins.HttpClientPlugin httpClientPlugin = io.ktor.client.plugins.HttpSend.Plugin;
                     io.ktor.client.plugins.HttpSend httpSend = (io.ktor.client.plugins.HttpSend) io.ktor.client.plugins.HttpClientPluginKt.plugin(httpClient, httpClientPlugin);
                     // The entry is added only after the client exists, because httpSend is looked
@@ -241,19 +242,19 @@ public final class DefinitionLambda implements Function2 {
                     // file the platform's default shared preferences use.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
                     O4.j.b(sharedPreferences);
-                    return new M3.a_2(sharedPreferences);
+                    return new PreferenceStore(sharedPreferences);
                 case 20:
                     org.koin.core.scope.Scope scope9 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters9 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope9);
                     O4.j.e("it", parameters9);
-                    return new LoginState((M3.a_2) scope9.get(O4.v_2.a(M3.a_2.class), null, null));
+                    return new LoginState((PreferenceStore) scope9.get(O4.v_2.a(PreferenceStore.class), null, null));
                 case 21:
                     org.koin.core.scope.Scope scope10 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters10 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope10);
                     O4.j.e("it", parameters10);
-                    M3.a_2 preferenceStore2 = (M3.a_2) scope10.get(O4.v_2.a(M3.a_2.class), null, null);
+                    PreferenceStore preferenceStore2 = (PreferenceStore) scope10.get(O4.v_2.a(PreferenceStore.class), null, null);
                     LoginStore loginStore = new LoginStore(0);
                     x2.a_2.a(new CommonLambda(18));
                     return loginStore;
@@ -262,7 +263,7 @@ public final class DefinitionLambda implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters11 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope11);
                     O4.j.e("it", parameters11);
-                    M3.a_2 preferenceStore3 = (M3.a_2) scope11.get(O4.v_2.a(M3.a_2.class), null, null);
+                    PreferenceStore preferenceStore3 = (PreferenceStore) scope11.get(O4.v_2.a(PreferenceStore.class), null, null);
                     AuthStore authStore = new AuthStore();
                     x2.a_2.a(new CommonLambda(17));
                     return authStore;
@@ -271,7 +272,7 @@ public final class DefinitionLambda implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters12 = (org.koin.core.parameter.ParametersHolder) element;
                     O4.j.e("$this$single", scope12);
                     O4.j.e("it", parameters12);
-                    M3.a_2 preferenceStore4 = (M3.a_2) scope12.get(O4.v_2.a(M3.a_2.class), null, null);
+                    PreferenceStore preferenceStore4 = (PreferenceStore) scope12.get(O4.v_2.a(PreferenceStore.class), null, null);
                     return new LocalStore();
                 case 24:
                     ((Number) acc).intValue();

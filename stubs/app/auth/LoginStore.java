@@ -1,0 +1,6 @@
+// Stands in for an unidentified store Koin builds (DefinitionLambda case 21; nothing makes that case or looks the store up): its constructor only.
+package app.auth;
+
+public final class LoginStore {
+    public LoginStore(int kind) {}
+}
