@@ -36,7 +36,7 @@ object AppModules {
         factory { DetailStateHolder(get(), get()) }
         factory { ActorScreenModel(get()) }
         factory { HomeViewModel(get(), get(), get()) }
-        factory { MoviesViewModel(get()) }
+        factory { MoviesViewModel(get(), get()) }
         factory { SearchViewModel(get(), get()) }
         factory { HistoryViewModel(get(), get()) }
         factory { WatchlistScreenModel(get(), get()) }

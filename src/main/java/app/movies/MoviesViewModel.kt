@@ -1,6 +1,7 @@
 package app.movies
 
 import app.api.MovieApi
+import app.api.PosterCache
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import com.valberen.mobile.api.dto.MovieDto
@@ -26,7 +27,7 @@ data class MoviesState(
 )
 
 /** Pages of 30 movies for a browse key (fetchMoviePage), the first on load, the next on loadMore. */
-class MoviesViewModel(val api: MovieApi) : ScreenModel {
+class MoviesViewModel(val api: MovieApi, val posterCache: PosterCache) : ScreenModel {
     internal val _state = MutableStateFlow(MoviesState())
     val state: StateFlow<MoviesState> = _state
     private var job: Job? = null

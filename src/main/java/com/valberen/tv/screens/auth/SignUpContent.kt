@@ -28,5 +28,5 @@ fun SignUpContent(secondaryList: List<String>, primaryList: List<String>, screen
 
 /** A finished sign-up opens the main screen, as a sign-in does. */
 fun handleSignUpState(navigator: Navigator, state: AuthUiState) {
-    if (state.success) navigator.replaceAll(MainScreen)
+    if (state.success) navigator.replaceAll(MainScreen.INSTANCE)
 }
