@@ -61,13 +61,13 @@ public final class ComposableLambda2 implements Function2 {
                 Function0 noArgAction = this.action;
                 h0.n_2 stateHolder = this.state;
                 String str = this.value;
-                NavigationScreensKt.drawProfileHeader(updateChangedFlags2, noArgAction, composer2, stateHolder, str, z);
+                NavigationScreensKt.drawProfileHeader(updateChangedFlags2, (N4.a_2) noArgAction, composer2, stateHolder, str, z);
                 return Unit.INSTANCE;
             default:
                 Q.m_2 composer3 = (Q.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = Q.d_2.c0(this.$changed | 1);
-                PlayerComposablesKt.actionButton(updateChangedFlags3, this.action, composer3, this.state, this.value, this.enabled);
+                PlayerComposablesKt.actionButton(updateChangedFlags3, (N4.a_2) this.action, composer3, this.state, this.value, this.enabled);
                 return Unit.INSTANCE;
         }
     }

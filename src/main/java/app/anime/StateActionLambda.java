@@ -1,7 +1,6 @@
 package app.anime;
 
 import com.valberen.tv.screens.main.MainScreen;
-import com.valberen.tv.screens.player.PlayerScreen;
 
 import app.dispatch.MutableState;
 
@@ -39,7 +38,8 @@ public final class StateActionLambda implements Function0 {
             case 1:
                 return MainScreen.handleBack(loading, visible);
             default:
-                return PlayerScreen.updateStates(loading, visible);
+                // PlayerScreen's pair of hides (controlsVisible = false; focusOnControls = false).
+                loading.setValue(Boolean.FALSE); visible.setValue(Boolean.FALSE); return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,6 @@ import checks.Intrinsics;
 import kotlin.Unit;
 
 import com.valberen.tv.screens.main.MainScreen;
-import com.valberen.tv.screens.player.PlayerScreen;
-import com.valberen.tv.screens.profile.ProfileScreen;
 
 /** Callback that mostly copies a changed boolean state into {@code state}. */
 public final class StateSetterLambda implements OneArgAction {
@@ -109,9 +107,8 @@ public final class StateSetterLambda implements OneArgAction {
                 return Unit.INSTANCE;
             }
             case 11:
-                // Delegated without the null check that the copying kinds apply. The result of
-                // onStateEventValue is returned directly.
-                return PlayerScreen.onStateEventValue(this.state, (StateChange) obj);
+                // Copies the value without the null check that the copying kinds apply.
+                this.state.setValue(((BooleanState) obj).value()); return Unit.INSTANCE; // PlayerScreen: onFocusChanged { skipFocused = it.isFocused }
             case 12: {
                 StateChange stateChange = (StateChange) obj;
                 Intrinsics.checkNotNullParameter("it", stateChange);
@@ -137,9 +134,8 @@ public final class StateSetterLambda implements OneArgAction {
                 return Unit.INSTANCE;
             }
             case 16:
-                // Delegated to ProfileScreen without the local null check, and its result is
-                // returned directly.
-                return ProfileScreen.onProfileStateChange(this.state, (StateChange) obj);
+                // As kind 11, without the local null check.
+                this.state.setValue(((BooleanState) obj).value()); return Unit.INSTANCE; // ProfileActionButton: onFocusChanged { isFocused = it.isFocused }
             case 17: {
                 StateChange stateChange = (StateChange) obj;
                 Intrinsics.checkNotNullParameter("it", stateChange);

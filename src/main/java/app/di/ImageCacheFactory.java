@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageCacheFactory implements N4.a_2 {
+public final class ImageCacheFactory implements functions.NoArgAction {
     public final int variant;
     public final Context context;
 

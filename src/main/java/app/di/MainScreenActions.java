@@ -3,7 +3,6 @@ package app.di;
 import Q.b0_2;
 
 import com.valberen.tv.screens.main.MainScreen;
-import com.valberen.tv.screens.player.PlayerScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ public final class MainScreenActions implements N4.c_2 {
             // Any other variant treats the argument as an Integer; any other type throws
             // ClassCastException.
             default:
-                return PlayerScreen.selectSubtitleLanguage(this.mainState, this.playerState, ((Integer) obj).intValue());
+                this.mainState.setValue(false); this.playerState.setValue(((Integer) obj).intValue() == 0 ? "vi" : "en"); return Unit.INSTANCE; // PlayerScreen's language dialog onSelect
         }
     }
 }

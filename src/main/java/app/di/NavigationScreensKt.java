@@ -216,7 +216,7 @@ public abstract class NavigationScreensKt {
         // original arguments and the caller's changed, not the locally computed dirty.
         p0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScheduleLambda(onExit, onDismiss, changed, 3);
+            scope.d = new ScheduleLambda(changed, 3, onDismiss, onExit);
         }
     }
 

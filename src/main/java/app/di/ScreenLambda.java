@@ -12,7 +12,7 @@ import app.functions.NoArgAction;
 
 import app.functions.Function2;
 
-import app.screens.AppVersionScreenKt;
+// app.screens.AppVersionScreenKt's drawActionButton is NavigationScreensKt's twin.
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 public final class ScreenLambda implements Function2 {
     public final String content;
 
-    public final NoArgAction flags;
+    public final N4.a_2 flags;
 
     public final ContextHolder caller;
 
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
     /** The {@code switch} selector for {@link #invoke}. */
     public final int kind;
 
-    public ScreenLambda(String content, NoArgAction flags, ContextHolder caller, FocusState message,
+    public ScreenLambda(String content, N4.a_2 flags, ContextHolder caller, FocusState message,
             int action, int event, int kind) {
         this.content = content;
         this.flags = flags;
@@ -52,12 +52,12 @@ public final class ScreenLambda implements Function2 {
         switch (kind) {
             case 0 -> {
                 NavigationScreensKt.drawActionButton(content, flags, (c0.o_2) caller, (h0.n_2) message,
-                        (Composer) p1, ChangeFlagsKt.updateChangedFlags(action | 1), event);
+                        (Q.m_2) p1, ChangeFlagsKt.updateChangedFlags(action | 1), event);
                 return Unit.INSTANCE;
             }
             default -> {
-                AppVersionScreenKt.drawActionButton(content, flags, caller, message,
-                        (Composer) p1, ChangeFlagsKt.updateChangedFlags(action | 1), event);
+                NavigationScreensKt.drawActionButton(content, flags, (c0.o_2) caller, (h0.n_2) message,
+                        (Q.m_2) p1, ChangeFlagsKt.updateChangedFlags(action | 1), event);
                 return Unit.INSTANCE;
             }
         }

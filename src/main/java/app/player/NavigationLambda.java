@@ -11,8 +11,6 @@ import com.valberen.tv.screens.auth.QRPairScreen;
 import com.valberen.tv.screens.auth.SignInScreen;
 import com.valberen.tv.screens.auth.SignUpScreen;
 import com.valberen.tv.screens.main.MainScreen;
-import com.valberen.tv.screens.player.PlayerScreen;
-import com.valberen.tv.screens.profile.ProfileScreen;
 
 /** No-argument lambda for Compose navigation callbacks; caseIndex chooses the action. */
 public final class NavigationLambda
@@ -27,18 +25,18 @@ public final class NavigationLambda
     }
 
     @Override
-    public Object navigate() {
+    public Object invoke() {
         // Indices 1, 9, 10 and 12 all pop the current screen. Index 8 replaces the current screen
         // with MainScreen instead of pushing it, so back does not return to the replaced screen.
         // Any index above 12 falls through to AuthChoiceScreen.
         switch (this.caseIndex) {
         case 0:
-            return PlayerScreen.releaseSession(this.navigator);
+            this.navigator.pop(); return kotlin.Unit.INSTANCE; // PlayerScreen's back: onBack = { navigator.pop() }
         case 1:
             this.navigator.pop();
             return kotlin.Unit.INSTANCE;
         case 2:
-            return ProfileScreen.navigate(this.navigator);
+            this.navigator.push(com.valberen.tv.screens.auth.WelcomeScreen.INSTANCE); return kotlin.Unit.INSTANCE; // ProfileScreen's onLogin
         case 3:
             this.navigator.push(AnimeBrowseScreen.INSTANCE);
             return kotlin.Unit.INSTANCE;
