@@ -36,4 +36,9 @@ public final class ComposeUtils {
     public static void SeasonItem(com.valberen.mobile.api.dto.SeasonDto season, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) { DetailComposablesKt.SeasonItem(season, onClick, composer, changed); }
 
     public static void PlayButton(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, androidx.compose.ui.focus.FocusRequester focusRequester, String label, boolean enabled) { DetailComposablesKt.PlayButton(label, enabled, onClick, focusRequester, composer, changed); }
+
+    // The older compiled form's bars (ComposableLambda, ScreenContentLambda restart them): the detail page's own composables show the movie's episodes and the watchlist button.
+    public static void EpisodeSection(app.anime.DetailState state, kotlin.jvm.functions.Function2 seasonContent, kotlin.jvm.functions.Function1 onSeason, kotlin.jvm.functions.Function2 episodeContent, kotlin.jvm.functions.Function1 onEpisode, kotlin.jvm.functions.Function0 onMore, Composer composer, int changed) { DetailComposablesKt.EpisodeSection(state.movie == null || state.movie.getEpisodes() == null ? java.util.Collections.emptyList() : state.movie.getEpisodes(), state.episodeProgress, onEpisode, composer, changed); }
+
+    public static void BookmarkButtonBar(boolean isFavorite, boolean hasWatched, boolean hasCompleted, kotlin.jvm.functions.Function0 onBookmark, kotlin.jvm.functions.Function0 onMarkWatched, androidx.compose.ui.focus.FocusRequester focusRequester, Composer composer, int changed) { DetailComposablesKt.BookmarkButtonBar(isFavorite, false, onBookmark, composer, changed); }
 }

@@ -11,4 +11,8 @@ public final class LibraryScreenKt {
         androidx.compose.foundation.FoundationKt.Image((Painter) painter, contentDescription, modifier == null ? Modifier.Companion : modifier,
                 androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Fit, composer, 0, 0);
     }
+
+    // The unidentified composable LibraryScreen() that PreviewContentFunction's tag 3 restarts (nothing makes that tag; no body survives): draws nothing.
+    public static void LibraryScreen(Composer composer, int changed) {
+    }
 }

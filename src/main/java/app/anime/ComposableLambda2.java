@@ -67,7 +67,7 @@ public final class ComposableLambda2 implements Function2 {
                 Q.m_2 composer3 = (Q.m_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = Q.d_2.c0(this.$changed | 1);
-                PlayerComposablesKt.actionButton(updateChangedFlags3, (N4.a_2) this.action, composer3, this.state, this.value, this.enabled);
+                PlayerComposablesKt.actionButton(updateChangedFlags3, (N4.a_2) this.action, (Q.Composer) composer3, this.state, this.value, this.enabled);
                 return Unit.INSTANCE;
         }
     }

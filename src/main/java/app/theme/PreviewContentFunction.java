@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.movie.ui2.HeroBanner;
 import app.movie.ui2.HomeComposables;
 import app.movie.ui2.LibraryScreenKt;
 
@@ -55,7 +54,7 @@ public final class PreviewContentFunction implements Function2 {
                 FileIO.Content(composer, ChangeFlagsKt.updateChangedFlags(i | 1));
                 break;
             case 2:
-                HeroBanner.drawGradientScrim(composer, ChangeFlagsKt.updateChangedFlags(i | 1));
+                app.movie.ui2.HeroBannerKt.HeroScrim(composer, ChangeFlagsKt.updateChangedFlags(i | 1));
                 break;
             case 3:
                 LibraryScreenKt.LibraryScreen(composer, ChangeFlagsKt.updateChangedFlags(i | 1));
