@@ -4,11 +4,9 @@ import app.navigation.Navigator;
 
 import com.valberen.mobile.api.dto.InterestDto;
 import com.valberen.tv.screens.actor.ActorScreen;
-import com.valberen.tv.screens.anime.AnimeHubScreen;
 import com.valberen.tv.screens.browse.BrowseScreen;
 import com.valberen.tv.screens.detail.MovieDetailScreen;
 import com.valberen.tv.screens.home.HomeScreen;
-import com.valberen.tv.screens.search.SearchScreen;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,11 +36,11 @@ public final class ScreenInvoker implements Function1 {
             case 1:
                 return HomeScreen.openMovieDetail(this.context, (String) obj);
             case 2:
-                return SearchScreen.openInterest(this.context, (InterestDto) obj);
+                { InterestDto interest = (InterestDto) obj; if (interest.getKey() != null && !kotlin.text.StringsKt.isBlank(interest.getKey()) && interest.getName() != null && !kotlin.text.StringsKt.isBlank(interest.getName())) this.context.push(new BrowseScreen(interest.getKey(), interest.getName())); return kotlin.Unit.INSTANCE; } // SearchScreen's onInterestClick
             case 3:
                 return MovieDetailScreen.openMovieDetail(this.context, (String) obj);
             case 4:
-                return AnimeHubScreen.openMovieDetail(this.context, (String) obj);
+                return BrowseScreen.openMovieDetail(this.context, (String) obj); // AnimeHubScreen's onMovieClick does the same
             default:
                 return BrowseScreen.openMovieDetail(this.context, (String) obj);
         }
