@@ -15,4 +15,9 @@ public final class LibraryScreenKt {
     // The unidentified composable LibraryScreen() that PreviewContentFunction's tag 3 restarts (nothing makes that tag; no body survives): draws nothing.
     public static void LibraryScreen(Composer composer, int changed) {
     }
+
+    // The profile's library tabs and grid are the project's own, in app/movies/ProfileLibrary.kt.
+    public static void LibraryTabs(String selected, java.util.List tabs, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) { app.movies.ProfileLibraryKt.LibraryTabs(selected, tabs, onSelect, composer, changed); }
+
+    public static void LibraryGrid(app.movies.ProfileState state, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function1 onMovie, Composer composer, int changed) { app.movies.ProfileLibraryKt.LibraryGrid(state, onMore, onMovie, composer, changed); }
 }
