@@ -6,7 +6,7 @@ import Q.V0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.action.ScreenAction;
+import app.home.HomeTask;
 import app.handler.ClickHandler;
 import app.anime2.SearchViewModel;
 import app.theme.AppColors;
@@ -168,24 +168,24 @@ public final class PageContentLambda implements N4.f_2 {
                 V0_2 state = (V0_2) obj6;
                 // A null query, or one that U4.l_2.s0 accepts, shows the placeholder label. Any
                 // other query is shown in quotes with a trailing cross.
-                String str = AnimeBrowseScreen.Content$lambda$0(state).query;
-                String label = (str == null || U4.l_2.s0(str)) ? "\uD83D\uDD0D Tìm anime…" : t.I_2.n("\uD83D\uDD0D \"", AnimeBrowseScreen.Content$lambda$0(state).query, "\"  ✕");
-                String query = AnimeBrowseScreen.Content$lambda$0(state).query;
+                String str = ((app.anime2.SearchUiState) state.getValue()).keyword;
+                String label = (str == null || U4.l_2.s0(str)) ? "\uD83D\uDD0D Tìm anime…" : t.I_2.n("\uD83D\uDD0D \"", ((app.anime2.SearchUiState) state.getValue()).keyword, "\"  ✕");
+                String query = ((app.anime2.SearchUiState) state.getValue()).keyword;
                 // True only for the queries that get the quoted label.
                 boolean z2 = (query == null || U4.l_2.s0(query)) ? false : true;
                 Q.b0_2 mutableState = (Q.b0_2) obj4;
                 Q.q_2 composerImpl5 = (Q.q_2) composer4;
                 composerImpl5.V(-1746271574);
-                // The ScreenAction is rebuilt when state or searchViewModel changes; otherwise the
+                // The HomeTask is rebuilt when state or searchViewModel changes; otherwise the
                 // stored one is reused.
                 boolean changed2 = composerImpl5.f(state) | composerImpl5.h(searchViewModel);
                 Object remembered2 = composerImpl5.L();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new ScreenAction(searchViewModel, state, mutableState, 2);
+                    remembered2 = new HomeTask(searchViewModel, state, mutableState, 2);
                     composerImpl5.f0(remembered2);
                 }
                 composerImpl5.p(false);
-                t1.m_2.a(label, z2, (N4.a_2) remembered2, composerImpl5, 0);
+                t1.m_2.a(label, z2, (kotlin.jvm.functions.Function0) remembered2, composerImpl5, 0);
                 return unit;
             default:
                 A.v_2 boxWithConstraintsScope = (A.v_2) obj;
@@ -311,7 +311,7 @@ public final class PageContentLambda implements N4.f_2 {
                 long textColor = j0.u_2.c;
                 app.sync.V_2.b("Welcome to Cine Nova", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 390, 0, 65530);
                 app.sync.V_2.b("Phim hay miễn phí, không quảng cáo.\n" + "Biến mỗi tối thành buổi xem phim đáng nhớ.", null, j0.u_2.b(0.85F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 390, 0, 65530);
-                t1.c_2.d(composer5, 54);
+                app.movie.ui2.HomeComposables.showShimmerPlaceholders(composer5, 54);
                 A.b_2.b(composer5, androidx.compose.foundation.layout.c_2.e(modifierCompanion, PairDimens.spacerHeight));
                 // The ClickHandler with code 13 is rebuilt only when clickTarget changes.
                 composerImpl7.V(5004770);
