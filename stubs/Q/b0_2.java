@@ -2,5 +2,5 @@
 package Q;
 
 /** The most derived of the MutableState names, so a b0_2 passes as any of them. */
-public interface b0_2<T> extends V0_2<T>, app.dispatch.MutableState<T>, app.dispatch.StateHolder<T>, MutableState<T> {
+public interface b0_2<T> extends V0_2<T>, app.dispatch.MutableState<T>, app.dispatch.StateHolder<T>, MutableState<T>, app.dispatch.StateEntry<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle (lifecycle-common/-runtime, not served): Lifecycle, owners, observers and a registry that replays events to new observers.
 package androidx.lifecycle
 
-abstract class Lifecycle {
+abstract class Lifecycle : v_2 {
     enum class Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
     enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 

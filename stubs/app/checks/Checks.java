@@ -2,4 +2,8 @@
 package app.checks;
 
 public final class Checks extends O4.j {
+    /** throwIllegalArgumentException(message), as require's failure. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public interface FloatStateHolder extends androidx.compose.runtime.MutableFloatState {
+    default float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -2,4 +2,9 @@
 package app.gestures;
 
 public interface ScrollTarget {
+    boolean canMoveForward();
+
+    boolean canMoveBackward();
+
+    float dispatchRawDelta(float delta);
 }

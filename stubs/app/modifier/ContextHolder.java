@@ -2,4 +2,8 @@
 package app.modifier;
 
 public interface ContextHolder extends androidx.compose.ui.Modifier {
+    /** then(other): every modifier is a c0.o_2, which extends this name. */
+    default ContextHolder combine(ContextHolder other) {
+        return (ContextHolder) then(other);
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose foundation's PaddingValues under its renamed name app.modifier.PaddingValues (PaddingValues implements it).
+// Stands in for Compose UI's ZIndexNode under the renamed name app.modifier.PaddingValues (the merged lambda class reads its z-index as depth).
 package app.modifier;
 
-public interface PaddingValues {
+public class PaddingValues {
+    public float depth;
 }

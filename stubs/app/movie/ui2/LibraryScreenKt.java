@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Image(painter, ...) under the renamed holder app.movie.ui2.LibraryScreenKt.
+// Stands in for Compose foundation's Image(painter, ...) under the renamed holder app.movie.ui2.LibraryScreenKt, and the velocity tracker's addPointerInputChange (merged).
 package app.movie.ui2;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,12 @@ public final class LibraryScreenKt {
                              Object colorFilter, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.FoundationKt.Image((Painter) painter, contentDescription, modifier == null ? Modifier.Companion : modifier,
                 androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Fit, composer, 0, 0);
+    }
+
+    /** VelocityTracker.addPointerInputChange: one sample an axis. */
+    public static void track(app.velocity.VelocityTracker tracker, app.pointer.PointerEvent event) {
+        tracker.xAxis.add(event.uptimeMillis, app.unit.Velocity2.x(event.position));
+        tracker.yAxis.add(event.uptimeMillis, app.unit.Velocity2.y(event.position));
+        tracker.lastEventTime = event.uptimeMillis;
     }
 }

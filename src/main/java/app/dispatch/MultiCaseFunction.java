@@ -28,7 +28,7 @@ import app.geometry.Velocity3;
 import app.gestures.Drag;
 import app.gestures.DragHolder;
 import app.gestures.Item;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.gestures.Pending;
 import app.gestures.PointerInput;
 import app.gestures.Scroller2;
@@ -451,7 +451,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                     observerRemover = LifecycleStubs.noOp;
                 }
                 // The registry is registered for every event whether or not an owner was found.
-                for (androidx.lifecycle.n_2 event : LifecycleHolder.events) {
+                for (androidx.lifecycle.Lifecycle.Event event : LifecycleHolder.events) {
                     LifecycleHolder.register(holder.registry, event);
                 }
                 // The result holds the remover, so disposing it detaches the observer that was

@@ -47,7 +47,7 @@ object Arrangement {
 object FillElement : Modifier.Element
 
 /** Paddings are not laid out; the value only travels to the lists that take it. */
-open class PaddingValues : app.layout.ContentPadding, app.layout.PaddingValues, app.modifier.PaddingValues
+open class PaddingValues : app.layout.ContentPadding, app.layout.PaddingValues
 
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues()
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValues()

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's AnnotatedString: the text only (no spans).
+package androidx.compose.ui.text;
+
+public class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+}
