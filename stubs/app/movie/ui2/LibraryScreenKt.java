@@ -18,4 +18,9 @@ public final class LibraryScreenKt {
         tracker.yAxis.add(event.uptimeMillis, app.unit.Velocity2.y(event.position));
         tracker.lastEventTime = event.uptimeMillis;
     }
+
+    // The profile's library tabs and grid are the project's own, in app/movies/ProfileLibrary.kt.
+    public static void LibraryTabs(String selected, java.util.List tabs, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) { app.movies.ProfileLibraryKt.LibraryTabs(selected, tabs, onSelect, composer, changed); }
+
+    public static void LibraryGrid(app.movies.ProfileState state, kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function1 onMovie, Composer composer, int changed) { app.movies.ProfileLibraryKt.LibraryGrid(state, onMore, onMovie, composer, changed); }
 }
