@@ -11,6 +11,16 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
         super(new Color(color), sp(fontSize), fontWeight, null, fontFamily, sp(letterSpacing), null, sp(lineHeight));
     }
 
+    /** TextStyle.Default */
+    public static final Object d = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle): a brush foreground leaves the colour unspecified. */
+    public TextStyle(SpanStyle span, ParagraphStyle paragraph, Object platformStyle) {
+        super(androidx.compose.ui.graphics.Color.Companion.getUnspecified(), sp(span.fontSize), span.fontWeight, null, null, sp(span.letterSpacing), null,
+                TextUnit.Companion.getUnspecified());
+        setShadow(span.shadow != null ? span.shadow.toShadow() : null);
+    }
+
     private static TextUnit sp(long bits) {
         return new TextUnit(Float.intBitsToFloat((int) bits));
     }

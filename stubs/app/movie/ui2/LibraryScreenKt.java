@@ -13,6 +13,12 @@ public final class LibraryScreenKt {
     }
 
     // The unidentified composable LibraryScreen() that PreviewContentFunction's tag 3 restarts (nothing makes that tag; no body survives): draws nothing.
+    /** The same Image under the name HomeUiKt's badges call. */
+    public static void Icon(painter.BitmapPainter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                            Object colorFilter, Composer composer, int changed, int defaults) {
+        image((o0.b_2) painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     public static void LibraryScreen(Composer composer, int changed) {
     }
 

@@ -15,7 +15,7 @@ import app.anime.KeyEventPredicate;
 import app.anime.StateSetterLambda;
 import app.anime.DispatchLambda;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch.ChangeFlagsKt;
 import app.dispatch.ComposerStaticKey;
@@ -186,7 +186,7 @@ public abstract class HomeUiKt {
                 composerImpl.endReplaceableGroup(false);
             } else if (Intrinsics.areEqual(lowerCase, "hd")) {
                 composerImpl.startReplaceableGroup(308229923);
-                TextStyle style = TextStyle.copy(((AppTheme) composerImpl.consume(LocalAppTheme.LOCAL)).titleStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777211);
+                TextStyle style = (TextStyle) K0.J_2.a(((AppTheme) composerImpl.consume(LocalAppTheme.LOCAL)).titleStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777211);
                 // dirty << 3 moves the color's change bits (4–6) into the third argument's slot
                 // (7–9). The 6 marks the literal "HD" as static.
                 TextLabel.show("HD", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl,
@@ -275,7 +275,7 @@ public abstract class HomeUiKt {
             // A null or blank title shows no header. The surrounding group stays either way, so
             // the slot layout is the same.
             if (!StringUtils.isNullOrBlank(title)) {
-                TextStyle style = TextStyle.copy(((AppTheme) composerImpl.consume(LocalAppTheme.LOCAL)).bodyStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777211);
+                TextStyle style = (TextStyle) K0.J_2.a(((AppTheme) composerImpl.consume(LocalAppTheme.LOCAL)).bodyStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777211);
                 long titleColor = ColorPalette.secondary;
                 TextLabel.show(title, androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.SCREEN_PADDING, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, dirtyAll & 0xe, 0, 65528);
@@ -465,7 +465,7 @@ public abstract class HomeUiKt {
             // A null name is shown as an em dash instead of empty text.
             String title = name == null ? "\u2014" : name;
             CompositionLocalKey localTheme = LocalAppTheme.LOCAL;
-            TextStyle titleStyle = TextStyle.copy(((AppTheme) composerImpl.consume(localTheme)).cardTitleStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777211);
+            TextStyle titleStyle = (TextStyle) K0.J_2.a(((AppTheme) composerImpl.consume(localTheme)).cardTitleStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, null, 0L, 0L, null, null, 16777211);
             long white = ColorHolder.WHITE;
             TextLabel.show(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 384, 3120, 55290);
             SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2));

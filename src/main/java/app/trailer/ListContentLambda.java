@@ -18,9 +18,9 @@ public final class ListContentLambda implements N4.e_2 {
 
     public final int variant;
 
-    public final N4.c_2 onItemClick;
+    public final functions.OneArgAction onItemClick;
 
-    public ListContentLambda(String title, ArrayList items, N4.c_2 onItemClick, c0.o_2 modifier, int changedFlags, int variant) {
+    public ListContentLambda(String title, ArrayList items, functions.OneArgAction onItemClick, c0.o_2 modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.title = title;
         this.items = items;
