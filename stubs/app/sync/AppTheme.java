@@ -5,8 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 
 public abstract class AppTheme extends androidx.compose.material3.Typography {
     public final TextStyle headlineLarge, headlineMedium, bodyMedium, bodySmall, compactTitle, wideTitle, body, caption;
-    /** The interest cards' names (HomeUiKt): titleMedium, bodyMedium, titleSmall, bodySmall. */
-    public final TextStyle titleStyle, bodyStyle, cardTitleStyle, captionStyle;
+    /** The interest cards' and title blocks' names (HomeUiKt, MovieTitleText): titleMedium, bodyMedium, titleSmall, bodySmall, titleSmall. */
+    public final TextStyle titleStyle, bodyStyle, cardTitleStyle, captionStyle, subtitleStyle;
 
     protected AppTheme(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i,
                        TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
@@ -23,5 +23,6 @@ public abstract class AppTheme extends androidx.compose.material3.Typography {
         bodyStyle = k;
         cardTitleStyle = i;
         captionStyle = l;
+        subtitleStyle = i;
     }
 }

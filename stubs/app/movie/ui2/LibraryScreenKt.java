@@ -19,6 +19,13 @@ public final class LibraryScreenKt {
         image((o0.b_2) painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** The project's title line R8 merged into this class (MovieTitleText): white, headlineMedium when Large, titleLarge when Medium. */
+    public static void titleText(String text, Modifier modifier, app.trailer.TitleSize size, int defaults, Composer composer, int changed) {
+        app.sync.W_2 typography = (app.sync.W_2) ((Q.q_2) composer).k(app.sync.X_2.a);
+        app.sync.V_2.b(text, modifier, j0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                size == app.trailer.TitleSize.Large ? typography.e : typography.g, composer, 0, 0, 0);
+    }
+
     public static void LibraryScreen(Composer composer, int changed) {
     }
 

@@ -17,7 +17,7 @@ open class TextStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) : K0.J_2, app.text.TextAppearance {
+) : K0.J_2, app.text.TextAppearance, app.textstyle.TextStyle {
     fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight, fontStyle: FontStyle? = this.fontStyle,
              fontFamily: FontFamily? = this.fontFamily, letterSpacing: TextUnit = this.letterSpacing, textAlign: TextAlign? = this.textAlign,
              lineHeight: TextUnit = this.lineHeight) = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight)
