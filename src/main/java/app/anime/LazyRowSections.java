@@ -1,7 +1,5 @@
 package app.anime;
 
-import app.common.CommonLambda;
-import app.lists.ListKeyLambda;
 
 import java.util.List;
 
@@ -15,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 public final class LazyRowSections implements Function1 {
     public final int section;
     public final List items;
-    public final Function1 itemContent;
+    public final N4.c_2 itemContent;
 
     /**
      * Argument order (section, content, list) differs from field order.
      */
-    public LazyRowSections(int i, Function1 content, List list) {
+    public LazyRowSections(int i, N4.c_2 content, List list) {
         this.section = i;
         this.items = list;
         this.itemContent = content;
@@ -36,7 +34,7 @@ public final class LazyRowSections implements Function1 {
                 // In sections 0 to 3, the MovieListContent index equals the section number; later
                 // sections use other indexes.
                 int itemCount = movies.size();
-                ((B.h_2) LazyRow).B0(itemCount, new ItemKeyLambda(new KeyFactory(0), movies, 2), new ListItemMapper(movies, 1), new Y.a_2(-632812321, new MovieListContent(0, this.itemContent, movies), true));
+                ((B.h_2) LazyRow).B0(itemCount, new Q.w0_2(new SelectorFunction(0), movies, 2), new ListItemMapper(movies, 1), new Y.a_2(-632812321, new MovieListContent(0, this.itemContent, movies), true));
                 return Unit.INSTANCE;
 
             case 1:
@@ -44,7 +42,7 @@ public final class LazyRowSections implements Function1 {
                 O4.j.e("$this$LazyRow", LazyRow2);
                 List movies2 = this.items;
                 int itemCount2 = movies2.size();
-                ((B.h_2) LazyRow2).B0(itemCount2, new ItemKeyLambda(new KeyFactory(2), movies2, 3), new ListItemMapper(movies2, 2), new Y.a_2(-632812321, new MovieListContent(1, this.itemContent, movies2), true));
+                ((B.h_2) LazyRow2).B0(itemCount2, new Q.w0_2(new SelectorFunction(2), movies2, 3), new ListItemMapper(movies2, 2), new Y.a_2(-632812321, new MovieListContent(1, this.itemContent, movies2), true));
                 return Unit.INSTANCE;
 
             case 2:
@@ -52,7 +50,7 @@ public final class LazyRowSections implements Function1 {
                 O4.j.e("$this$LazyRow", LazyRow3);
                 List movies3 = this.items;
                 int itemCount3 = movies3.size();
-                ((B.h_2) LazyRow3).B0(itemCount3, new ItemKeyLambda(new KeyFactory(4), movies3, 13), new ListItemMapper(movies3, 5), new Y.a_2(-632812321, new MovieListContent(2, this.itemContent, movies3), true));
+                ((B.h_2) LazyRow3).B0(itemCount3, new Q.w0_2(new SelectorFunction(4), movies3, 13), new ListItemMapper(movies3, 5), new Y.a_2(-632812321, new MovieListContent(2, this.itemContent, movies3), true));
                 return Unit.INSTANCE;
 
             case 3:
@@ -67,7 +65,7 @@ public final class LazyRowSections implements Function1 {
                 O4.j.e("$this$LazyRow", LazyRow5);
                 // Sections 4 to 8 build their keys with Q.w0_2 over the same items list, not with
                 // ItemKeyLambda.
-                Q.w0_2 itemKeyLambda = new Q.w0_2(new CommonLambda(29), this.items, 14);
+                Q.w0_2 itemKeyLambda = new Q.w0_2(new SelectorFunction(3), this.items, 14);
                 List movies4 = this.items;
                 ((B.h_2) LazyRow5).B0(movies4.size(), itemKeyLambda, new ListItemMapper(movies4, 13), new Y.a_2(-632812321, new MovieListContent(7, this.itemContent, movies4), true));
                 return Unit.INSTANCE;
@@ -75,7 +73,7 @@ public final class LazyRowSections implements Function1 {
             case 5:
                 B.t_2 LazyRow6 = (B.t_2) obj;
                 O4.j.e("$this$LazyRow", LazyRow6);
-                Q.w0_2 itemKeyLambda2 = new Q.w0_2(new ListKeyLambda(0), this.items, 15);
+                Q.w0_2 itemKeyLambda2 = new Q.w0_2(new app.trailer.DispatchLambda(0), this.items, 15);
                 List items2 = this.items;
                 ((B.h_2) LazyRow6).B0(items2.size(), itemKeyLambda2, new ListItemMapper(items2, 14), new Y.a_2(-632812321, new MovieListContent(8, this.itemContent, items2), true));
                 return Unit.INSTANCE;
@@ -93,7 +91,7 @@ public final class LazyRowSections implements Function1 {
             case 7:
                 B.t_2 LazyRow8 = (B.t_2) obj;
                 O4.j.e("$this$LazyRow", LazyRow8);
-                Q.w0_2 itemKeyLambda4 = new Q.w0_2(new ListKeyLambda(4), this.items, 22);
+                Q.w0_2 itemKeyLambda4 = new Q.w0_2(new app.trailer.DispatchLambda(4), this.items, 22);
                 List items4 = this.items;
                 ((B.h_2) LazyRow8).B0(items4.size(), itemKeyLambda4, new ListItemMapper(items4, 16), new Y.a_2(-632812321, new MovieListContent(10, this.itemContent, items4), true));
                 return Unit.INSTANCE;
@@ -101,7 +99,7 @@ public final class LazyRowSections implements Function1 {
             default:
                 B.t_2 LazyRow9 = (B.t_2) obj;
                 O4.j.e("$this$LazyRow", LazyRow9);
-                Q.w0_2 itemKeyLambda5 = new Q.w0_2(new ListKeyLambda(10), this.items, 27);
+                Q.w0_2 itemKeyLambda5 = new Q.w0_2(new app.trailer.DispatchLambda(10), this.items, 27);
                 List items5 = this.items;
                 ((B.h_2) LazyRow9).B0(items5.size(), itemKeyLambda5, new ListItemMapper(items5, 21), new Y.a_2(-632812321, new MovieListContent(11, this.itemContent, items5), true));
                 return Unit.INSTANCE;
