@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AnnotatedString: the text only (no spans).
+// Stands in for Compose UI's AnnotatedString: the text only (no spans); a is its minified text.
 package androidx.compose.ui.text;
 
 public class AnnotatedString {
@@ -6,5 +6,9 @@ public class AnnotatedString {
 
     public AnnotatedString(String text) {
         this.text = text;
+    }
+
+    public String getA() {
+        return text;
     }
 }

@@ -5,7 +5,9 @@ import android.view.KeyEvent.ACTION_DOWN
 import android.view.KeyEvent.ACTION_UP
 import androidx.compose.ui.Modifier
 
-open class KeyEvent(@JvmField val nativeKeyEvent: android.view.KeyEvent)
+open class KeyEvent(@JvmField val nativeKeyEvent: android.view.KeyEvent) : app.ui.input.KeyInputEvent {
+    override val nativeEvent: android.view.KeyEvent get() = nativeKeyEvent
+}
 
 data class Key(val keyCode: Int) {
     companion object {
