@@ -9,12 +9,11 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.api.DomainResolver;
 import app.api.RequestFilter;
 import app.api.TokenLoader;
-import app.api.TokenRefresher;
+import app.api.TokenRefreshLambda;
 import app.api.LoginState;
 import app.dispatch.MultiCaseFunction;
-import app.grid.GridItems;
 import app.home.HomeViewModel;
-import app.lists.ContentTypeFunction;
+import app.anime.ListItemMapper;
 import app.movies.ProfileComposables;
 import app.movies.ProfileState;
 import app.navigation.Navigator;
@@ -80,11 +79,11 @@ public final class ComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // The count, key, content-type and content lambdas are all built over the same
                 // items, so they stay index-aligned when passed together to B0.
-                RowKeyLambda rowKey = new RowKeyLambda(1);
-                B4.b_2 items = (B4.b_2) obj2;
-                int count = items.a();
+                SelectorFunction rowKey = new SelectorFunction(1);
+                List items = (List) obj2;
+                int count = items.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(rowKey, items, 0);
-                ContentTypeLambda contentType = new ContentTypeLambda(0, items);
+                ListItemMapper contentType = new ListItemMapper(items, 0);
                 ItemContentLambda content = new ItemContentLambda(items, (Function2) obj, 1);
                 Y.a_2 composable = new Y.a_2(-632812321, content, true);
                 ((B.h_2) listScope).B0(count, itemKey, contentType, composable);
@@ -114,31 +113,31 @@ public final class ComposeLambda implements Function1 {
                 // The throwable is unused, so the callback is removed whatever the completion
                 // cause.
                 Throwable cause = (Throwable) p0;
-                ((Y4.d_2) obj2).h.removeCallbacks((F1.b_2) obj);
+                ((Y4.d_2) obj2).h.removeCallbacks((Runnable) obj);
                 return unit;
             }
             case 7: {
                 Throwable cause = (Throwable) p0;
                 Object owner = ((g5.b_2) obj).g;
-                ((g5.c_2) obj2).e(owner);
+                ((kotlinx.coroutines.sync.Mutex) obj2).unlock(owner);
                 return unit;
             }
             case 8: {
-                i4.l_2 param = (i4.l_2) p0;
+                io.ktor.http.HeaderValueParam param = (io.ktor.http.HeaderValueParam) p0;
                 Intrinsics.checkNotNullParameter(param, "it");
                 // Builds "name=value". The value's treatment depends on the ordinal: 0 transforms
                 // it only when i4.m_2.a accepts it, 1 always runs i4.m_2.b, and 2 uses i4.c_2.e.
                 // Any other ordinal throws NoWhenBranchMatchedException, so a new enum constant
                 // needs a branch here.
-                StringBuilder sb = new StringBuilder().append(param.a).append('=');
-                int ordinal = ((j4.a_2) obj).ordinal();
-                String str = param.b;
+                StringBuilder sb = new StringBuilder().append(param.getName()).append('=');
+                int ordinal = ((io.ktor.http.auth.HeaderValueEncoding) obj).ordinal();
+                String str = param.getValue();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        str = i4.c_2.e(str, false);
+                        str = io.ktor.http.CodecsKt.encodeURLParameter(str, false);
                     } else {
                         str = i4.m_2.b(str);
                     }
@@ -158,7 +157,7 @@ public final class ComposeLambda implements Function1 {
                 // The loader and the refresher share one LoginState. Both are then registered,
                 // along with the filter, as a single bearer provider.
                 TokenLoader tokenLoader = new TokenLoader(loginState = (LoginState) obj2, null);
-                TokenRefresher tokenRefresher = new TokenRefresher(loginState, null);
+                TokenRefreshLambda tokenRefresher = new TokenRefreshLambda(loginState, null);
                 RequestFilter requestFilter = new RequestFilter((DomainResolver) obj, 1);
                 authConfig.getProviders().add(new io.ktor.client.plugins.auth.providers.BearerAuthProvider(tokenRefresher, tokenLoader, requestFilter, null));
                 return unit;
@@ -170,7 +169,7 @@ public final class ComposeLambda implements Function1 {
                 ArrayList arrayList = (ArrayList) obj2;
                 int size = arrayList.size();
                 MultiCaseFunction itemKey = new MultiCaseFunction(definitionLambda, arrayList, 16);
-                ContentTypeFunction contentType = new ContentTypeFunction(3, arrayList);
+                ListItemMapper contentType = new ListItemMapper(arrayList, 0);
                 // The key, content-type and content lambdas all read the same ArrayList, and size
                 // is taken before B0 runs. The list must not change length until the row is laid
                 // out.
@@ -193,12 +192,12 @@ public final class ComposeLambda implements Function1 {
                 int size = list.size();
                 MultiCaseFunction itemKey = new MultiCaseFunction(dispatchLambda, list, 29);
                 ListItemMapper contentType = new ListItemMapper(list, 24);
-                MovieListContent content = new MovieListContent(12, (Function1) obj, list);
+                MovieListContent content = new MovieListContent(12, (N4.c_2) obj, list);
                 Y.a_2 composable = new Y.a_2(699646206, content, true);
                 ((C.k_2) gridScope).B0(size, itemKey, contentType, composable);
                 // The footer is added after all profile items, and only when showFooter is set.
                 if (profileState.showFooter) {
-                    GridItems.addItem(gridScope, new DispatchLambda(13), ProfileComposables.footer);
+                    gridScope.item(null, new DispatchLambda(13), null, ProfileComposables.footer);
                 }
                 return unit;
             }

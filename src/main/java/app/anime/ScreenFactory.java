@@ -3,7 +3,7 @@ package app.anime;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.anime.viewmodel.AnimeViewModel;
+import anime.AnimeBrowseScreenModel;
 import app.api.LoginState;
 import app.dispatch.DisposableEffectScope;
 import app.dispatch.IntState;
@@ -13,17 +13,14 @@ import app.anime.ConfigLambda;
 import app.http.extras.NegotiationPlugin;
 import app.http.logging.LoggingPlugin;
 import app.http.plugins.DefaultRequestPlugin;
-import app.http.plugins.RequestLogger;
 import app.http.plugins.ResponseValidationPlugin;
 import app.http.plugins.TimeoutPlugin;
-import app.lazy.ListScope;
-import app.lazy.ListScopeImpl;
-import app.logging.Logger;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.navigation.Navigator;
 import app.api.ApiConfig;
 import app.api.DomainResolver;
-import app.network.ResolverLambda;
-import app.player.PlayerStateListener;
+import app.api.RequestFilter;
+import app.trailer.TrailerPlayerListener;
 import kotlin.Unit;
 import app.runtime.functions.Function0;
 import app.runtime.functions.Function1;
@@ -67,20 +64,20 @@ public final class ScreenFactory implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    ListScope scope = (ListScope) obj;
+                    LazyListScope scope = (LazyListScope) obj;
                     NullChecks.checkParameter("$this$LazyRow", scope);
                     KeySelector keySelector = new KeySelector(0);
                     List list = (List) items;
                     // The item count is taken now; the key, content type and content lambdas read
                     // the same list.
                     int size = list.size();
-                    ItemKeyFunction keyFunction = new ItemKeyFunction(keySelector, list, 1);
-                    ListLambda contentType = new ListLambda(list, 0);
-                    ItemContentLambda content = new ItemContentLambda(list, (Function1) factory, (Map) state, 0);
+                    ItemKeyLambda keyFunction = new ItemKeyLambda(keySelector, list, 1);
+                    ListItemMapper contentType = new ListItemMapper(list, 0);
+                    EpisodeItemLambda content = new EpisodeItemLambda(list, (Function1) factory, (Map) state, 0);
                     // The item content is wrapped as a composable lambda and given to the row with
                     // the count and key function.
-                    ComposableLambda itemContent = new ComposableLambda(-1091073711, content, true);
-                    ((ListScopeImpl) scope).items(size, keyFunction, contentType, itemContent);
+                    Y.a_2 itemContent = new Y.a_2(-1091073711, content, true);
+                    ((B.h_2) scope).B0(size, keyFunction, contentType, itemContent);
                     return unit;
                 }
             case 1:
@@ -88,12 +85,12 @@ public final class ScreenFactory implements Function1 {
                     int index = (Integer) obj;
                     IntState selected = (IntState) factory;
                     MutableState visible = (MutableState) state;
-                    return PlayerScreen.selectItem((List) items, selected, visible, index);
+                    return com.valberen.tv.screens.player.PlayerScreenKt.selectItem((List) items, selected, visible, index);
                 }
             case 2:
                 {
                     String query = (String) obj;
-                    return SearchScreen.onQueryChanged((SearchViewModel) items, (Navigator) factory, (MutableState) state, query);
+                    ((SearchViewModel) items).onQueryChanged(query); return unit;
                 }
             case 3:
                 {
@@ -106,17 +103,16 @@ public final class ScreenFactory implements Function1 {
                     ApiConfig apiConfig;
                     // The default request plugin captures the ApiConfig; logging is installed only
                     // when loggingEnabled is set.
-                    config.install(DefaultRequestPlugin.PLUGIN, new SingleCaptureLambda(21, apiConfig = (ApiConfig) items));
+                    config.install(DefaultRequestPlugin.PLUGIN, new ConfigLambda(21, apiConfig = (ApiConfig) items));
                     if (apiConfig.loggingEnabled) {
                         config.install(LoggingPlugin.PLUGIN, new ConfigLambda(11));
                     }
                     DomainResolver resolver;
                     // Login state and resolver are captured here, and the same resolver is passed
                     // on to response validation below.
-                    config.install(io.ktor.client.plugins.auth.h_2.c, new DoubleCaptureLambda((LoginState) factory, resolver = (DomainResolver) state, 9));
-                    ResolverLambda resolverLambda = new ResolverLambda(resolver, 0);
-                    Logger logger = RequestLogger.LOGGER;
-                    config.install(ResponseValidationPlugin.PLUGIN, new SingleCaptureLambda(12, resolverLambda));
+                    config.install(io.ktor.client.plugins.auth.h_2.c, new ComposeLambda((LoginState) factory, resolver = (DomainResolver) state, 9));
+                    RequestFilter resolverLambda = new RequestFilter(resolver, 0);
+                    config.install(ResponseValidationPlugin.PLUGIN, new ConfigLambda(12, resolverLambda));
                     return unit;
                 }
             case 4:
@@ -124,21 +120,21 @@ public final class ScreenFactory implements Function1 {
                     NullChecks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                     // The listener is added to the player; the returned disposable receives both
                     // player and listener.
-                    PlayerStateListener listener = new PlayerStateListener((MutableState) factory, (Function0) state);
+                    TrailerPlayerListener listener = new TrailerPlayerListener((MutableState) factory, (functions.NoArgAction) state);
                     Player player = (ExoPlayer) items;
                     player.addListener(listener);
                     return new ListenerDisposable(player, listener, 10);
                 }
             case 5:
                 {
-                    ListScope scope = (ListScope) obj;
-                    AnimeViewModel viewModel = (AnimeViewModel) factory;
+                    LazyListScope scope = (LazyListScope) obj;
+                    AnimeBrowseScreenModel viewModel = (AnimeBrowseScreenModel) factory;
                     // Kind 5 hands the list scope to the anime browse items.
                     return AnimeBrowseScreen.browseItems((MutableState) items, viewModel, (MutableState) state, scope);
                 }
             default:
                 {
-                    ListScope scope = (ListScope) obj;
+                    LazyListScope scope = (LazyListScope) obj;
                     // Every kind from 6 up lands here and builds schedule items, so fields must
                     // hold a list, a state and a string.
                     return AnimeScheduleScreen.scheduleItems((List) items, (MutableState) factory, (String) state, scope);

@@ -58,7 +58,8 @@ object AnimeBrowseScreen : Screen {
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val screenModel = koinScreenModel<AnimeBrowseScreenModel>()
-        val state by screenModel.stateFlow.collectAsState()
+        val stateHolder = screenModel.stateFlow.collectAsState()
+        val state by stateHolder
 
         // Keyed on Unit, so load runs once each time this content enters composition, not on every
         // recomposition.
@@ -117,7 +118,8 @@ object AnimeBrowseScreen : Screen {
                 }
             }
 
-            var showSearch by remember { mutableStateOf(false) }
+            val showSearchState = remember { mutableStateOf(false) }
+            var showSearch by showSearchState
 
             // focusRestorer sends focus back to the last focused chip when the user re-enters the
             // row.
@@ -129,25 +131,7 @@ object AnimeBrowseScreen : Screen {
                 contentPadding = PaddingValues(horizontal = Dimens.horizontalPadding),
                 horizontalArrangement = Arrangement.spacedBy(10.dp)
             ) {
-                // Shown as selected only when a query is set. With no query its label is empty and
-                // only the icon carries meaning.
-                item(key = "search") {
-                    FilterChip(
-                        selected = !state.keyword.isNullOrEmpty(),
-                        onClick = { showSearch = true },
-                        leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) }
-                    ) {
-                        Text(state.keyword.orEmpty())
-                    }
-                }
-                items(animeFilterOptions, key = { it.key }) { option ->
-                    FilterChip(
-                        selected = state.sort == option.key,
-                        onClick = { screenModel.selectFilter(option.key) }
-                    ) {
-                        Text(option.label)
-                    }
-                }
+                browseItems(stateHolder, screenModel, showSearchState, this)
             }
 
             if (showSearch) {
@@ -244,6 +228,31 @@ object AnimeBrowseScreen : Screen {
                 }
             }
         }
+    }
+
+    /** The filter chips (also the Java half's row content): the search chip opens the search dialog, a sort chip selects its filter. */
+    @JvmStatic fun browseItems(state: androidx.compose.runtime.State<app.anime2.SearchUiState>, screenModel: AnimeBrowseScreenModel,
+                               showSearch: androidx.compose.runtime.MutableState<Boolean>, scope: androidx.compose.foundation.lazy.LazyListScope): Any {
+        // Shown as selected only when a query is set. With no query its label is empty and
+        // only the icon carries meaning.
+        scope.item(key = "search") {
+            FilterChip(
+                selected = !state.value.keyword.isNullOrEmpty(),
+                onClick = { showSearch.value = true },
+                leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) }
+            ) {
+                Text(state.value.keyword.orEmpty())
+            }
+        }
+        scope.items(animeFilterOptions, key = { it.key }) { option ->
+            FilterChip(
+                selected = state.value.sort == option.key,
+                onClick = { screenModel.selectFilter(option.key) }
+            ) {
+                Text(option.label)
+            }
+        }
+        return Unit
     }
 
     /** Closes the search dialog (the Java half's dismiss). */

@@ -113,21 +113,7 @@ object AnimeScheduleScreen : Screen {
                         contentPadding = PaddingValues(horizontal = TvDims.ScreenPaddingH),
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                     ) {
-                        // Lazy keys must be unique, so two days with the same date would throw.
-                        // The index fallback only covers a null date.
-                        itemsIndexed(days, key = { i, d -> d.date ?: i.toString() }) { i, day ->
-                            PillTab(selected = i == dayIndex.value, showBorder = false,
-                                onClick = { dayIndex.value = i }) {
-                                Column(
-                                    horizontalAlignment = Alignment.CenterHorizontally,
-                                    modifier = Modifier.padding(horizontal = 22.dp, vertical = 9.dp),
-                                ) {
-                                    Text(thuName2(java.time.DayOfWeek.entries.indexOfFirst { it.name.take(3) == day.weekday?.uppercase() }), fontSize = 13.sp,
-                                        color = if (i == dayIndex.value) TvColors.TextPrimary else TvColors.TextMuted)
-                                    Text(dateShort2(day.date), fontSize = 11.sp, color = TvColors.TextPlaceholder)
-                                }
-                            }
-                        }
+                        scheduleItems(days, dayIndex, todayStr, this)
                     }
 
                     // getOrNull covers an index past the end, which then shows the empty-day
@@ -146,11 +132,7 @@ object AnimeScheduleScreen : Screen {
                             horizontalArrangement = Arrangement.spacedBy(TvDims.CardGap),
                             verticalArrangement = Arrangement.spacedBy(TvDims.RowGap),
                         ) {
-                            // Falls back from id to slug to hashCode. Two items that are equal
-                            // with no id or slug give the same key and throw.
-                            items(items, key = ::scheduleItemKey) { item ->
-                                ScheduleCard2(item) { item.slug?.let { slug -> navigator.push(MovieDetailScreen(slug)) } }
-                            }
+                            addScheduleItems(items, navigator, this)
                         }
                     }
                 }
@@ -161,6 +143,38 @@ object AnimeScheduleScreen : Screen {
     /** The day the schedule opens on (also the Java half's): today's entry, else the first. */
     @JvmStatic fun rememberDayIndex(todayStr: String, days: List<com.valberen.mobile.api.dto.ScheduleDayDto>) =
         mutableStateOf(days.indexOfFirst { it.date == todayStr }.coerceAtLeast(0))
+
+    /** The day pills (also the Java half's row content): a click selects the day. */
+    @JvmStatic fun scheduleItems(days: List<com.valberen.mobile.api.dto.ScheduleDayDto>, dayIndex: androidx.compose.runtime.MutableState<Int>,
+                                 @Suppress("UNUSED_PARAMETER") todayStr: String, scope: androidx.compose.foundation.lazy.LazyListScope): Any {
+        // Lazy keys must be unique, so two days with the same date would throw.
+        // The index fallback only covers a null date.
+        scope.itemsIndexed(days, key = { i, d -> d.date ?: i.toString() }) { i, day ->
+            PillTab(selected = i == dayIndex.value, showBorder = false,
+                onClick = { dayIndex.value = i }) {
+                Column(
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    modifier = Modifier.padding(horizontal = 22.dp, vertical = 9.dp),
+                ) {
+                    Text(thuName2(java.time.DayOfWeek.entries.indexOfFirst { it.name.take(3) == day.weekday?.uppercase() }), fontSize = 13.sp,
+                        color = if (i == dayIndex.value) TvColors.TextPrimary else TvColors.TextMuted)
+                    Text(dateShort2(day.date), fontSize = 11.sp, color = TvColors.TextPlaceholder)
+                }
+            }
+        }
+        return Unit
+    }
+
+    /** The selected day's cards (also the Java half's grid content): a click opens the anime. */
+    @JvmStatic fun addScheduleItems(items: List<ScheduleItemDto>, navigator: cafe.adriel.voyager.navigator.Navigator,
+                                    scope: androidx.compose.foundation.lazy.grid.LazyGridScope): Any {
+        // Falls back from id to slug to hashCode. Two items that are equal
+        // with no id or slug give the same key and throw.
+        scope.items(items, key = ::scheduleItemKey) { item ->
+            ScheduleCard2(item) { item.slug?.let { slug -> navigator.push(MovieDetailScreen(slug)) } }
+        }
+        return Unit
+    }
 
     /** The day grid's key (also the Java half's). */
     @JvmStatic fun scheduleItemKey(item: ScheduleItemDto): Any = item.id ?: item.slug ?: item.hashCode().toString()

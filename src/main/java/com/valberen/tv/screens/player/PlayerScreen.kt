@@ -917,3 +917,10 @@ fun seekForward(player: ExoPlayer, durationState: MutableState<Long>) {
     val cap = durationState.value.takeIf { it > 0 } ?: Long.MAX_VALUE
     player.seekTo(target.coerceAtMost(cap))
 }
+
+/** A list's choice (also the Java half's item selection): the index becomes the selection and the list closes. */
+fun selectItem(@Suppress("UNUSED_PARAMETER") items: List<*>, selected: androidx.compose.runtime.MutableIntState, visible: MutableState<Boolean>, index: Int): Any {
+    selected.intValue = index
+    visible.value = false
+    return Unit
+}
