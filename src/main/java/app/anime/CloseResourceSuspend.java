@@ -46,7 +46,7 @@ public final class CloseResourceSuspend extends F4.i_2 implements Function2 {
         FocusState focusState = this.resource;
         // Any Throwable from release is caught and not rethrown, so p returns Unit either way.
         try {
-            focusState.release();
+            focusState.requestFocus();
         }
         catch (Throwable throwable) {
             ResultKt.createFailure((Throwable)throwable);

@@ -74,7 +74,7 @@ public final class ConfigLambda implements N4.c_2 {
                 }
                 return Boolean.FALSE;
             case 4:
-                return PlayerScreen.attachDisposableObserver((h0.n_2) this.captured, (Q.G_2) obj);
+                return ((androidx.compose.runtime.DisposableEffectScope) obj).onDispose(() -> { try { ((h0.n_2) this.captured).requestFocus(); } catch (Throwable ignored) { } return z4.w_2.a; });
             case 5:
                 ((SearchViewModel) this.captured).onQueryChanged((String) obj); return z4.w_2.a;
             case 6:
@@ -117,15 +117,15 @@ public final class ConfigLambda implements N4.c_2 {
             case 8:
                 kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) obj;
                 O4.j.e("it", projection);
-                ((O4.A_2) this.captured).getClass();
+                ((kotlin.jvm.internal.TypeReference) this.captured).getClass();
                 kotlin.reflect.KVariance variance = projection.getVariance();
                 // A null variance is rendered as the star projection "*".
                 if (variance == null) {
                     return "*";
                 }
                 kotlin.reflect.KType projectedType = projection.getType();
-                O4.A_2 typeReference = (projectedType instanceof O4.A_2 ? (O4.A_2) projectedType : null);
-                String typeText = typeReference != null ? typeReference.d(true) : null;
+                kotlin.jvm.internal.TypeReference typeReference = (projectedType instanceof kotlin.jvm.internal.TypeReference ? (kotlin.jvm.internal.TypeReference) projectedType : null);
+                String typeText = typeReference != null ? O4.A_2.d(typeReference, true) : null;
                 if (typeText == null) {
                     typeText = String.valueOf(projectedType);
                 }
@@ -145,26 +145,26 @@ public final class ConfigLambda implements N4.c_2 {
             case 9:
                 io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) obj;
                 O4.j.e("scope", client);
-                p4.a_2 installedPluginsKey = V3.D_2.a;
+                io.ktor.util.AttributeKey installedPluginsKey = io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
                 DependencyFactory attributesFactory = new DependencyFactory(6);
-                p4.i_2 installedPlugins = (p4.i_2) client.n.a(installedPluginsKey, attributesFactory);
-                LinkedHashMap pluginConfigs = client.p.b;
-                V3.C_2 plugin = (V3.C_2) this.captured;
+                io.ktor.util.Attributes installedPlugins = (io.ktor.util.Attributes) client.getAttributes().computeIfAbsent(installedPluginsKey, attributesFactory);
+                LinkedHashMap pluginConfigs = P3.f_2.b(client.getConfig$ktor_client_core());
+                io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) this.captured;
                 Object pluginConfig = pluginConfigs.get(plugin.getKey());
                 // The plugin's config must already be stored under its key; the value is checked
                 // before it is passed to h.
                 O4.j.b(pluginConfig);
-                Object pluginInstance = plugin.h((N4.c_2) pluginConfig);
-                plugin.a(pluginInstance, client);
+                Object pluginInstance = plugin.prepare((N4.c_2) pluginConfig);
+                plugin.install(pluginInstance, client);
                 // The plugin is recorded only after a(...) returns, so a failing install leaves it
                 // unlisted.
-                installedPlugins.f(plugin.getKey(), pluginInstance);
+                installedPlugins.put(plugin.getKey(), pluginInstance);
                 return z4.w_2.a;
             case 10:
                 ((io.ktor.client.engine.HttpClientEngine) this.captured).close();
                 return z4.w_2.a;
             case 11:
-                s5.u_2 closeable = (s5.u_2) this.captured;
+                okhttp3.ResponseBody closeable = (okhttp3.ResponseBody) this.captured;
                 if (closeable != null) {
                     closeable.close();
                 }
@@ -175,10 +175,10 @@ public final class ConfigLambda implements N4.c_2 {
                 ((RequestFilter) this.captured).invoke(installScope);
                 return z4.w_2.a;
             case 13:
-                V3.t_2 validatorConfig = (V3.t_2) obj;
+                io.ktor.client.plugins.HttpCallValidatorConfig validatorConfig = (io.ktor.client.plugins.HttpCallValidatorConfig) obj;
                 O4.j.e("$this$HttpResponseValidator", validatorConfig);
-                validatorConfig.c = ((P3.f_2) this.captured).g;
-                validatorConfig.a.add(new V3.k_2(2, null));
+                validatorConfig.setExpectSuccess$ktor_client_core(((io.ktor.client.HttpClientConfig) this.captured).getExpectSuccess());
+                validatorConfig.validateResponse(new V3.k_2(2, null));
                 return z4.w_2.a;
             case 14:
                 Throwable cause = (Throwable) obj;
@@ -203,12 +203,12 @@ public final class ConfigLambda implements N4.c_2 {
             case 17:
                 Throwable failure = (Throwable) obj;
                 // A null failure is ignored; a non-null one is passed on only while l() is false.
-                if (failure != null && !((io.ktor.utils.io.k_2) this.captured).l()) {
-                    ((io.ktor.utils.io.k_2) this.captured).a(failure);
+                if (failure != null && !((io.ktor.utils.io.ByteWriteChannel) this.captured).isClosedForWrite()) {
+                    ((io.ktor.utils.io.ByteWriteChannel) this.captured).cancel(failure);
                 }
                 return z4.w_2.a;
             case 18:
-                ((DispatchTask) this.captured).run();
+                ((DispatchTask) this.captured).invoke();
                 return z4.w_2.a;
             case 19:
                 O4.j.e("$this$buildSerialDescriptor", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);

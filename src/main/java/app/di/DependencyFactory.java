@@ -1,14 +1,14 @@
 package app.di;
 
-import android.support.v4.media.session.ClientFactory;
+import io.ktor.client.HttpClientKt;
 
 import app.anime.SelectorFunction;
 
-import app.logtags.LogTagFactory;
+import io.ktor.client.plugins.logging.Logger;
 
-import app.storage.DiskCacheProvider;
+import okio.FileSystem;
 
-import app.preview.LogWriter;
+import io.ktor.client.plugins.logging.MessageLengthLimitingLogger;
 
 import app.view.lifecycle.ReflectiveLogWriter;
 
@@ -21,8 +21,6 @@ import app.subcompose.ServiceRegistry;
 import app.subcompose.NoopProvider;
 
 import app.errors.UnsupportedOperation;
-
-import app.cache.DiskCacheBuilder;
 
 import app.functions.NoArgAction;
 
@@ -40,11 +38,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
-import app.serializers.ProviderWrapper;
-
-import app.serializers.ProviderRegistry;
-
-import app.config.HttpConfig;
+import io.ktor.util.AttributesJvmKt;
 
 import app.settings.ConfigBuilder;
 
@@ -52,25 +46,21 @@ import app.settings.ConfigHolder;
 
 import app.shared.SharedDefault;
 
-import app.client.HttpClient;
+import io.ktor.client.HttpClient;
 
-import app.client.ServiceLoaderLookup;
+import io.ktor.client.engine.okhttp.OkHttp;
 
-import app.locator.ServiceLocatorHolder;
-
-import app.sequences.IteratorsKt;
+import kotlin.sequences.SequencesKt;
 
 import app.services.ServiceAdapter;
 
-import app.services.ServiceImpl;
+import io.ktor.client.HttpClientEngineContainer;
 
-import app.clientconfig.ServiceFactoryArg;
-
-import app.platform.PlatformLogger;
+import org.slf4j.LoggerFactory;
 
 import app.loaders.EmptyServiceImpl;
 
-import app.sinks.AndroidLogSink;
+import org.slf4j.helpers.NOPLoggerFactory;
 
 import app.movie.ui.ComposeUtils;
 
@@ -115,11 +105,11 @@ public final class DependencyFactory implements NoArgAction {
             }
             case 21 -> {
                 DomainListDtoCompanion companion = DomainResolver$DomainListDto.Companion;
-                return new ProviderWrapper(ProviderRegistry.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
             }
             case 20 -> {
                 // Unlike case 9, this returns the created client itself rather than wrapping it.
-                return ClientFactory.create(ServiceLocatorHolder.INSTANCE, new ServiceFactoryArg(14));
+                return HttpClientKt.HttpClient(OkHttp.INSTANCE, new SelectorFunction(17));
             }
             case 19 -> {
                 // Kinds 13, 17 and 19 each return a new LinkedHashMap, so no two results share
@@ -146,20 +136,21 @@ public final class DependencyFactory implements NoArgAction {
                 return new LinkedHashMap<>();
             }
             case 12 -> {
-                LogTagFactory tagFactory = new LogTagFactory(22);
+                Logger tagFactory = io.ktor.client.plugins.logging.LoggerJvmKt.getDEFAULT(Logger.Companion);
                 Class logClass;
                 try {
                     // Looking up android.util.Log by name lets this run where that class is
                     // absent; in that case the writer is built on the tag factory alone.
                     logClass = Class.forName("android.util.Log");
                 } catch (ClassNotFoundException e) {
-                    return new LogWriter(tagFactory);
+                    // 4000 and 3000: the logger's own default message lengths.
+                    return new MessageLengthLimitingLogger(4000, 3000, tagFactory);
                 }
                 // The reflective writer is used only when the class exists and the platform logger
-                // factory is an AndroidLogSink.
-                return !(PlatformLogger.getProvider().getLoggerFactory() instanceof AndroidLogSink)
-                        ? new LogWriter(tagFactory)
-                        : new LogWriter(new ReflectiveLogWriter(logClass, tagFactory));
+                // factory is SLF4J's no-op one.
+                return !(LoggerFactory.getILoggerFactory() instanceof NOPLoggerFactory)
+                        ? new MessageLengthLimitingLogger(4000, 3000, tagFactory)
+                        : new MessageLengthLimitingLogger(4000, 3000, new ReflectiveLogWriter(logClass, tagFactory));
             }
             case 11 -> {
                 Iterator it;
@@ -171,22 +162,22 @@ public final class DependencyFactory implements NoArgAction {
                     // ServiceLoader reports for provider problems.
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ComposeUtils.unmodifiableListCopy(
-                        IteratorsKt.toList(IteratorsKt.asSequence(it)));
+                return kotlin.collections.CollectionsKt.toList(
+                        SequencesKt.toList(SequencesKt.asSequence(it)));
             }
             case 10 -> {
                 Iterator it;
                 try {
                     // The list always holds exactly one new ServiceImpl.
-                    it = Arrays.asList(new ServiceImpl[] {new ServiceImpl()}).iterator();
+                    it = Arrays.asList(new HttpClientEngineContainer[] {new io.ktor.client.engine.okhttp.OkHttpEngineContainer()}).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ComposeUtils.unmodifiableListCopy(
-                        IteratorsKt.toList(IteratorsKt.asSequence(it)));
+                return kotlin.collections.CollectionsKt.toList(
+                        SequencesKt.toList(SequencesKt.asSequence(it)));
             }
             case 9 -> {
-                HttpClient client = ClientFactory.create(ServiceLoaderLookup.INSTANCE, new SelectorFunction(17));
+                HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, new SelectorFunction(17));
                 return new ServiceAdapter(client);
             }
             case 8 -> {
@@ -198,14 +189,14 @@ public final class DependencyFactory implements NoArgAction {
                 return SharedDefault.INSTANCE;
             }
             case 6 -> {
-                return new HttpConfig();
+                return AttributesJvmKt.Attributes(true);
             }
             case 5 -> {
-                DiskCacheBuilder builder = new DiskCacheBuilder();
+                M2.a_2 builder = new M2.a_2();
                 // The cache lives in the "coil3_disk_cache" subdirectory of the base directory;
                 // changing the name points the cache at a different directory.
-                builder.directory = DiskCacheProvider.BASE_DIRECTORY.fromName("coil3_disk_cache");
-                return builder.build();
+                builder.a = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
+                return builder.a();
             }
             case 4 -> {
                 // Kinds 3 and 4 always throw, so they must never be requested.
