@@ -1,11 +1,11 @@
-// Stands in for Ktor's LogcatLogger (logging plugin, package-private there) under the renamed name app.view.lifecycle.ReflectiveLogWriter: made with android.util.Log's class and a fallback logger, handed on to the real one.
+// Stands in for two library classes R8 named app.view.lifecycle.ReflectiveLogWriter: Ktor's package-private LogcatLogger (made with android.util.Log's class and a fallback logger, handed on to the real one) and Compose UI's EditProcessor (only its type is read).
 package app.view.lifecycle;
 
 import java.lang.reflect.Constructor;
 
 import io.ktor.client.plugins.logging.Logger;
 
-public final class ReflectiveLogWriter implements Logger {
+public class ReflectiveLogWriter implements Logger {
     private final Logger logcat;
 
     public ReflectiveLogWriter(Class<?> logClass, Logger fallback) {
