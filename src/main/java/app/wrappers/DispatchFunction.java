@@ -112,14 +112,14 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // Long.MIN_VALUE marks a transition with no start time. A change of the stored
                 // scale also restarts it. Either way the start becomes this frame, and every
                 // animation is flagged so it takes a new offset.
-                if (j == Long.MIN_VALUE || floatRef.element != u.d_2.g(liveConfig.b())) {
+                if (j == Long.MIN_VALUE || floatRef.element != u.d_2.g(liveConfig.getCoroutineContext())) {
                     transition.c = longValue;
                     Object[] content = animations.f;
                     int size = animations.h;
                     for (int index = 0; index < size; index++) {
                         ((u.G_2) content[index]).l = true;
                     }
-                    floatRef.element = u.d_2.g(liveConfig.b());
+                    floatRef.element = u.d_2.g(liveConfig.getCoroutineContext());
                 }
                 float f = floatRef.element;
                 // A scale of zero skips timing: every animation jumps to its target value.

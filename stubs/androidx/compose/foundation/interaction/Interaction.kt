@@ -10,6 +10,6 @@ interface InteractionSource {
 }
 
 interface FocusInteraction : Interaction {
-    class Focus : FocusInteraction
+    class Focus : FocusInteraction, z.k_2
     class Unfocus(val focus: Focus) : FocusInteraction
 }
