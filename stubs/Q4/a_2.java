@@ -1,8 +1,12 @@
-// Stand-in for kotlin.math.MathKt (minified): roundToInt; hands on to the real function.
+// Stands in for a class R8 merged under Q4.a_2: androidx.core's ContextCompat.getSystemService (E) and Kotlin's roundToInt (K).
 package Q4;
 
 public final class a_2 {
-    public static int L(float value) {
+    public static <T> T E(android.content.Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
+
+    public static int K(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 }

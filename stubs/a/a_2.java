@@ -1,4 +1,4 @@
-// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner (h0 get, x0 set) under the minified (merged) name a.a_2.
+// Stands in for androidx.savedstate's ViewTreeSavedStateRegistryOwner (h0 get, x0 set) under the minified (merged) name a.a_2; merged with Kotlin's closeFinally (U).
 package a;
 
 import android.view.View;
@@ -14,5 +14,10 @@ public final class a_2 {
 
     public static void x0(View view, Object owner) {
         owners.put(view, owner);
+    }
+
+    /** Kotlin's closeFinally (the end of use {}): closes, adding a close failure to the cause. */
+    public static void U(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

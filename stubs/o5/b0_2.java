@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal's plugin helpers (minified): the empty serializer array
-// and the missing-field check; hands on to the real ones.
+// Stand-in for kotlinx.serialization.internal's plugin helpers (minified): the empty serializer array,
+// the missing-field check and the descriptor hash (e); hands on to the real ones.
 package o5;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,10 @@ public final class b0_2 {
 
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** hashCodeImpl: a descriptor's hash over its name, type parameters and elements. */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 }

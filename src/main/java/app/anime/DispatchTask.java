@@ -17,13 +17,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.di.NavigationEvent;
 import app.home.HomeViewModel;
-import app.profile.ProfileViewModel;
+import profile.ProfileScreenModel;
 import app.search.SearchViewModel;
 
 import com.valberen.tv.screens.detail.MovieDetailScreen;
 import com.valberen.tv.screens.home.HomeScreen;
 import com.valberen.tv.screens.player.PlayerScreen;
-import com.valberen.tv.screens.profile.ProfileScreen;
 import com.valberen.tv.screens.search.SearchScreen;
 
 import java.io.File;
@@ -78,9 +77,9 @@ public final class DispatchTask implements N4.a_2 {
                 case 5:
                     com.valberen.tv.screens.player.PlayerScreenKt.seekBack((ExoPlayer) target); return unit;
                 case 6:
-                    return ProfileScreen.onModelAction((ProfileViewModel) target);
+                    ((ProfileScreenModel) target).loadProfile(); return unit;
                 case 7:
-                    return SearchScreen.onModelAction((SearchViewModel) target);
+                    ((SearchViewModel) target).clearRecent(); return unit;
                 case 8:
                     {
                         // Collects roots from the class loader's directories and jar files
@@ -94,7 +93,7 @@ public final class DispatchTask implements N4.a_2 {
                         O4.j.d("list(...)", directoryUrls);
                         ArrayList directoryRoots = new ArrayList<>();
                         Iterator iterator = directoryUrls.iterator();
-                        F5.o_2 systemFileSystem;
+                        okio.FileSystem systemFileSystem;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // Read inside the loop so systemFileSystem is assigned even when there
@@ -111,7 +110,7 @@ public final class DispatchTask implements N4.a_2 {
                             } else {
                                 String separator = F5.y.g;
                                 URI uri = url.toURI();
-                                F5.y path = p3.b_2.k(new File(uri));
+                                okio.Path path = p3.b_2.k(new File(uri));
                                 root = new kotlin.Pair(systemFileSystem, path);
                             }
                             if (root != null) {
@@ -138,8 +137,8 @@ public final class DispatchTask implements N4.a_2 {
                                 String jarPath = urlText.substring(4, separatorIndex);
                                 O4.j.d("substring(...)", jarPath);
                                 URI uri = URI.create(jarPath);
-                                F5.L zipFileSystem = G5.b_2.d(p3.b_2.k(new File(uri)), systemFileSystem, new SelectorFunction(8));
-                                F5.y rootPath = G5.f_2.k;
+                                okio.ZipFileSystem zipFileSystem = okio.internal.ZipFilesKt.openZip(p3.b_2.k(new File(uri)), systemFileSystem, new SelectorFunction(8));
+                                okio.Path rootPath = G5.f_2.k;
                                 root = new kotlin.Pair(zipFileSystem, rootPath);
                             } else {
                                 root = null;
@@ -179,12 +178,12 @@ public final class DispatchTask implements N4.a_2 {
                         // bufferedSource, not bufferedSource itself.
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         L2.e_2 decoder = (L2.e_2) target;
-                        F5.k_2 source = decoder.a.E();
+                        okio.Source source = decoder.a.E();
                         L2.b_2 safeSource = new L2.b_2(source);
-                        F5.C_2 bufferedSource = F5.b_2.c(safeSource);
+                        okio.BufferedSource bufferedSource = okio.Okio.buffer(safeSource);
                         options.inJustDecodeBounds = true;
-                        F5.C_2 boundsSource = F5.b_2.c(new F5.z_2(bufferedSource));
-                        BitmapFactory.decodeStream(new F5.B_2(0, boundsSource), null, options);
+                        okio.BufferedSource boundsSource = bufferedSource.peek();
+                        BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                         Exception boundsError = safeSource.g;
                         // safeSource keeps any read error. It is rethrown after each pass so a
                         // failed read is not mistaken for an undecodable image.
@@ -221,8 +220,8 @@ public final class DispatchTask implements N4.a_2 {
                         L2.l_2 exifData;
                         if (readExif) {
                             boolean exifDebug = w1.g_2.l;
-                            F5.C_2 exifSource = F5.b_2.c(new F5.z_2(bufferedSource));
-                            F5.B_2 exifStream = new F5.B_2(0, exifSource);
+                            okio.BufferedSource exifSource = bufferedSource.peek();
+                            java.io.InputStream exifStream = exifSource.inputStream();
                             L2.m_2 exifInput = new L2.m_2(exifStream);
                             w1.g_2 exifInterface = new w1.g_2(exifInput);
                             // A missing or unparsable Orientation tag counts as 1, meaning no flip
@@ -404,7 +403,7 @@ public final class DispatchTask implements N4.a_2 {
                         try {
                             // a.a_2.U runs on both paths, getting the failure on error and null on
                             // success.
-                            bitmap = BitmapFactory.decodeStream(new F5.B_2(0, bufferedSource), null, options);
+                            bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -480,7 +479,7 @@ public final class DispatchTask implements N4.a_2 {
                         return new L2.i_2(image, sampled);
                     }
                 case 12:
-                    return (M2.k_2) ((I2.u_2) target).a_3.d.getValue();
+                    return (coil3.disk.DiskCache) ((I2.u_2) target).a_3.d.getValue();
                 case 13:
                     return ((k4.d_2) (k4.e_2) target).e();
                 case 14:
