@@ -161,7 +161,7 @@ public final class ConfigLambda implements N4.c_2 {
                 installedPlugins.put(plugin.getKey(), pluginInstance);
                 return z4.w_2.a;
             case 10:
-                ((io.ktor.client.engine.HttpClientEngine) this.captured).close();
+                kotlin.io.CloseableKt.closeFinally((io.ktor.client.engine.HttpClientEngine) this.captured, null);
                 return z4.w_2.a;
             case 11:
                 okhttp3.ResponseBody closeable = (okhttp3.ResponseBody) this.captured;
