@@ -70,7 +70,7 @@ public final class NavigationAction implements N4.a_2 {
                 searchViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = searchViewModel.stateFlow;
                 // Choosing the sort key already in use changes nothing and starts no reload.
-                if (!O4.j.a(((SearchUiState) stateFlowImpl.getValue()).sortKey, str)) {
+                if (!O4.j.a(((SearchUiState) stateFlowImpl.getValue()).sort, str)) {
                     Object value;
                     // Retry until the state update wins the compare-and-set.
                     do {
@@ -84,7 +84,7 @@ public final class NavigationAction implements N4.a_2 {
             case 7:
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.source;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl2 = searchViewModel2.stateFlow;
-                String str2 = ((SearchUiState) stateFlowImpl2.getValue()).query;
+                String str2 = ((SearchUiState) stateFlowImpl2.getValue()).genre;
                 String str3 = (String) this.extra;
                 // An unchanged query skips both the state update and the reload.
                 if (!O4.j.a(str2, str3)) {
@@ -103,30 +103,30 @@ public final class NavigationAction implements N4.a_2 {
                 return z4.w_2.a;
             default:
                 // Reads frames until the peer stops sending, then closes with the matching error codes.
-                z5.n_2 http2Stream = (z5.n_2) this.extra;
-                z5.r_2 http2Reader = (z5.r_2) this.source;
+                okhttp3.internal.http2.Http2Connection http2Stream = (okhttp3.internal.http2.Http2Connection) this.extra;
+                okhttp3.internal.http2.Http2Reader http2Reader = (okhttp3.internal.http2.Http2Reader) this.source;
                 try {
                     // The first read is flagged as the preface. Failing it is handled like any
                     // other IOException.
-                    if (!http2Reader.b(true, this)) {
+                    if (!http2Reader.nextFrame(true, (okhttp3.internal.http2.Http2Reader.Handler) (Object) this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (http2Reader.b(false, this)) {
+                    while (http2Reader.nextFrame(false, (okhttp3.internal.http2.Http2Reader.Handler) (Object) this)) {
                     }
                 } catch (IOException e) {
                     // An IOException is absorbed: the reader is closed and the action returns
                     // normally.
-                    http2Stream.b(2, 2, e);
-                    t5.c_2.d(http2Reader);
+                    http2Stream.close$okhttp(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
+                    okhttp3.internal._UtilCommonKt.closeQuietly(http2Reader);
                     return z4.w_2.a;
                 } catch (Throwable th) {
                     // Any other failure also closes the reader and is then rethrown.
-                    http2Stream.b(3, 3, null);
-                    t5.c_2.d(http2Reader);
+                    http2Stream.close$okhttp(okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR, okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR, null);
+                    okhttp3.internal._UtilCommonKt.closeQuietly(http2Reader);
                     throw th;
                 }
-                http2Stream.b(1, 9, null);
-                t5.c_2.d(http2Reader);
+                http2Stream.close$okhttp(okhttp3.internal.http2.ErrorCode.NO_ERROR, okhttp3.internal.http2.ErrorCode.CANCEL, null);
+                okhttp3.internal._UtilCommonKt.closeQuietly(http2Reader);
                 return z4.w_2.a;
         }
     }
@@ -134,7 +134,7 @@ public final class NavigationAction implements N4.a_2 {
     /**
      * Sets kind 9, which has no case of its own and so runs the default branch.
      */
-    public NavigationAction(z5.n_2 http2Stream, z5.r_2 http2Reader) {
+    public NavigationAction(okhttp3.internal.http2.Http2Connection http2Stream, okhttp3.internal.http2.Http2Reader http2Reader) {
         this.kind = 9;
         this.extra = http2Stream;
         this.source = http2Reader;
