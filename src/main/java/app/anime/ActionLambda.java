@@ -48,7 +48,7 @@ public final class ActionLambda implements Function2 {
                 Iterable values = (List) obj2;
                 Intrinsics.checkNotNullParameter(name, "key");
                 Intrinsics.checkNotNullParameter(values, "values");
-                List headerList = i4.s_2.a;
+                Object headerList = io.ktor.http.HttpHeaders.INSTANCE;
                 // Content-Length and Content-Type are never forwarded from this case.
                 if (!"Content-Length".equals(name) && !"Content-Type".equals(name)) {
                     // Names in S3.l_2.a go to the nested callback once per value. All other names
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function2 {
                         }
                     } else {
                         // Cookie uses "; " as the separator and every other header uses ",".
-                        actionLambda.invoke(name, CollectionsKt.b1(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
+                        actionLambda.invoke(name, A4.m_2.b1(values, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
                     }
                 }
                 return unit;
@@ -72,15 +72,15 @@ public final class ActionLambda implements Function2 {
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "key");
                 Intrinsics.checkNotNullParameter(str2, "value");
-                List headerList = i4.s_2.a;
+                Object headerList = io.ktor.http.HttpHeaders.INSTANCE;
                 // Content-Length is skipped. For other headers the name and value checks run
                 // before headers.a, so a rejected header is never added.
                 if (!str.equals("Content-Length")) {
-                    Headers.Builder headers = ((Request.Builder) obj3).headers;
+                    Headers.Builder headers = ((Request.Builder) obj3).getHeaders$okhttp();
                     headers.getClass();
-                    ComposeUtils.checkHeaderName(str);
-                    ComposeUtils.checkHeaderValue(str2, str);
-                    headers.a(str, str2);
+                    okhttp3.internal._HeadersCommonKt.headersCheckName(str);
+                    okhttp3.internal._HeadersCommonKt.headersCheckValue(str2, str);
+                    headers.addLenient$okhttp(str, str2);
                 }
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class ActionLambda implements Function2 {
                             break;
                         }
                         ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionJob;
-                        ChildHandle handle = (ChildHandle) JobSupport.g.get(scopeCoroutine);
+                        ChildHandle handle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             parentJob = handle.getParent();
                         }
@@ -135,7 +135,7 @@ public final class ActionLambda implements Function2 {
                 List list = (List) obj2;
                 Intrinsics.checkNotNullParameter(str3, "key");
                 Intrinsics.checkNotNullParameter(list, "values");
-                ((i4.C_2) obj3).i.p(str3, list);
+                ((io.ktor.http.URLBuilder) obj3).getEncodedParameters().appendAll(str3, list);
                 return unit;
             }
             default: {
@@ -143,7 +143,7 @@ public final class ActionLambda implements Function2 {
                 List list2 = (List) obj2;
                 Intrinsics.checkNotNullParameter(str4, "name");
                 Intrinsics.checkNotNullParameter(list2, "values");
-                ((M1.e_2) obj3).p(str4, list2);
+                ((io.ktor.util.StringValuesBuilder) obj3).appendAll(str4, list2);
                 return unit;
             }
         }
