@@ -177,7 +177,7 @@ public final class MovieListContent extends O4.k_2 implements N4.g_2 {
                     composer4.p(false);
                     // This kind draws through renderMovieItem instead of movieCard, with the
                     // slug-passing action kind 2.
-                    SettingsScreenKt.renderMovieItem(movieDto3, noArgAction4, composer4, 0);
+                    com.valberen.tv.screens.search.SearchComponentsKt.SearchResultCard(movieDto3, noArgAction4, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.Q();
@@ -239,7 +239,7 @@ public final class MovieListContent extends O4.k_2 implements N4.g_2 {
                         composer5.f0(objRememberedValue5);
                     }
                     composer5.p(false);
-                    SettingsScreenKt.renderLabeledIcon(itemList, str, (N4.a_2) objRememberedValue5, composer5, 0);
+                    com.valberen.tv.screens.search.SearchComponentsKt.SuggestionRow(str, (N4.a_2) objRememberedValue5, composer5, 0);
                     composer5.p(false);
                 } else {
                     composer5.Q();
@@ -270,7 +270,7 @@ public final class MovieListContent extends O4.k_2 implements N4.g_2 {
                     }
                     N4.a_2 noArgAction5 = (N4.a_2) objRememberedValue6;
                     composer6.p(false);
-                    SettingsScreenKt.renderLabeledIcon(icon, strDisplayTitle, noArgAction5, composer6, 0);
+                    com.valberen.tv.screens.search.SearchComponentsKt.SuggestionRow(strDisplayTitle, noArgAction5, composer6, 0);
                     composer6.p(false);
                 } else {
                     composer6.Q();
@@ -301,7 +301,7 @@ public final class MovieListContent extends O4.k_2 implements N4.g_2 {
                         composer7.f0(objRememberedValue7);
                     }
                     composer7.p(false);
-                    SettingsScreenKt.renderLabeledIcon(entryIcon, str2, (N4.a_2) objRememberedValue7, composer7, 0);
+                    com.valberen.tv.screens.search.SearchComponentsKt.SuggestionRow(str2, (N4.a_2) objRememberedValue7, composer7, 0);
                     composer7.p(false);
                 } else {
                     composer7.Q();
@@ -358,7 +358,7 @@ public final class MovieListContent extends O4.k_2 implements N4.g_2 {
                     N4.a_2 noArgAction7 = (N4.a_2) objRememberedValue9;
                     composer9.p(false);
                     // Featured items use renderFeaturedMovie with the slug-passing action kind 3.
-                    HomeComposables.renderFeaturedMovie(movieDto4, noArgAction7, composer9, 0);
+                    HomeComposables.renderFeaturedMovie(movieDto4, (functions.NoArgAction) noArgAction7, composer9, 0);
                     composer9.p(false);
                 } else {
                     composer9.Q();

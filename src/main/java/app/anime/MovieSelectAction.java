@@ -6,7 +6,7 @@ import com.valberen.mobile.api.dto.MovieDto;
  * Zero-argument click action that sends one value taken from movie to onSelect. Kind decides which
  * value, so it must match what onSelect accepts. Every branch reads movie, so it must be non-null.
  */
-public final class MovieSelectAction implements N4.a_2 {
+public final class MovieSelectAction implements functions.NoArgAction {
     public final int kind;
     public final N4.c_2 onSelect;
     public final MovieDto movie;

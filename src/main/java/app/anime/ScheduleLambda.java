@@ -69,7 +69,7 @@ public final class ScheduleLambda implements Function2 {
             case 2: {
                 integer.intValue();
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
-                ComposeUtils.FavoriteButton((ItemList) this.item, (NoArgAction) this.action, composer, flags);
+                settings.SettingsIconButtonKt.SettingsIconButton((androidx.compose.ui.graphics.vector.ImageVector) this.item, (NoArgAction) this.action, androidx.compose.ui.Modifier.Companion, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -89,13 +89,13 @@ public final class ScheduleLambda implements Function2 {
             case 5: {
                 integer.intValue();
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
-                SettingsScreenKt.SettingsRow((String) this.item, (NoArgAction) this.action, composer, flags);
+                com.valberen.tv.screens.search.SearchComponentsKt.SuggestionRow((String) this.item, (NoArgAction) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 integer.intValue();
                 int flags = ChangeFlagsKt.updateChangedFlags(this.changed | 1);
-                KeyCodeMapper.bindWatchHistory((WatchHistoryDto) this.item, (NoArgAction) this.action, composer, flags);
+                app.history.KeyCodeMapper.renderWatchHistory((WatchHistoryDto) this.item, (NoArgAction) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -9,11 +9,11 @@ public final class MovieCardRestart implements N4.e_2 {
     public final c0.o_2 modifier;
     public final float width;
     public final float height;
-    public final N4.f_2 overlay;
+    public final kotlin.jvm.functions.Function3 overlay;
     public final int changed;
     public final int defaults;
 
-    public MovieCardRestart(MovieDto movie, N4.a_2 onClick, c0.o_2 modifier, float width, float height, N4.f_2 overlay, int changed, int defaults) {
+    public MovieCardRestart(MovieDto movie, N4.a_2 onClick, c0.o_2 modifier, float width, float height, kotlin.jvm.functions.Function3 overlay, int changed, int defaults) {
         this.movie = movie;
         this.onClick = onClick;
         this.modifier = modifier;

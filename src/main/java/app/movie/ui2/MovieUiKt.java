@@ -306,7 +306,7 @@ public abstract class MovieUiKt {
      * the title below it. Bit 0x20 of defaults marks overlay as not supplied, and it is then
      * treated as null.
      */
-    public static final void movieCard(MovieDto movie, N4.a_2 onClick, c0.o_2 modifier, float width, float height, N4.f_2 overlay, Q.m_2 composer, int changed,
+    public static final void movieCard(MovieDto movie, N4.a_2 onClick, c0.o_2 modifier, float width, float height, kotlin.jvm.functions.Function3 overlay, Q.m_2 composer, int changed,
             int defaults) {
         O4.j.e("movie", movie);
         O4.j.e("onClick", onClick);
@@ -326,7 +326,7 @@ public abstract class MovieUiKt {
         // make the skip test below fail.
         int dirty = partialDirty | 0x6d80;
         int overlayDefault = defaults & 0x20;
-        N4.f_2 overlayContent;
+        kotlin.jvm.functions.Function3 overlayContent;
         if (overlayDefault != 0) {
             // With overlay defaulted, its slot is filled with 0x30000 as well, giving 0x36d80.
             dirty = 0x36d80 | partialDirty;
@@ -471,7 +471,7 @@ public abstract class MovieUiKt {
                 // Shifting dirty right by 12 and masking with 0x70 moves the overlay slot (bits 16
                 // to 18) down to bits 4 to 6, the slot after boxScope; the 6 fills boxScope's own
                 // slot. For example, an overlay slot of 0x20000 becomes 0x20.
-                overlayContent.f(boxScope, composerImpl, 6 | dirty >> 12 & 0x70);
+                overlayContent.invoke(boxScope, composerImpl, 6 | dirty >> 12 & 0x70);
             }
             composerImpl.p(false);
             composerImpl.p(true);

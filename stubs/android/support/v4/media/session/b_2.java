@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries; holds their static members (Ktor: HttpClient(engine, block); Compose: clip, clipToBounds, LazyColumn, LazyRow, IntOffset).
+// Stand-in for a class R8 merged from several libraries; holds their static members (Ktor: HttpClient(engine, block); Compose: clip, clipToBounds, LazyColumn, LazyRow, IntOffset; Material icons: z the History icon).
 package android.support.v4.media.session;
 
 import io.ktor.client.HttpClient;
@@ -42,5 +42,10 @@ public final class b_2 {
     /** IntOffset(x, y) packed as the value class's long. */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Material icons' History vector (an icon is shown by its name). */
+    public static p0.f_2 z() {
+        return new p0.f_2("History");
     }
 }

@@ -110,7 +110,7 @@ fun SectionHeader(title: String) {
 }
 
 @Composable
-private fun SuggestionRow(label: String, onClick: () -> Unit) {
+internal fun SuggestionRow(label: String, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     Text(
         label,
