@@ -34,7 +34,7 @@ public final class LazyRowSections implements Function1 {
                 // In sections 0 to 3, the MovieListContent index equals the section number; later
                 // sections use other indexes.
                 int itemCount = movies.size();
-                ((B.h_2) LazyRow).B0(itemCount, new Q.w0_2(new SelectorFunction(0), movies, 2), new ListItemMapper(movies, 1), new Y.a_2(-632812321, new MovieListContent(0, this.itemContent, movies), true));
+                ((B.h_2) LazyRow).B0(itemCount, new ItemKeyLambda(new SelectorFunction(0), movies, 2), new ListItemMapper(movies, 1), new Y.a_2(-632812321, new MovieListContent(0, this.itemContent, movies), true));
                 return Unit.INSTANCE;
 
             case 1:
@@ -42,7 +42,7 @@ public final class LazyRowSections implements Function1 {
                 O4.j.e("$this$LazyRow", LazyRow2);
                 List movies2 = this.items;
                 int itemCount2 = movies2.size();
-                ((B.h_2) LazyRow2).B0(itemCount2, new Q.w0_2(new SelectorFunction(2), movies2, 3), new ListItemMapper(movies2, 2), new Y.a_2(-632812321, new MovieListContent(1, this.itemContent, movies2), true));
+                ((B.h_2) LazyRow2).B0(itemCount2, new ItemKeyLambda(new SelectorFunction(2), movies2, 3), new ListItemMapper(movies2, 2), new Y.a_2(-632812321, new MovieListContent(1, this.itemContent, movies2), true));
                 return Unit.INSTANCE;
 
             case 2:
@@ -50,7 +50,7 @@ public final class LazyRowSections implements Function1 {
                 O4.j.e("$this$LazyRow", LazyRow3);
                 List movies3 = this.items;
                 int itemCount3 = movies3.size();
-                ((B.h_2) LazyRow3).B0(itemCount3, new Q.w0_2(new SelectorFunction(4), movies3, 13), new ListItemMapper(movies3, 5), new Y.a_2(-632812321, new MovieListContent(2, this.itemContent, movies3), true));
+                ((B.h_2) LazyRow3).B0(itemCount3, new ItemKeyLambda(new SelectorFunction(4), movies3, 13), new ListItemMapper(movies3, 5), new Y.a_2(-632812321, new MovieListContent(2, this.itemContent, movies3), true));
                 return Unit.INSTANCE;
 
             case 3:

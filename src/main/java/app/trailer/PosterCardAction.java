@@ -39,7 +39,7 @@ public final class PosterCardAction implements Function2 {
         ((Number) changedArg).intValue();
         String url = this.$url;
         // Bit 0 is ORed into the captured flags before they pass through updateChangedFlags.
-        ActionButton.posterCard(url, this.$onClick, this.$modifier, this.$startPadding, this.$endPadding, this.$enabled, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1));
+        ActionButton.secondary(url, this.$onClick, this.$modifier, this.$startPadding, this.$endPadding, this.$enabled, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

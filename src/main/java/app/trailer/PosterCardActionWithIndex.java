@@ -43,7 +43,7 @@ public final class PosterCardActionWithIndex implements Function2 {
         String url = this.$url;
         // Bit 0 is ORed into the captured flags before they pass through updateChangedFlags, and
         // index stays unchanged across restarts.
-        ActionButton.indexedPosterCard(url, this.$onClick, this.$modifier, this.$startPadding, this.$endPadding, this.$enabled, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1), this.$index);
+        ActionButton.button(url, this.$onClick, this.$modifier, this.$startPadding, this.$endPadding, this.$enabled, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1), this.$index);
         return Unit.INSTANCE;
     }
 }
