@@ -10,7 +10,7 @@ import app.dispatch.Composer;
 
 import java.util.List;
 
-import input.KeyCodeMapper;
+import app.input.KeyCodeMapper;
 
 import kotlin.Unit;
 
@@ -49,14 +49,14 @@ public final class ListContentWrapper implements Function2 {
                 ((Number) changedArg).intValue();
                 // The incoming flags are ignored. The captured flags, with bit 0 ORed in, pass
                 // through updateChangedFlags.
-                KeyCodeMapper.items(list, onItemClick, modifier, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1));
+                KeyCodeMapper.ContinueWatchingItems(list, onItemClick, modifier, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 List list2 = this.$items;
                 OneArgAction onItemClick2 = this.$onItemClick;
                 ContextHolder modifier2 = this.$modifier;
                 ((Number) changedArg).intValue();
-                KeyCodeMapper.items(list2, onItemClick2, modifier2, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1));
+                KeyCodeMapper.ContinueWatchingItems(list2, onItemClick2, modifier2, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
