@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries: Compose UI's key event type and scale modifier, Kotlin's coerceIn, kotlinx.serialization's buildSerialDescriptor.
+// Stand-in for a class R8 merged from several libraries: Compose UI's key event type and scale modifier, Kotlin's coerceIn, kotlinx.serialization's buildSerialDescriptor, Compose foundation's GridItemSpan(currentLineSpan).
 package t0;
 
 import android.view.KeyEvent;
@@ -35,5 +35,10 @@ public final class c_2 {
 
     public static int r(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** GridItemSpan(currentLineSpan): the span packed as a long (C.d_2 boxes it). */
+    public static long b(int currentLineSpan) {
+        return currentLineSpan;
     }
 }

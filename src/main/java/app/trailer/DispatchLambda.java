@@ -2,7 +2,6 @@ package app.trailer;
 
 import account.AccountViewModel;
 
-import anime.AnimeBrowseItem;
 import anime.AnimeBrowseViewModel;
 import anime.AnimeDetailViewModel;
 import app.anime2.AnimeScheduleViewModel;
@@ -176,14 +175,14 @@ public final class DispatchLambda implements N4.c_2 {
             case 5:
                 return AnimeBrowseScreen.defaultGenreLabel((String) p0);
             case 6:
-                AnimeBrowseItem it3 = (AnimeBrowseItem) p0;
-                return AnimeBrowseScreen.itemKey(it3);
+                app.anime2.AnimeSortOption it3 = (app.anime2.AnimeSortOption) p0;
+                return it3.key;
             case 7:
                 MovieDto it4 = (MovieDto) p0;
                 return AnimeBrowseScreen.movieKey(it4);
             case 8:
                 C.n_2 $this$item = (C.n_2) p0;
-                return AnimeBrowseScreen.createSpacerItem($this$item);
+                return new C.d_2(t0.c_2.b(C.y.b));
             case 9:
                 // Ignores the movie and always returns the unit value.
                 O4.j.e("it", (MovieDto) p0);
