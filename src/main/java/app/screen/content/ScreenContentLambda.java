@@ -1,6 +1,6 @@
 package app.screen.content;
 
-import app.anime.ItemKeyFunction;
+import app.anime.ItemKeyLambda;
 
 import app.dispatch.ChangeFlagsKt;
 
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     int changed = ChangeFlagsKt.updateChangedFlags(this.flags | 1);
-                    ItemKeyFunction navigator = (ItemKeyFunction) this.navigator;
+                    ItemKeyLambda navigator = (ItemKeyLambda) this.navigator;
                     ButtonBarKt.buttonBar((ButtonBarState) this.state, (Function0) this.onAction, (UiModifier) this.theme, navigator, composer, changed);
                     return Unit.INSTANCE;
                 }
