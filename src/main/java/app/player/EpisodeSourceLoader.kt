@@ -3,10 +3,11 @@ package app.player
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.SubtitleRepository
+import com.valberen.mobile.api.WyzieSubtitleDto
 import com.valberen.mobile.api.dto.EpisodeDto
 import com.valberen.tv.screens.player.PlayerScreen
 
-internal suspend fun loadEpisodeSources(cache: MutableMap<String, List<SubCue>>, screen: PlayerScreen, subtitleRepo: SubtitleRepository, currentEpisode: EpisodeDto?, selectedImdbId: MutableState<String?>, selectedQuality: MutableIntState, subtitleUrls: MutableState<List<SubCue>>, loading: MutableState<Boolean>, videoReady: MutableState<Boolean>) {
+internal suspend fun loadEpisodeSources(cache: MutableMap<String, List<WyzieSubtitleDto>>, screen: PlayerScreen, subtitleRepo: SubtitleRepository, currentEpisode: EpisodeDto?, selectedImdbId: MutableState<String?>, selectedQuality: MutableIntState, subtitleUrls: MutableState<List<WyzieSubtitleDto>>, loading: MutableState<Boolean>, videoReady: MutableState<Boolean>) {
     val imdbId = selectedImdbId.value ?: return
     // The key pairs the id with the quality, so id "x" at quality 2 gives "x|2".
     val cacheKey = "$imdbId|${selectedQuality.intValue}"
@@ -18,7 +19,7 @@ internal suspend fun loadEpisodeSources(cache: MutableMap<String, List<SubCue>>,
     loading.value = true; subtitleUrls.value = emptyList(); videoReady.value = true
     // Season and episode are sent only when the screen has more than one episode.
     val isTv = screen.episodes.size > 1
-    val subs = subtitleRepo.searchSubtitles(tmdbId = screen.tmdbId, imdb = screen.imdbId, videoImdbId = imdbId, season = if (isTv && currentEpisode != null) currentEpisode.season else null, episode = if (isTv && currentEpisode != null) currentEpisode.episodeNumber else null)
+    val subs = subtitleRepo.searchSubtitles(tmdbId = screen.tmdbId, imdbId = screen.imdbId, language = imdbId, season = if (isTv && currentEpisode != null) currentEpisode.season else null, episode = if (isTv && currentEpisode != null) currentEpisode.episodeNumber else null)
     // Empty results are not cached, so the next call searches again.
     subtitleUrls.value = subs; if (subs.isNotEmpty()) cache[cacheKey] = subs
     loading.value = false

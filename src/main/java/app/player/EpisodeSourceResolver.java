@@ -21,7 +21,7 @@ import java.util.Set;
  * order is: a DASH quality when DASH is preferred and the episode is unwatched, then the best MP4
  * quality, then any DASH quality, then the source's own URL.
  */
-public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
+public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2<Object, Object, Object> {
     public Object L$0;
     public final EpisodeSourceDto $episode;
     public final boolean $preferDash;
@@ -82,8 +82,8 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
         if (source == null) {
             return unit;
         }
-        Set watchedEpisodes = PlayerScreen.Content$lambda$106(this.$watchedEpisodes);
-        int episodeIndex = PlayerScreen.Content$lambda$5(this.$episodeIndex$delegate);
+        Set watchedEpisodes = (Set) this.$watchedEpisodes.getValue();
+        int episodeIndex = this.$episodeIndex$delegate.getIntValue();
         // A watched episode skips the DASH preference and goes straight to MP4 selection.
         boolean contains = watchedEpisodes.contains(new Integer(episodeIndex));
         List qualities = source.getQualities();
@@ -141,10 +141,10 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
                     bestQuality = (QualityDto) mp4Iterator.next();
                     // A single MP4 entry is taken without calling qualityScore.
                     if (mp4Iterator.hasNext()) {
-                        int bestScore = PlayerComposablesKt.qualityScore(bestQuality.getLabel());
+                        int bestScore = PlayerComposablesKt.qualityRank(bestQuality.getLabel());
                         do {
                             QualityDto candidate = (QualityDto) mp4Iterator.next();
-                            int score = PlayerComposablesKt.qualityScore(candidate.getLabel());
+                            int score = PlayerComposablesKt.qualityRank(candidate.getLabel());
                             if (bestScore < score) {
                                 bestQuality = candidate;
                                 bestScore = score;
@@ -209,7 +209,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
         // With nothing playable, the retry count goes up by one and the player is left as it is.
         if (variant == null) {
             Q.Y_2 retryCount = this.$retryCount$delegate;
-            PlayerScreen.Content$lambda$103(retryCount, PlayerScreen.Content$lambda$102(retryCount) + 1);
+            retryCount.setIntValue(retryCount.getIntValue() + 1);
             return unit;
         }
         MediaItem.Builder builder = new MediaItem.Builder().setUri(Uri.parse(variant.url)).setMimeType(variant.mimeType);
@@ -220,17 +220,17 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
         // position.
         player.setMediaItem(item);
         player.prepare();
-        player.setPlaybackSpeed(PlayerScreen.Content$lambda$28(this.$playbackSpeed$delegate));
+        player.setPlaybackSpeed(this.$playbackSpeed$delegate.getFloatValue());
         Q.Z_2 resumePosition = this.$resumePosition$delegate;
-        long resumeMs = PlayerScreen.Content$lambda$112(resumePosition);
+        long resumeMs = resumePosition.getLongValue();
         Q.b0_2 autoPlayed = this.$autoPlayed$delegate;
         // A resume position of 0 or more wins. It is consumed by resetting it to -1, so it applies
         // to one load only.
         if (resumeMs >= 0L) {
-            player.seekTo(PlayerScreen.Content$lambda$112(resumePosition));
-            PlayerScreen.Content$lambda$113(resumePosition, -1L);
-        } else if (!PlayerScreen.Content$lambda$87(autoPlayed)) {
-            int startIndex = PlayerScreen.Content$lambda$1(this.$startIndex$delegate);
+            player.seekTo(resumePosition.getLongValue());
+            resumePosition.setLongValue(-1L);
+        } else if (!((Boolean) autoPlayed.getValue()).booleanValue()) {
+            int startIndex = this.$startIndex$delegate.getIntValue();
             PlayerScreen screen = this.$screen;
             if (startIndex == screen.getStartIndex() && screen.getStartPositionSec() > 0L) {
                 player.seekTo(screen.getStartPositionSec() * 1000);
@@ -238,7 +238,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2 {
         }
         // This is set after every successful load, so while it stays set, later loads skip the
         // screen's start position.
-        PlayerScreen.Content$lambda$88(autoPlayed, true);
+        autoPlayed.setValue(true);
         return unit;
     }
 }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.SubtitleParser
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.media3.datasource.DefaultHttpDataSource
-import app.logging.AppLogLevel
+import app.logging.LogLevel as AppLogLevel
 import app.logging.AppLogger
 import com.valberen.mobile.api.dto.SubtitleDto
 import com.valberen.tv.screens.player.PlayerScreen
@@ -17,7 +17,7 @@ private suspend fun fetchSubtitleJob(
     baseUrl: String,
     screen: PlayerScreen,
     episodeIndex: MutableIntState,
-    useServer: MutableState<List<SubtitleDto>?>,
+    useServer: MutableState<List<SubCue>?>,
     seasonNumber: MutableIntState,
     playbackSpeed: DefaultHttpDataSource.Factory,
 ) {
@@ -43,7 +43,7 @@ private suspend fun fetchSubtitleJob(
     // Fetch or parse errors are logged with the url and yield null.
     val parsedSubtitles = runCatching {
         withContext(Dispatchers.IO) {
-            SourceTextFetcher(playbackSpeed, resolvedUrl)
+            SourceTextFetcher(playbackSpeed, resolvedUrl, null).g(this, null) as String
         }
     }.mapCatching { body -> SubtitleParser.parseSubtitles(body) }
         .onFailure { error ->

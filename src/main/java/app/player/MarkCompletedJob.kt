@@ -15,3 +15,9 @@ internal suspend fun markCompletedJob(
         AppLogger.log(AppLogLevel.DEBUG, "TvPlayer", throwable, "markCompleted failed")
     }
 }
+
+/** The mark-completed call as the coroutine block the player's listener launches. */
+internal class SaveHistoryCoroutine(private val reporter: WatchProgressReporter, private val movieId: String, private val episodeNumber: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = markCompletedJob(movieId, episodeNumber, reporter)
+}

@@ -14,7 +14,7 @@ import java.util.Set;
 
 // After a playback error: first tries an mp4 variant of the current server,
 // otherwise switches to the first server that has not failed yet.
-public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
+public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2<Object, Object, Object> {
     public final Q.b0_2 $convertFailedServers$delegate;
     public final Q.b0_2 $convertInFlightServer$delegate;
     public final ExoPlayer $player;
@@ -27,6 +27,7 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
     public final Q.b0_2 $videoError$delegate;
 
     public ServerFallbackCoroutine(ExoPlayer player, List sources, Q.Y_2 retryCount, Q.Y_2 sourceIndex, Q.b0_2 convertInFlightServer, Q.b0_2 convertFailedServers, Q.Z_2 positionMs, Q.b0_2 videoError, Q.b0_2 status, Q.b0_2 retryBlockedServers, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$player = player;
         this.$sources = sources;
         this.$retryCount$delegate = retryCount;
@@ -37,7 +38,6 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
         this.$videoError$delegate = videoError;
         this.$status$delegate = status;
         this.$retryBlockedServers$delegate = retryBlockedServers;
-        super(2, continuation);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
     @Override
     public final Object p(Object result) {
         z4.a_2.f(result);
-        int retries = PlayerScreen.Content$lambda$102(this.$retryCount$delegate);
+        int retries = this.$retryCount$delegate.getIntValue();
         kotlin.Unit unit = z4.w_2.a;
         // A count of 0 means no error has been counted yet, so nothing runs.
         if (retries == 0) {
@@ -74,16 +74,16 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
         }
         long resumePositionMs = position != null ? position.longValue() : 0L;
         Q.Y_2 sourceIndex = this.$sourceIndex$delegate;
-        int currentIndex = PlayerScreen.Content$lambda$5(sourceIndex);
+        int currentIndex = sourceIndex.getIntValue();
         List sources = this.$sources;
         EpisodeSourceDto source = (EpisodeSourceDto) A4.m_2.Y0(currentIndex, sources);
         // The mp4 step runs only while convertInFlightServer is true and the current index is not
         // yet in convertFailedServers. Adding the index before returning means each server gets at
         // most one mp4 attempt.
-        if (PlayerScreen.Content$lambda$109(this.$convertInFlightServer$delegate)) {
+        if (((Boolean) this.$convertInFlightServer$delegate.getValue()).booleanValue()) {
             Q.b0_2 convertFailedServers = this.$convertFailedServers$delegate;
-            Set converted = PlayerScreen.Content$lambda$106(convertFailedServers);
-            if (!converted.contains(new Integer(PlayerScreen.Content$lambda$5(sourceIndex)))) {
+            Set converted = (Set) convertFailedServers.getValue();
+            if (!converted.contains(new Integer(sourceIndex.getIntValue()))) {
                 // A missing source or null qualities list means there is no mp4 candidate, and
                 // execution falls through to switching servers.
                 List qualities = source != null ? source.getQualities() : null;
@@ -98,11 +98,11 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
                             // leaves sourceIndex unchanged; it only stores the position, clears
                             // the error and sets the status.
                             if (url != null && !U4.l_2.s0(url)) {
-                                PlayerScreen.Content$lambda$113(this.$positionMs$delegate, resumePositionMs);
-                                PlayerScreen.Content$lambda$97(this.$videoError$delegate, null);
-                                PlayerScreen.Content$lambda$100(this.$status$delegate, "Đang đổi định dạng tương thích…");
-                                Set current = PlayerScreen.Content$lambda$106(convertFailedServers);
-                                Integer serverIndex = new Integer(PlayerScreen.Content$lambda$5(sourceIndex));
+                                this.$positionMs$delegate.setLongValue(resumePositionMs);
+                                this.$videoError$delegate.setValue(null);
+                                this.$status$delegate.setValue("Đang đổi định dạng tương thích…");
+                                Set current = (Set) convertFailedServers.getValue();
+                                Integer serverIndex = new Integer(sourceIndex.getIntValue());
                                 O4.j.e("<this>", current);
                                 // A new set is built instead of mutating the current one, so the
                                 // state holder receives a different value. Capacity is size + 1
@@ -110,7 +110,7 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
                                 LinkedHashSet updated = new LinkedHashSet<>(A4.B_2.C0(current.size() + 1));
                                 updated.addAll((Collection) current);
                                 updated.add(serverIndex);
-                                PlayerScreen.Content$lambda$107(convertFailedServers, updated);
+                                convertFailedServers.setValue(updated);
                                 return unit;
                             }
                         }
@@ -121,20 +121,20 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
         // Whenever the mp4 step does not return, the current index is blocked before the next
         // server is searched.
         Q.b0_2 retryBlockedServers = this.$retryBlockedServers$delegate;
-        Set blocked = PlayerScreen.Content$lambda$93(retryBlockedServers);
-        Integer failedIndex = new Integer(PlayerScreen.Content$lambda$5(sourceIndex));
+        Set blocked = (Set) retryBlockedServers.getValue();
+        Integer failedIndex = new Integer(sourceIndex.getIntValue());
         O4.j.e("<this>", blocked);
         LinkedHashSet failedServers = new LinkedHashSet<>(A4.B_2.C0(blocked.size() + 1));
         failedServers.addAll((Collection) blocked);
         failedServers.add(failedIndex);
-        PlayerScreen.Content$lambda$94(retryBlockedServers, failedServers);
+        retryBlockedServers.setValue(failedServers);
         // First source index that has not failed yet, or null.
-        Iterator iterator = new R4.g_2(0, sources.size() - 1, 1).iterator();
+        Iterator iterator = new kotlin.ranges.IntRange(0, sources.size() - 1).iterator();
         Object candidate;
         int candidateIndex;
         do {
-            R4.f_2 indices = (R4.f_2) iterator;
-            if (!indices.h) {
+            Iterator indices = iterator;
+            if (!indices.hasNext()) {
                 candidate = null;
                 break;
             }
@@ -145,16 +145,16 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2 {
         if (nextIndex != null) {
             String serverName = ((EpisodeSourceDto) sources.get(nextIndex)).getServerName();
             // With no server name, the one-based label is used: index 1 shows "Server 2".
-            PlayerScreen.Content$lambda$100(this.$status$delegate, "Nguồn lỗi — đang thử: " + (serverName == null ? V0.l_2.x(nextIndex.intValue() + 1, "Server ") : serverName));
-            PlayerScreen.Content$lambda$113(this.$positionMs$delegate, resumePositionMs);
-            PlayerScreen.Content$lambda$97(this.$videoError$delegate, null);
+            this.$status$delegate.setValue("Nguồn lỗi — đang thử: " + (serverName == null ? V0.l_2.x(nextIndex.intValue() + 1, "Server ") : serverName));
+            this.$positionMs$delegate.setLongValue(resumePositionMs);
+            this.$videoError$delegate.setValue(null);
             // The resume position and the cleared error are stored before sourceIndex changes.
-            PlayerScreen.Content$lambda$6(sourceIndex, nextIndex);
+            sourceIndex.setIntValue(nextIndex);
         } else {
             // Once every source is blocked, the status is cleared and the error reports the total
             // number of sources.
-            PlayerScreen.Content$lambda$100(this.$status$delegate, null);
-            PlayerScreen.Content$lambda$97(this.$videoError$delegate, "Không thể phát — tất cả " + sources.size() + " nguồn đều lỗi");
+            this.$status$delegate.setValue(null);
+            this.$videoError$delegate.setValue("Không thể phát — tất cả " + sources.size() + " nguồn đều lỗi");
         }
         return unit;
     }

@@ -111,7 +111,7 @@ public final class TvPlayerListener implements Player.Listener {
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
         Q.b0_2 isPlayingState = this.$isPlaying$delegate;
-        PlayerScreen.Content$lambda$76(isPlayingState, isPlaying);
+        isPlayingState.setValue(isPlaying);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class TvPlayerListener implements Player.Listener {
         Q.b0_2 isBufferingState = this.$isBuffering$delegate;
         // Buffering is true only in Player.STATE_BUFFERING (2). Any other state, including an
         // error-free READY, clears it.
-        PlayerScreen.Content$lambda$79(isBufferingState, playbackState == 2);
+        isBufferingState.setValue(playbackState == 2);
         // On STATE_READY (3) the duration is refreshed. An unknown duration comes back as a
         // negative value (C.TIME_UNSET) and is stored as 0.
         if (playbackState == 3) {
@@ -163,7 +163,7 @@ public final class TvPlayerListener implements Player.Listener {
             if (duration <= 0) {
                 duration = 0;
             }
-            PlayerScreen.Content$lambda$85(durationState, duration);
+            durationState.setLongValue(duration);
         }
         // Playback ended: record history and move on to the next episode.
         if (playbackState == 4) {
@@ -175,19 +175,19 @@ public final class TvPlayerListener implements Player.Listener {
             WatchProgressReporter reporter = this.$playHistoryRepository;
             // History is saved only for a signed-in user and a non-blank movieId. Advancing to the
             // next episode below does not depend on this check.
-            if (reporter.auth.isSignedIn() && !U4.l_2.s0(movieId)) {
+            if (reporter.session.isLoggedIn() && !U4.l_2.s0(movieId)) {
                 X4.C_2.x(S2.g_2.o0(reporter), null, null, new SaveHistoryCoroutine(reporter, movieId, episodeNumber, null), 3);
             }
             Q.Y_2 episodeIndex = this.$currentEpisodeIndex$delegate;
             // The index advances only if it is not on the last episode. With 5 episodes, index 3
             // moves to 4 and index 4 stays put. An empty list gives size - 1 = -1, so nothing
             // advances.
-            if (PlayerScreen.Content$lambda$1(episodeIndex) < playerScreen.getEpisodes().size() - 1) {
-                PlayerScreen.Content$lambda$2(episodeIndex, PlayerScreen.Content$lambda$1(episodeIndex) + 1);
+            if (episodeIndex.getIntValue() < playerScreen.getEpisodes().size() - 1) {
+                episodeIndex.setIntValue(episodeIndex.getIntValue() + 1);
                 // The server index resets to 0 for the new episode, and autoplayNext is set so the
                 // next episode starts without user action.
-                PlayerScreen.Content$lambda$6(this.$currentServerIndex$delegate, 0);
-                PlayerScreen.Content$lambda$88(this.$autoplayNext$delegate, true);
+                this.$currentServerIndex$delegate.setIntValue(0);
+                this.$autoplayNext$delegate.setValue(true);
             }
         }
     }
@@ -200,15 +200,15 @@ public final class TvPlayerListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException error) {
         O4.j.e("error", error);
-        A4.D_2 buffer = AppLogger.buffer;
+        AppLogger buffer = AppLogger.INSTANCE;
         AppLogger.log(LogLevel.ERROR, "TvPlayer", error, "playback error");
         // Whether to retry depends only on whether error.errorCode is in RetryableErrors.CODES.
         // The flag is stored before the count changes.
-        boolean retryable = RetryableErrors.CODES.contains(error.errorCode);
-        PlayerScreen.Content$lambda$110(this.$retryable$delegate, retryable);
+        boolean retryable = PlayerComposablesKt.retryableErrorCodes.contains(error.errorCode);
+        this.$retryable$delegate.setValue(retryable);
         Q.Y_2 errorCount = this.$errorCount$delegate;
         // The error count goes up by one on every error, retryable or not.
-        PlayerScreen.Content$lambda$103(errorCount, PlayerScreen.Content$lambda$102(errorCount) + 1);
+        errorCount.setIntValue(errorCount.getIntValue() + 1);
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class TvPlayerListener implements Player.Listener {
         Q.Y_2 trackChangeCount = this.$trackChangeCount$delegate;
         // Increments on every tracks change whatever the Tracks contents are. Only the count
         // changes, never the tracks themselves.
-        PlayerScreen.Content$lambda$91(trackChangeCount, PlayerScreen.Content$lambda$90(trackChangeCount) + 1);
+        trackChangeCount.setIntValue(trackChangeCount.getIntValue() + 1);
     }
 
     @Override
