@@ -106,7 +106,7 @@ object ProfileScreen : Screen {
     }
 
     @Composable
-    private fun GuestPanel(onLogin: () -> Unit) {
+    fun GuestPanel(onLogin: () -> Unit) {
         val focusRequester = remember { FocusRequester() }
         // Focus is requested after composition, when the requester is attached to the button, so
         // the D-pad starts on the sign-in button.
@@ -201,7 +201,7 @@ object ProfileScreen : Screen {
     }
 
     @Composable
-    private fun ProfilePanel(dto: UserProfileDto, onLogout: () -> Unit) {
+    fun ProfilePanel(dto: UserProfileDto, onLogout: () -> Unit) {
         val focusRequester = remember { FocusRequester() }
         // Same pattern as the guest panel: the logout button receives initial focus.
         LaunchedEffect(Unit) { focusRequester.requestFocus() }
