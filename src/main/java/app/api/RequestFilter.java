@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * JSON. Kind 1 is the bearer provider's sendWithoutRequest filter (ComposeLambda kind 9): the
  * token goes unasked only to the backend's own hosts.
  */
-public final class RequestFilter implements Function1<Object, Object> {
+public final class RequestFilter implements Function1 {
     public final DomainResolver resolver;
     public final int kind;
 
