@@ -13,6 +13,6 @@ public final class EmptyStringMapper extends O4.k_2 implements N4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         O4.j.e("it", (String) obj);
-        return B2.d_2.f;
+        return app.state.ScreenCacheCleaner.INSTANCE;
     }
 }

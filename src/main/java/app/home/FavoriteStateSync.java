@@ -6,7 +6,7 @@ import app.trailer.FavoriteSource;
 /**
  * Copies the current favoriteState boolean into favoriteSource.state, once per run.
  */
-public final class FavoriteStateSync extends F4.i_2 implements N4.e_2 {
+public final class FavoriteStateSync extends F4.i_2 implements N4.e_2<Object, Object, Object> {
     public final FavoriteSource $favoriteSource;
     public final V0_2 $favoriteState;
 

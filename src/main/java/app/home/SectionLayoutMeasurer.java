@@ -1,11 +1,11 @@
 package app.home;
 
 import app.anime.ComposeLambda;
-import app.collections.AlignmentLines;
+import kotlin.collections.MapsKt;
 import app.coroutines.CoroutineContext;
 import app.dispatch.CompositionState;
 import app.functions.ComposableFunction3;
-import app.math.MathKt;
+import kotlin.math.MathKt;
 import app.measure.Measurable;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
@@ -43,7 +43,7 @@ public final class SectionLayoutMeasurer implements ComposableFunction3 {
                 }
                 // Width stays as measured. The placement shifts by the full rounded progress even
                 // when the height was clamped.
-                return ((MeasureScope) obj).layout(placeable.width, height, AlignmentLines.Empty, new OffsetPlacement(placeable, roundToInt));
+                return ((MeasureScope) obj).layout(placeable.width, height, MapsKt.emptyMap(), new OffsetPlacement(placeable, roundToInt));
             case 1:
                 // Only the Throwable is passed on.
                 Throwable th = (Throwable) obj;

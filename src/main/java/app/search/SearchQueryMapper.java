@@ -15,6 +15,6 @@ public final class SearchQueryMapper extends O4.k_2 implements N4.c_2 {
     public final Object invoke(Object obj) {
         final String s = (String) obj;
         O4.j.e("it", s);
-        return B2.d_2.f;
+        return app.state.ScreenCacheCleaner.INSTANCE;
     }
 }
