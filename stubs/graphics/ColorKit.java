@@ -2,6 +2,9 @@
 package graphics;
 
 public final class ColorKit {
+    /** RectangleShape (the merged class's shape role). */
+    public static final common.CompatShim rectangle = new common.CompatShim(0);
+
     public static long fromArgb(long argb) {
         return j0.M.d(argb);
     }

@@ -4,12 +4,11 @@ package images;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function4;
 
 public final class AsyncImages {
-    public static void image(Object model, String contentDescription, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
-        J2.l_2.a(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    public static void image(Object model, String contentDescription, Modifier modifier, measure.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        J2.l_2.a(model, contentDescription, modifier, (z0.H_2) contentScale, composer, changed, defaults);
     }
 
     public static void imageWithStates(Object model, String contentDescription, Modifier modifier, Function4 loading, Function4 success, Function4 error, Alignment alignment, Composer composer, int changed) {

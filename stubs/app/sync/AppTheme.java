@@ -5,6 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 
 public abstract class AppTheme extends androidx.compose.material3.Typography {
     public final TextStyle headlineLarge, headlineMedium, bodyMedium, bodySmall, compactTitle, wideTitle, body, caption;
+    /** Renamed style fields read by HomeComposables (inferred from use, as app.material.TypeScale's). */
+    public final TextStyle headlineStyle, titleStyle, captionStyle, badgeStyle;
 
     protected AppTheme(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i,
                        TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
@@ -17,5 +19,9 @@ public abstract class AppTheme extends androidx.compose.material3.Typography {
         wideTitle = c;
         body = j;
         caption = l;
+        headlineStyle = f;
+        titleStyle = e;
+        captionStyle = l;
+        badgeStyle = o;
     }
 }

@@ -14,11 +14,11 @@ public final class ComposableHomeWrapper implements N4.e_2 {
     public final int variant;
     public final String title;
     public final List items;
-    public final N4.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final c0.o_2 context;
     public final int second;
 
-    public ComposableHomeWrapper(String title, List items, N4.c_2 onClick, c0.o_2 context, int second, int variant) {
+    public ComposableHomeWrapper(String title, List items, kotlin.jvm.functions.Function1 onClick, c0.o_2 context, int second, int variant) {
         this.variant = variant;
         this.title = title;
         this.items = items;

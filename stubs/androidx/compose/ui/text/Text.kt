@@ -21,7 +21,15 @@ open class TextStyle(
     fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight, fontStyle: FontStyle? = this.fontStyle,
              fontFamily: FontFamily? = this.fontFamily, letterSpacing: TextUnit = this.letterSpacing, textAlign: TextAlign? = this.textAlign,
              lineHeight: TextUnit = this.lineHeight) = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight)
-    companion object { val Default = TextStyle() }
+    companion object {
+        val Default = TextStyle()
+
+        /** copy$default as the Java half calls it (renamed `TextStyle.copy`): hands on to K0.J_2.a. */
+        @JvmStatic
+        fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: FontFamily?,
+                 letterSpacing: Long, lineHeight: Long, a: Any?, b: Any?, defaults: Int): TextStyle =
+            K0.J_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, a, b, defaults) as TextStyle
+    }
     var shadow: androidx.compose.ui.graphics.Shadow? = null
     constructor(color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null,
                 shadow: androidx.compose.ui.graphics.Shadow?) : this(color, fontSize, fontWeight) { this.shadow = shadow }

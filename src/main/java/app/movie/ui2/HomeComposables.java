@@ -21,7 +21,7 @@ import screens.TitleTextRestart;
 import platform.ComposeContentHolder;
 import platform.ComposeRuntimeHolder;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.ComposeEffectHolder;
 import app.dispatch.Composer;
@@ -84,8 +84,8 @@ import animation.Specs;
 
 import transform.Scales;
 
-import featuredui.LogoFallback;
-import featuredui.LogoPlaceholders;
+import app.trailer.ImageContentLambda;
+import app.anime.ComposableSingletons;
 
 import pointer.PointerDefaults;
 import pointer.PointerHandler;
@@ -110,7 +110,7 @@ import measure.MeasurePolicy;
 
 import kotlin.Pair;
 
-import rows.MovieRowRestart;
+import app.home.ComposableHomeWrapper;
 
 import graphics.ColorKit;
 import graphics.ColorValue;
@@ -709,8 +709,8 @@ public abstract class HomeComposables {
                 // The title is passed as the image description and to both fallback lambdas.
                 AsyncImages.imageWithStates(logoUrl, title,
                         androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(heroData, 22, 42),
-                        0.55F), ComposableLambdas.create(987902938, new LogoFallback(0, title), composerImpl), LogoPlaceholders.loading,
-                        ComposableLambdas.create(-885374492, new LogoFallback(1, title), composerImpl), bottomStart, composerImpl, 1794432);
+                        0.55F), ComposableLambdas.create(987902938, new ImageContentLambda(0, title), composerImpl), ComposableSingletons.imageContent,
+                        ComposableLambdas.create(-885374492, new ImageContentLambda(1, title), composerImpl), bottomStart, composerImpl, 1794432);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1029843117);
@@ -739,7 +739,7 @@ public abstract class HomeComposables {
     public static final void renderMovieRow(
             String item,
             List movies,
-            OneArgAction onMovieClick,
+            kotlin.jvm.functions.Function1 onMovieClick,
             ContextHolder translatedValue,
             Composer composer,
             int changedFlags
@@ -768,7 +768,7 @@ public abstract class HomeComposables {
             if (movies.isEmpty()) {
                 ComposeEffectHolder scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MovieRowRestart(item, movies, onMovieClick, blank, changedFlags, 1);
+                    scope.block = new ComposableHomeWrapper(item, movies, onMovieClick, (c0.o_2) blank, changedFlags, 1);
                 }
                 return;
             }
@@ -821,7 +821,7 @@ public abstract class HomeComposables {
         }
         ComposeEffectHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MovieRowRestart(item, movies, onMovieClick, rebuildedFactory, changedFlags, 2);
+            scope.block = new ComposableHomeWrapper(item, movies, onMovieClick, (c0.o_2) rebuildedFactory, changedFlags, 2);
         }
     }
 

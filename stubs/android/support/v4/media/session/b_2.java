@@ -43,4 +43,9 @@ public final class b_2 {
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** An unidentified library's conversion of a loaded state's data (HomeComposables.renderState): the data as is. */
+    public static Object U(Object data) {
+        return data;
+    }
 }

@@ -12,3 +12,6 @@ class PointerEvent(val changes: List<PointerInputChange>, val buttons: PointerBu
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(): PointerEvent
 }
+
+/** pointerInput's element: kept in the chain; no pointer event reaches it. */
+class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val handler: Any?, val mask: Int) : androidx.compose.ui.Modifier.Element

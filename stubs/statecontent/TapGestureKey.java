@@ -1,0 +1,6 @@
+// Stands in for an unidentified library's pointer-input key (renamed statecontent.TapGestureKey).
+package statecontent;
+
+public final class TapGestureKey {
+    public static final TapGestureKey instance = new TapGestureKey();
+}
