@@ -2,7 +2,7 @@ package app.home;
 
 import com.valberen.mobile.api.dto.HomepageSectionDto;
 
-import app.movie.ui.HomeSectionsKt;
+import app.movie.ui.MovieRowKt;
 
 import java.util.Set;
 
@@ -49,7 +49,7 @@ public final class ComposableSectionItem implements N4.e_2 {
                 HomepageSectionDto homepageSectionDto = (HomepageSectionDto) this.first;
                 boolean flag = this.flag;
                 N4.a_2 action = (N4.a_2) this.fourth;
-                HomeSectionsKt.renderItem(homepageSectionDto, this.third, (N4.a_2) this.second, (Set) this.fifth, (N4.c_2) this.sixth, (N4.c_2) this.seventh, (N4.c_2) this.eighth, flag, action, composer, changedFlags);
+                MovieRowKt.MovieRow(homepageSectionDto, this.third, (N4.a_2) this.second, (Set) this.fifth, (N4.c_2) this.sixth, (N4.c_2) this.seventh, (N4.c_2) this.eighth, flag, action, composer, changedFlags);
                 return z4.w_2.a;
             default:
                 Q.m_2 composer2 = (Q.m_2) obj;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.di.NavigationEvent;
 import app.di.NavigationScreensKt;
-import app.movie.ui.HomeSectionsKt;
+import homefeed.HomeFeedKt;
 
 /**
  * The constructor used sets variant: 0 renders the home sections and 1 the bottom navigation bar.
@@ -14,7 +14,7 @@ public final class ComposableSectionWrapper implements N4.e_2 {
     public final Object subject;
     public final N4.c_2 first;
     public final Object third;
-    public final z4.e_2 fourth;
+    public final kotlin.Function fourth;
     public final int second;
 
     public ComposableSectionWrapper(HomeState subject, N4.c_2 first, N4.c_2 third, N4.c_2 fourth, int second) {
@@ -33,7 +33,7 @@ public final class ComposableSectionWrapper implements N4.e_2 {
                 Q.m_2 composer = (Q.m_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = Q.d_2.c0(this.second | 1);
-                HomeSectionsKt.renderHome((HomeState) this.subject, this.first, (N4.c_2) this.third, (N4.c_2) this.fourth, composer, changedFlags);
+                HomeFeedKt.HomeFeed((HomeState) this.subject, this.first, (N4.c_2) this.third, (N4.c_2) this.fourth, composer, changedFlags);
                 return z4.w_2.a;
             default:
                 Q.m_2 composer2 = (Q.m_2) obj;
