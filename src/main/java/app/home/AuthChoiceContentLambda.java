@@ -231,7 +231,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                     actionValue = new DispatchLambda2(coroutineScope, rememberedScope, 1);
                     composerImpl2.updateRememberedValue(actionValue);
                 }
-                NoArgAction noArgAction = (NoArgAction) actionValue;
+                N4.a_2 noArgAction = (N4.a_2) actionValue;
                 composerImpl2.end(false);
                 float dpToPx2 = ((Density) composerImpl2.consume(CompositionLocals.density)).t(52);
                 composerImpl2.startReplaceGroup(5004770);
@@ -245,9 +245,9 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                 composerImpl2.end(false);
                 ProvidedValues providedValue = ProvideScope.local.provides(edgeClampFlingDecay);
                 SectionIdsState sectionIdsState2 = (SectionIdsState) state;
-                OneArgAction oneArgAction = (OneArgAction) authState;
-                OneArgAction oneArgAction2 = (OneArgAction) focusRequester;
-                OneArgAction oneArgAction3 = (OneArgAction) onSelect;
+                kotlin.jvm.functions.Function1 oneArgAction = (kotlin.jvm.functions.Function1) authState;
+                kotlin.jvm.functions.Function1 oneArgAction2 = (kotlin.jvm.functions.Function1) focusRequester;
+                kotlin.jvm.functions.Function1 oneArgAction3 = (kotlin.jvm.functions.Function1) onSelect;
                 ChangeFlagsKt.provide(providedValue, ComposableLambdaKt.d(-1009054708, new HomepageSectionList(b, dpToPx, rememberedScope, sectionIdsState2, noArgAction, oneArgAction3, oneArgAction2, oneArgAction, mutableState, list, map), composerImpl2), composerImpl2, 56);
                 return unit;
             default:

@@ -36,13 +36,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContinueWatchingRow implements ComposableFunction3 {
     public final HomeState $homeState;
-    public final OneArgAction $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final List $sections;
     public final Map $focusRequesters;
     public final LazyListState $scrollState;
     public final float $maxScrollPx;
 
-    public ContinueWatchingRow(Map map, List list, LazyListState lazyListState, float f, HomeState homeState, OneArgAction oneArgAction) {
+    public ContinueWatchingRow(Map map, List list, LazyListState lazyListState, float f, HomeState homeState, kotlin.jvm.functions.Function1 oneArgAction) {
         this.$focusRequesters = map;
         this.$sections = list;
         this.$scrollState = lazyListState;

@@ -17,13 +17,13 @@ public final class HomeLazyListBuilder implements N4.c_2 {
     public final float itemSpacing;
     public final B.D_2 listState;
     public final N4.a_2 onRetry;
-    public final N4.c_2 onSectionClick;
-    public final N4.c_2 onSectionFocus;
-    public final N4.c_2 onSectionKey;
+    public final kotlin.jvm.functions.Function1 onSectionClick;
+    public final kotlin.jvm.functions.Function1 onSectionFocus;
+    public final kotlin.jvm.functions.Function1 onSectionKey;
     public final List sectionsList;
     public final b0_2 expandedState;
 
-    public HomeLazyListBuilder(float itemSpacing, float contentPadding, B.D_2 listState, HomeState homeState, N4.a_2 onRetry, N4.c_2 onSectionClick, N4.c_2 onSectionFocus, N4.c_2 onSectionKey, b0_2 expandedState, List sectionsList, Map imagesBySlug) {
+    public HomeLazyListBuilder(float itemSpacing, float contentPadding, B.D_2 listState, HomeState homeState, N4.a_2 onRetry, kotlin.jvm.functions.Function1 onSectionClick, kotlin.jvm.functions.Function1 onSectionFocus, kotlin.jvm.functions.Function1 onSectionKey, b0_2 expandedState, List sectionsList, Map imagesBySlug) {
         this.homeState = homeState;
         this.imagesBySlug = imagesBySlug;
         this.sectionsList = sectionsList;
@@ -59,7 +59,7 @@ public final class HomeLazyListBuilder implements N4.c_2 {
             A.z_2.f(scope, id, new Y.a_2(933922479, new HomepageSectionItem(homepageSectionDto, i, this.imagesBySlug, this.sectionsList, this.itemSpacing, this.onRetry, homeState, this.onSectionClick, this.onSectionFocus, this.onSectionKey, this.expandedState), true), 2);
             // The continue-watching row goes right after the first section.
             if (i == 0 && !homeState.continueWatching.isEmpty()) {
-                A.z_2.f(scope, "continue-watching", new Y.a_2(-732356150, new ContinueWatchingRow(this.imagesBySlug, this.sectionsList, this.listState, this.contentPadding, homeState, this.onSectionClick), true), 2);
+                A.z_2.f(scope, "continue-watching", new Y.a_2(-732356150, new ContinueWatchingRow(this.imagesBySlug, this.sectionsList, (app.lazy.LazyListState) this.listState, this.contentPadding, homeState, this.onSectionClick), true), 2);
             }
             i = next;
         }

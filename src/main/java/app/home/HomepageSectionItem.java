@@ -42,14 +42,14 @@ public final class HomepageSectionItem implements ComposableFunction3 {
     public final Map $focusRequesters;
     public final List $sections;
     public final float $rowHeight;
-    public final NoArgAction $onHeaderClick;
+    public final N4.a_2 $onHeaderClick;
     public final HomeState $homeState;
-    public final OneArgAction $onItemSelected;
-    public final OneArgAction $onItemFocused;
-    public final OneArgAction $onItemKey;
+    public final kotlin.jvm.functions.Function1 $onItemSelected;
+    public final kotlin.jvm.functions.Function1 $onItemFocused;
+    public final kotlin.jvm.functions.Function1 $onItemKey;
     public final MutableState $isEnabled$delegate;
 
-    public HomepageSectionItem(HomepageSectionDto homepageSectionDto, int i, Map map, List list, float f, NoArgAction noArgAction, HomeState homeState, OneArgAction oneArgAction, OneArgAction oneArgAction2, OneArgAction oneArgAction3, MutableState mutableState) {
+    public HomepageSectionItem(HomepageSectionDto homepageSectionDto, int i, Map map, List list, float f, N4.a_2 noArgAction, HomeState homeState, kotlin.jvm.functions.Function1 oneArgAction, kotlin.jvm.functions.Function1 oneArgAction2, kotlin.jvm.functions.Function1 oneArgAction3, MutableState mutableState) {
         this.$section = homepageSectionDto;
         this.$sectionIndex = i;
         this.$focusRequesters = map;

@@ -32,17 +32,17 @@ public final class HomepageSectionList implements Function2 {
     public final Map $focusRequesters;
     public final List $sections;
     public final float $rowHeight;
-    public final NoArgAction $onHeaderClick;
-    public final OneArgAction $onItemSelected;
-    public final OneArgAction $onItemFocused;
-    public final OneArgAction $onItemKey;
+    public final N4.a_2 $onHeaderClick;
+    public final kotlin.jvm.functions.Function1 $onItemSelected;
+    public final kotlin.jvm.functions.Function1 $onItemFocused;
+    public final kotlin.jvm.functions.Function1 $onItemKey;
     public final float $maxScrollPx;
     public final MutableState $isEnabled$delegate;
 
     /**
      * The two floats come first, rowHeight then maxScrollPx. Swapping them still compiles.
      */
-    public HomepageSectionList(float f, float f2, LazyListState lazyListState, HomeState homeState, NoArgAction noArgAction, OneArgAction oneArgAction, OneArgAction oneArgAction2, OneArgAction oneArgAction3, MutableState mutableState, List list, Map map) {
+    public HomepageSectionList(float f, float f2, LazyListState lazyListState, HomeState homeState, N4.a_2 noArgAction, kotlin.jvm.functions.Function1 oneArgAction, kotlin.jvm.functions.Function1 oneArgAction2, kotlin.jvm.functions.Function1 oneArgAction3, MutableState mutableState, List list, Map map) {
         this.$rowHeight = f;
         this.$scrollState = lazyListState;
         this.$maxScrollPx = f2;
@@ -80,7 +80,7 @@ public final class HomepageSectionList implements Function2 {
             if (changed || rememberedValue == ComposeRuntime.Empty) {
                 // HomeLazyListBuilder takes rowHeight then maxScrollPx, in the same order as this
                 // constructor.
-                rememberedValue = new HomeLazyListBuilder(this.$rowHeight, this.$maxScrollPx, this.$scrollState, this.$homeState, this.$onHeaderClick, this.$onItemSelected, this.$onItemFocused, this.$onItemKey, this.$isEnabled$delegate, this.$sections, this.$focusRequesters);
+                rememberedValue = new HomeLazyListBuilder(this.$rowHeight, this.$maxScrollPx, (B.D_2) this.$scrollState, this.$homeState, this.$onHeaderClick, this.$onItemSelected, this.$onItemFocused, this.$onItemKey, (Q.b0_2) this.$isEnabled$delegate, this.$sections, this.$focusRequesters);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             OneArgAction listContent = (OneArgAction) rememberedValue;
