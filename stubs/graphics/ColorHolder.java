@@ -7,6 +7,9 @@ public class ColorHolder extends j0.u_2 {
     public static final long unspecified = androidx.compose.ui.graphics.Color.Companion.getUnspecified().value;
     /** Color.Companion read for its class initialisation; the value is unused. */
     public static final int hashSeed = 0;
+    /** Renamed colour values read by AuthChoiceContentLambda's auth choice (inferred): white title text, transparent middle stop. */
+    public static final long primaryText = j0.u_2.c;
+    public static final long middleStop = j0.u_2.f;
 
     public ColorHolder(long value) {
         super(value);

@@ -5,4 +5,14 @@ public interface BoxWithConstraintsScope extends androidx.compose.foundation.lay
     float getMaxWidth();
 
     float getMaxHeight();
+
+    /** maxHeight (A.v_2's name). */
+    default float b() {
+        return getMaxHeight();
+    }
+
+    /** maxWidth (A.v_2's name). */
+    default float c() {
+        return getMaxWidth();
+    }
 }

@@ -5,6 +5,16 @@ import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsScreenKt {
+    /** buildList's createListBuilder (renamed). */
+    public static listing.SectionIdList newList() {
+        return new listing.SectionIdList();
+    }
+
+    /** buildList's build (renamed). */
+    public static java.util.List build(listing.SectionIdList list) {
+        return list;
+    }
+
     public static CoroutineScope viewModelScope(ScreenModel model) {
         return S2.g_2.o0(model);
     }

@@ -163,7 +163,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                 }
                 MutableState mutableState = (MutableState) flagValue;
                 composerImpl2.end(false);
-                SectionIdsState sectionIdsState = (SectionIdsState) state;
+                HomeState sectionIdsState = (HomeState) state;
                 List sections = sectionIdsState.sections;
                 Collection collection = sectionIdsState.continueWatching;
                 boolean hasContinueWatching = !collection.isEmpty();
@@ -244,7 +244,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                 EdgeClampFlingDecay edgeClampFlingDecay = (EdgeClampFlingDecay) decayValue;
                 composerImpl2.end(false);
                 ProvidedValues providedValue = ProvideScope.local.provides(edgeClampFlingDecay);
-                SectionIdsState sectionIdsState2 = (SectionIdsState) state;
+                HomeState sectionIdsState2 = (HomeState) state;
                 kotlin.jvm.functions.Function1 oneArgAction = (kotlin.jvm.functions.Function1) authState;
                 kotlin.jvm.functions.Function1 oneArgAction2 = (kotlin.jvm.functions.Function1) focusRequester;
                 kotlin.jvm.functions.Function1 oneArgAction3 = (kotlin.jvm.functions.Function1) onSelect;

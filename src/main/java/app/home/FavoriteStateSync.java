@@ -8,9 +8,9 @@ import app.trailer.FavoriteSource;
  */
 public final class FavoriteStateSync extends F4.i_2 implements N4.e_2<Object, Object, Object> {
     public final FavoriteSource $favoriteSource;
-    public final V0_2 $favoriteState;
+    public final androidx.compose.runtime.State $favoriteState;
 
-    public FavoriteStateSync(FavoriteSource favoriteSource, V0_2 favoriteState, kotlin.coroutines.Continuation continuation) {
+    public FavoriteStateSync(FavoriteSource favoriteSource, androidx.compose.runtime.State favoriteState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$favoriteSource = favoriteSource;
         this.$favoriteState = favoriteState;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 
 class LazyListLayoutInfo(@JvmField val visibleItemsInfo: List<app.lazy.LazyListItemInfo>)
 
-open class LazyListState(firstVisibleItemIndex: Int = 0) : B.D_2(), app.lazy.LazyListState, app.lazy.HomeState {
+open class LazyListState(firstVisibleItemIndex: Int = 0) : B.D_2(), app.lazy.LazyListState, app.lazy.HomeState, lists.RememberedScope {
     private val first = d.b.apply { intValue = firstVisibleItemIndex }
     val firstVisibleItemIndex: Int get() = first.intValue
     val firstVisibleItemScrollOffset: Int get() = d.c.intValue
