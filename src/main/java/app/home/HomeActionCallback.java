@@ -26,8 +26,7 @@ public final class HomeActionCallback implements NoArgAction {
     @Override // app.functions.NoArgAction
     public final Object invoke() {
         MutableState mutableState = this.$state$delegate;
-        // Ids 4 to 9 and 17 return whatever the PlayerScreen or AnimeBrowseScreen helper returns.
-        // Every other id returns Unit.
+        // Id 17 returns whatever the AnimeBrowseScreen helper returns. Every other id returns Unit.
         switch (this.$id) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
@@ -42,36 +41,35 @@ public final class HomeActionCallback implements NoArgAction {
                 MainScreen.Content$lambda$12(mutableState, null);
                 break;
             case 4:
-                return PlayerScreen.hideQualityMenu(mutableState);
+                mutableState.setValue(Boolean.FALSE); return Unit.INSTANCE;
             case 5:
-                return PlayerScreen.hideSpeedMenu(mutableState);
+                mutableState.setValue(Boolean.FALSE); return Unit.INSTANCE;
             case 6:
-                return PlayerScreen.hideEpisodeMenu(mutableState);
+                mutableState.setValue(Boolean.FALSE); return Unit.INSTANCE;
             case 7:
-                return PlayerScreen.hideServerMenu(mutableState);
+                mutableState.setValue(Boolean.FALSE); return Unit.INSTANCE;
             case 8:
-                return PlayerScreen.hideSubtitleMenu(mutableState);
+                mutableState.setValue(Boolean.FALSE); return Unit.INSTANCE;
             case 9:
-                return PlayerScreen.hideLanguageMenu(mutableState);
+                mutableState.setValue(Boolean.FALSE); return Unit.INSTANCE;
             case 10:
-                PlayerScreen.Content$lambda$35(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 break;
             case 11:
-                PlayerScreen.Content$lambda$32(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 break;
             case 12:
-                PlayerScreen.Content$lambda$38(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 break;
             case 13:
-                PlayerScreen.Content$lambda$41(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 break;
             case 14:
-                PlayerScreen.Content$lambda$44(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 break;
             case 15:
-                // Writes back the negation of the value read by Content$lambda$22, so each call
-                // flips it.
-                PlayerScreen.Content$lambda$23(mutableState, !PlayerScreen.Content$lambda$22(mutableState));
+                // Writes back the negation of the value read, so each call flips it.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             case 16:
                 // The state must hold a non-null Boolean, or the cast or the unboxing fails.
