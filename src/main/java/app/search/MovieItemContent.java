@@ -1,7 +1,7 @@
 package app.search;
 
-import app.ui.SettingsScreenKt;
-import app.widgets.MovieRowKt;
+import com.valberen.tv.screens.anime.AnimeCardsKt;
+import com.valberen.tv.screens.search.SearchComponentsKt;
 
 import com.valberen.mobile.api.dto.MovieDto;
 
@@ -30,12 +30,12 @@ public final class MovieItemContent implements N4.e_2 {
     	if(kind==0) {
         final Q.m_2 composer = (Q.m_2)p0;
         ((Integer)p1).intValue();
-        SettingsScreenKt.movieItem(movie, onClick, composer, Q.d_2.c0(changedBits | 0x1));
+        SearchComponentsKt.SearchResultCard(movie, onClick, composer, Q.d_2.c0(changedBits | 0x1));
         return w_2.a;}
     	else {
         final Q.m_2 composer = (Q.m_2)p0;
         ((Integer)p1).intValue();
-        MovieRowKt.movieRow(movie, onClick, composer, Q.d_2.c0(changedBits | 0x1));
+        AnimeCardsKt.MovieCard(movie, onClick, composer, Q.d_2.c0(changedBits | 0x1));
         return w_2.a;}
     }
 }

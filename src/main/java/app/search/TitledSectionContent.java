@@ -1,7 +1,6 @@
 package app.search;
 
-import app.ui.SettingsScreenKt;
-import app.widgets.LabeledRowKt;
+import com.valberen.tv.screens.search.SearchComponentsKt;
 
 import z4.w_2;
 
@@ -31,12 +30,12 @@ public final class TitledSectionContent implements N4.e_2 {
         final Q.m_2 composer = (Q.m_2)o;
         ((Integer)o2).intValue();
         // changedBits | 0x1 sets the low bit before c0; for example, 2 becomes 3.
-        SettingsScreenKt.titledSection(pagingItems, title, onAction, composer, Q.d_2.c0(changedBits | 0x1));
+        SearchComponentsKt.TitledSection(pagingItems, title, onAction, composer, Q.d_2.c0(changedBits | 0x1));
         return w_2.a;
     	default:
     		final Q.m_2 composer2 = (Q.m_2)o;
             ((Integer)o2).intValue();
-            LabeledRowKt.labeledRow(pagingItems, title, onAction, composer2, Q.d_2.c0(changedBits | 0x1));
+            SearchComponentsKt.LabeledRow(pagingItems, title, onAction, composer2, Q.d_2.c0(changedBits | 0x1));
             return w_2.a;
     	}
     }

@@ -21,8 +21,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.tv.material3.Icon
 import androidx.tv.material3.Text
 import coil3.compose.AsyncImage
 import com.valberen.mobile.api.dto.AutocompleteSuggestionDto
@@ -107,6 +109,29 @@ fun SearchSuggestions(
 @Composable
 fun SectionHeader(title: String) {
     Text(title, color = Color.Gray, fontSize = 14.sp)
+}
+
+/** A section's header with an icon action beside its title (TitledSectionContent kind 0 is its restart lambda). */
+@Composable
+fun TitledSection(icon: ImageVector, title: String, onAction: () -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        SectionHeader(title)
+        LabeledRow(icon, "", onAction)
+    }
+}
+
+/** An icon and a label; OK runs [onAction] (TitledSectionContent kind 1 is its restart lambda). */
+@Composable
+fun LabeledRow(icon: ImageVector, label: String, onAction: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Row(
+        Modifier.onFocusChanged { focused = it.isFocused }.clickable(onClick = onAction).padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, label.ifEmpty { null }, tint = if (focused) Color.White else Color.Gray)
+        if (label.isNotEmpty()) Text(label, color = if (focused) Color.White else Color(0xFFCCCCCCL), fontSize = 18.sp)
+    }
 }
 
 @Composable
