@@ -7,6 +7,8 @@ public abstract class AppTheme extends androidx.compose.material3.Typography {
     public final TextStyle headlineLarge, headlineMedium, bodyMedium, bodySmall, compactTitle, wideTitle, body, caption;
     /** The interest cards' and title blocks' names (HomeUiKt, MovieTitleText): titleMedium, bodyMedium, titleSmall, bodySmall, titleSmall. */
     public final TextStyle titleStyle, bodyStyle, cardTitleStyle, captionStyle, subtitleStyle;
+    /** HomeComposables' names (inferred from use, as app.material.TypeScale's): headlineSmall, labelSmall. */
+    public final TextStyle headlineStyle, badgeStyle;
 
     protected AppTheme(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i,
                        TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
@@ -24,5 +26,7 @@ public abstract class AppTheme extends androidx.compose.material3.Typography {
         cardTitleStyle = i;
         captionStyle = l;
         subtitleStyle = i;
+        headlineStyle = f;
+        badgeStyle = o;
     }
 }
