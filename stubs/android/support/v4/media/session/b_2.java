@@ -48,4 +48,9 @@ public final class b_2 {
     public static p0.f_2 z() {
         return new p0.f_2("History");
     }
+
+    /** An unidentified library's conversion of a loaded state's data (HomeComposables.renderState): the data as is. */
+    public static Object U(Object data) {
+        return data;
+    }
 }
