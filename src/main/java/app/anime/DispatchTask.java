@@ -23,6 +23,7 @@ import app.search.SearchViewModel;
 import com.valberen.tv.screens.detail.MovieDetailScreen;
 import com.valberen.tv.screens.home.HomeScreen;
 import com.valberen.tv.screens.player.PlayerScreen;
+import com.valberen.tv.screens.profile.ProfileScreen;
 import com.valberen.tv.screens.search.SearchScreen;
 
 import java.io.File;
@@ -77,9 +78,9 @@ public final class DispatchTask implements N4.a_2 {
                 case 5:
                     com.valberen.tv.screens.player.PlayerScreenKt.seekBack((ExoPlayer) target); return unit;
                 case 6:
-                    ((ProfileScreenModel) target).loadProfile(); return unit;
+                    return ProfileScreen.onModelAction((ProfileScreenModel) target);
                 case 7:
-                    ((SearchViewModel) target).clearRecent(); return unit;
+                    return SearchScreen.onModelAction((SearchViewModel) target);
                 case 8:
                     {
                         // Collects roots from the class loader's directories and jar files

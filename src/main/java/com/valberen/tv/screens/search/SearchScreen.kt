@@ -106,7 +106,7 @@ object SearchScreen : Screen {
                 }
                 SearchInputBar(
                     onAppendChar = viewModel::appendChar,
-                    onSpace = { viewModel.appendChar(' ') },
+                    onSpace = { onModelAction(viewModel) },
                     onBackspace = viewModel::backspace,
                     onClear = viewModel::clearQuery,
                     modifier = Modifier.width(380.dp),
@@ -120,5 +120,11 @@ object SearchScreen : Screen {
                 onItemClick = onResultClick,
             )
         }
+    }
+
+    /** The on-screen keyboard's space key (also the Java half's model action). */
+    @JvmStatic fun onModelAction(viewModel: SearchViewModel): Any {
+        viewModel.appendChar(' ')
+        return Unit
     }
 }
