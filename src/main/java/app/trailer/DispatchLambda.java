@@ -1,12 +1,12 @@
 package app.trailer;
 
-import account.AccountViewModel;
+import profile.ProfileScreenModel;
 
-import anime.AnimeBrowseViewModel;
+import anime.AnimeBrowseScreenModel;
 import anime.AnimeDetailViewModel;
 import app.anime2.AnimeScheduleViewModel;
 
-import api.ApiClient;
+import app.api.MovieApi;
 
 import catalog.CatalogDispatchLambda;
 import catalog.CatalogViewModel;
@@ -20,17 +20,17 @@ import country.CountryViewModel;
 
 import di.FactoryDefinition;
 
-import favorites.FavoritesViewModel;
+import watchlist.WatchlistScreenModel;
 
 import genre.GenreViewModel;
 
 import app.screens.HistoryViewModel;
 
-import movie.MovieDetailViewModel;
-import movie.MovieListViewModel;
-import movie.MovieSearchViewModel;
+import app.anime.DetailStateHolder;
+import app.movies.MoviesViewModel;
+import app.search.SearchViewModel;
 
-import player.PlayerViewModel;
+import playback.PlayerScreenModel;
 
 import series.SeriesViewModel;
 
@@ -82,7 +82,7 @@ public final class DispatchLambda implements N4.c_2 {
                 O4.j.e("$this$module", module);
                 CatalogDispatchLambda definition = new CatalogDispatchLambda(26);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-                kotlin.reflect.KClass kClass = O4.v_2.a(ApiClient.class);
+                kotlin.reflect.KClass kClass = O4.v_2.a(MovieApi.class);
                 org.koin.core.qualifier.Qualifier kind = V5.a_2.c;
                 org.koin.core.definition.BeanDefinition bean = new org.koin.core.definition.BeanDefinition(kind, kClass, null, definition, singleton, A4.v_2.f);
                 org.koin.core.instance.SingleInstanceFactory single = new org.koin.core.instance.SingleInstanceFactory(bean);
@@ -97,26 +97,26 @@ public final class DispatchLambda implements N4.c_2 {
                 // that one-to-one pairing when adding or reordering entries.
                 FactoryDefinition definition2 = new FactoryDefinition(6);
                 org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-                kotlin.reflect.KClass kClass2 = O4.v_2.a(MovieListViewModel.class);
+                kotlin.reflect.KClass kClass2 = O4.v_2.a(MoviesViewModel.class);
                 // All sixteen factories share this qualifier, which is the same value the
                 // singleton above uses.
                 org.koin.core.qualifier.Qualifier qualifier = V5.a_2.c;
                 org.koin.core.definition.BeanDefinition bean2 = new org.koin.core.definition.BeanDefinition(qualifier, kClass2, null, definition2, factory, A4.v_2.f);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean2));
                 FactoryDefinition definition3 = new FactoryDefinition(7);
-                kotlin.reflect.KClass kClass3 = O4.v_2.a(MovieDetailViewModel.class);
+                kotlin.reflect.KClass kClass3 = O4.v_2.a(DetailStateHolder.class);
                 org.koin.core.definition.BeanDefinition bean3 = new org.koin.core.definition.BeanDefinition(qualifier, kClass3, null, definition3, factory, A4.v_2.f);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean3));
                 FactoryDefinition definition4 = new FactoryDefinition(8);
-                kotlin.reflect.KClass kClass4 = O4.v_2.a(MovieSearchViewModel.class);
+                kotlin.reflect.KClass kClass4 = O4.v_2.a(SearchViewModel.class);
                 org.koin.core.definition.BeanDefinition bean4 = new org.koin.core.definition.BeanDefinition(qualifier, kClass4, null, definition4, factory, A4.v_2.f);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean4));
                 FactoryDefinition definition5 = new FactoryDefinition(9);
-                kotlin.reflect.KClass kClass5 = O4.v_2.a(PlayerViewModel.class);
+                kotlin.reflect.KClass kClass5 = O4.v_2.a(PlayerScreenModel.class);
                 org.koin.core.definition.BeanDefinition bean5 = new org.koin.core.definition.BeanDefinition(qualifier, kClass5, null, definition5, factory, A4.v_2.f);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean5));
                 FactoryDefinition definition6 = new FactoryDefinition(10);
-                kotlin.reflect.KClass kClass6 = O4.v_2.a(AnimeBrowseViewModel.class);
+                kotlin.reflect.KClass kClass6 = O4.v_2.a(AnimeBrowseScreenModel.class);
                 org.koin.core.definition.BeanDefinition bean6 = new org.koin.core.definition.BeanDefinition(qualifier, kClass6, null, definition6, factory, A4.v_2.f);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean6));
                 FactoryDefinition definition7 = new FactoryDefinition(11);
@@ -132,7 +132,7 @@ public final class DispatchLambda implements N4.c_2 {
                 org.koin.core.definition.BeanDefinition bean9 = new org.koin.core.definition.BeanDefinition(qualifier, kClass9, null, definition9, factory, A4.v_2.f);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean9));
                 FactoryDefinition definition10 = new FactoryDefinition(14);
-                kotlin.reflect.KClass kClass10 = O4.v_2.a(FavoritesViewModel.class);
+                kotlin.reflect.KClass kClass10 = O4.v_2.a(WatchlistScreenModel.class);
                 org.koin.core.definition.BeanDefinition bean10 = new org.koin.core.definition.BeanDefinition(qualifier, kClass10, null, definition10, factory, A4.v_2.f);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean10));
                 FactoryDefinition definition11 = new FactoryDefinition(0);
@@ -152,7 +152,7 @@ public final class DispatchLambda implements N4.c_2 {
                 org.koin.core.definition.BeanDefinition bean14 = new org.koin.core.definition.BeanDefinition(qualifier, kClass14, null, definition14, factory, A4.v_2.f);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean14));
                 FactoryDefinition definition15 = new FactoryDefinition(4);
-                kotlin.reflect.KClass kClass15 = O4.v_2.a(AccountViewModel.class);
+                kotlin.reflect.KClass kClass15 = O4.v_2.a(ProfileScreenModel.class);
                 org.koin.core.definition.BeanDefinition bean15 = new org.koin.core.definition.BeanDefinition(qualifier, kClass15, null, definition15, factory, A4.v_2.f);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean15));
                 FactoryDefinition definition16 = new FactoryDefinition(5);
