@@ -1,6 +1,6 @@
 package app.screens;
 
-import A3.NavigationAction;
+import app.anime.NavigationAction;
 
 import C.LazyItemScope;
 

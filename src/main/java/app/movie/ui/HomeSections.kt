@@ -11,5 +11,5 @@ import app.movie.ui2.HomeComposables
  */
 @Composable
 fun renderList(title: String, items: List<*>, onClick: (String?) -> Unit, modifier: Modifier) {
-    HomeComposables.renderMovieRow(title, items, onClick, modifier as core.ContextHolder, currentComposer as app.dispatch.Composer, 0)
+    HomeComposables.renderMovieRow(title, items, app.movie.ui.slugAction(onClick), modifier as core.ContextHolder, currentComposer as app.dispatch.Composer, 0)
 }

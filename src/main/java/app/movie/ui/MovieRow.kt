@@ -46,7 +46,12 @@ fun MovieRow(
         section.type == "CATEGORY_ROW" && !interests.isNullOrEmpty() ->
             HomeUiKt.renderChipRow(section.title ?: "", ArrayList(interests), { interest: Any? -> onInterest(interest as InterestDto) },
                 Modifier as ui.ContextHolder, currentComposer as app.dispatch.Composer, 0)
-        else -> HomeComposables.renderMovieRow(section.title ?: "", section.movies, onMovieClick, Modifier as core.ContextHolder,
+        else -> HomeComposables.renderMovieRow(section.title ?: "", section.movies, slugAction(onMovieClick), Modifier as core.ContextHolder,
             currentComposer as app.dispatch.Composer, 0)
     }
+}
+
+/** The movie row's click as the row's item content takes it (an N4.c_2). */
+internal fun slugAction(onMovieClick: (String?) -> Unit): N4.c_2<String?, Unit> = object : N4.c_2<String?, Unit> {
+    override fun invoke(p1: String?) = onMovieClick(p1)
 }

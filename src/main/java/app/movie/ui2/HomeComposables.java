@@ -810,7 +810,7 @@ public abstract class HomeComposables {
             boolean updated = composerImpl.changedInstance(movies) | (dirtyAll & 0x380) == 256;
             Object widget = composerImpl.rememberedValue();
             if (updated || widget == RememberSentinel.empty) {
-                widget = new LazyRowSections(5, onMovieClick, movies);
+                widget = new LazyRowSections(5, (N4.c_2) onMovieClick, movies);
                 composerImpl.updateRememberedValue(widget);
             }
             OneArgAction rowContent = (OneArgAction) widget;

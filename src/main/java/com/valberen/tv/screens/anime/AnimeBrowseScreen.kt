@@ -204,30 +204,38 @@ object AnimeBrowseScreen : Screen {
                     verticalArrangement = Arrangement.spacedBy(Dimens.gridVerticalSpacing),
                     horizontalArrangement = Arrangement.spacedBy(Dimens.gridHorizontalSpacing)
                 ) {
-                    // Keys must be unique within the grid. The key falls back from id to slug to
-                    // hashCode, so two items with the same id, or with no id and the same slug,
-                    // would share a key.
-                    items(state.items, key = ::movieKey) { movie ->
-                        MovieCard(
-                            movie = movie,
-                            onClick = { movie.slug?.let { navigator.push(MovieDetailScreen(it)) } }
-                        )
-                    }
-                    // The footer spinner spans the whole row so it sits below the last line of
-                    // cards. It also counts toward totalItemsCount in the threshold check.
-                    if (state.isRefreshing) {
-                        item(span = { GridItemSpan(maxLineSpan) }) {
-                            Box(
-                                modifier = Modifier.fillMaxWidth(),
-                                contentAlignment = Alignment.Center
-                            ) {
-                                CircularProgressIndicator(color = AppColors.primary)
-                            }
-                        }
-                    }
+                    addMovieGrid(stateHolder, navigator, this as C.GridScope)
                 }
             }
         }
+    }
+
+    /** The grid's items and the paging footer (ScreenRoute's last kind calls it too). */
+    @JvmStatic fun addMovieGrid(source: androidx.compose.runtime.State<app.anime2.SearchUiState>, navigator: cafe.adriel.voyager.navigator.Navigator,
+                                scope: C.GridScope): Any = with(scope as androidx.compose.foundation.lazy.grid.LazyGridScope) {
+        val state = source.value
+        // Keys must be unique within the grid. The key falls back from id to slug to
+        // hashCode, so two items with the same id, or with no id and the same slug,
+        // would share a key.
+        items(state.items, key = ::movieKey) { movie ->
+            MovieCard(
+                movie = movie,
+                onClick = { movie.slug?.let { navigator.push(MovieDetailScreen(it)) } }
+            )
+        }
+        // The footer spinner spans the whole row so it sits below the last line of
+        // cards. It also counts toward totalItemsCount in the threshold check.
+        if (state.isRefreshing) {
+            item(span = { GridItemSpan(maxLineSpan) }) {
+                Box(
+                    modifier = Modifier.fillMaxWidth(),
+                    contentAlignment = Alignment.Center
+                ) {
+                    CircularProgressIndicator(color = AppColors.primary)
+                }
+            }
+        }
+        Unit
     }
 
     /** The filter chips (also the Java half's row content): the search chip opens the search dialog, a sort chip selects its filter. */

@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -19,9 +21,11 @@ import androidx.tv.material3.Text
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.valberen.mobile.api.dto.WatchHistoryDto
 import history.HistoryItemCard
+import app.screens.HistoryState
 import app.screens.HistoryViewModel
 import theme.Background
 import theme.ErrorColor
@@ -37,7 +41,8 @@ object HistoryScreen : Screen {
         val nav = LocalNavigator.currentOrThrow
         val vm = getScreenModel<HistoryViewModel>()
         // Each new state emitted by the view model recomposes this screen.
-        val s by vm.state.collectAsState()
+        val state = vm.state.collectAsState()
+        val s by state
 
         Column(
             modifier = Modifier
@@ -85,12 +90,17 @@ object HistoryScreen : Screen {
                     verticalArrangement = Arrangement.spacedBy(ItemSpacing),
                     horizontalArrangement = Arrangement.spacedBy(ItemSpacing)
                 ) {
-                    // Entries are keyed by their history id, falling back to the movie id
-                    items(s.items, key = { historyItemKey(it) }) { item ->
-                        HistoryItemCard(item = item, nav = nav)
-                    }
+                    populateGrid(state, nav, this as C.GridScope)
                 }
             }
+        }
+    }
+
+    /** The grid's items (ScreenRoute kind 0 calls it too). */
+    @JvmStatic fun populateGrid(source: State<HistoryState>, nav: Navigator, scope: C.GridScope): Any = with(scope as LazyGridScope) {
+        // Entries are keyed by their history id, falling back to the movie id
+        items(source.value.items, key = { historyItemKey(it) }) { item ->
+            HistoryItemCard(item = item, nav = nav)
         }
     }
 }

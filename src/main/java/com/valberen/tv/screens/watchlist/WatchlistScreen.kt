@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -20,11 +22,13 @@ import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.valberen.mobile.api.dto.MovieDto
 import app.theme.ColorPalette
 import theme.Dimens
 import watchlist.WatchlistScreenModel
+import watchlist.WatchlistState
 
 /**
  * A singleton screen, so every push shows the same list.
@@ -37,7 +41,8 @@ object WatchlistScreen : Screen {
         val navigator = LocalNavigator.currentOrThrow
         // The screen model is scoped to this screen, so its state survives recomposition.
         val vm = koinScreenModel<WatchlistScreenModel>()
-        val state by vm.state.collectAsState()
+        val stateHolder = vm.state.collectAsState()
+        val state by stateHolder
 
         Column(
             modifier = Modifier
@@ -82,13 +87,18 @@ object WatchlistScreen : Screen {
                     verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing),
                     horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
                 ) {
-                    // Keys must be unique within the grid; they let cards keep their state when
-                    // the list reorders.
-                    items(state.items, key = { movieItemKey(it) }) { movie ->
-                        MovieCard(movie = movie, navigator = navigator)
-                    }
+                    buildMovieGrid(stateHolder, navigator, this as C.GridScope)
                 }
             }
+        }
+    }
+
+    /** The grid's items (ScreenRoute kind 1 calls it too). */
+    @JvmStatic fun buildMovieGrid(source: State<WatchlistState>, navigator: Navigator, scope: C.GridScope): Any = with(scope as LazyGridScope) {
+        // Keys must be unique within the grid; they let cards keep their state when
+        // the list reorders.
+        items(source.value.items, key = { movieItemKey(it) }) { movie ->
+            MovieCard(movie = movie, navigator = navigator)
         }
     }
 }
