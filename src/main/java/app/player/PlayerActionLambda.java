@@ -7,10 +7,10 @@ import app.dispatch.FloatStateHolder;
 import app.dispatch.IntStateHolder;
 import app.dispatch.StateHolder;
 import app.functions.OneArgAction;
-import app.internal.IntBox;
-import app.io.ChannelSource;
-import app.net.TimeoutErrors;
-import app.request.RequestData;
+import kotlin.jvm.internal.Ref.IntRef;
+import okio.BufferedSource;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
 import app.tasks.CoroutineUtils;
 
 import com.valberen.mobile.api.dto.EpisodeDto;
@@ -56,26 +56,40 @@ public final class PlayerActionLambda
         try {
             switch (this.caseIndex) {
             case 0:
-                return PlayerScreen.attachEpisodeEffect((ExoPlayer) this.value1, (WatchProgressReporter) this.value2,
-                        (PlayerScreen) this.value3, (EpisodeDto) this.value4, (EffectScope) inputMagnitude);
+                return new PlayerReleaser((ExoPlayer) this.value1, (WatchProgressReporter) this.value2,
+                        (PlayerScreen) this.value3, (EpisodeDto) this.value4, (Q.G_2) inputMagnitude);
             case 1:
                 int speedIndex = ((Number) inputMagnitude).intValue();
-                return PlayerScreen.selectPlaybackSpeed((List) this.value2, (ExoPlayer) this.value1,
-                        (FloatStateHolder) this.value3, (StateHolder) this.value4, speedIndex);
+                // As the screen's speed menu does: the picked speed is kept and applied, and the menu closes.
+                ((FloatStateHolder) this.value3).setFloatValue(((Number) ((List) this.value2).get(speedIndex)).floatValue());
+                ((ExoPlayer) this.value1).setPlaybackSpeed(((FloatStateHolder) this.value3).getFloatValue());
+                ((StateHolder) this.value4).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 2:
                 int qualityIndex = ((Number) inputMagnitude).intValue();
-                return PlayerScreen.selectServer((IntStateHolder) this.value1, (IntStateHolder) this.value2,
-                        (StateHolder) this.value3, (StateHolder) this.value4, qualityIndex);
+                // As the screen's server menu does: the picked server, a fresh error count, no error, the menu closed.
+                ((IntStateHolder) this.value1).setIntValue(qualityIndex);
+                ((IntStateHolder) this.value2).setIntValue(0);
+                ((StateHolder) this.value3).setValue(null);
+                ((StateHolder) this.value4).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 3:
                 int episodeIndex = ((Number) inputMagnitude).intValue();
-                return PlayerScreen.selectEpisodeFromList((ArrayList) this.value1, (StateHolder) this.value2,
-                        (StateHolder) this.value3, (IntStateHolder) this.value4, episodeIndex);
+                // As the screen's subtitle menu does (value1 is the list of all subtitles): the last option
+                // opens the online search, any other picks a subtitle (option 0 = off, -1).
+                ((StateHolder) this.value2).setValue(Boolean.FALSE);
+                if (episodeIndex == ((ArrayList) this.value1).size() + 1) {
+                    ((StateHolder) this.value3).setValue(Boolean.TRUE);
+                } else {
+                    ((IntStateHolder) this.value4).setIntValue(episodeIndex - 1);
+                }
+                return Unit.INSTANCE;
             default:
                 {
                     // The channel fills the buffer and the byte count goes into the IntBox in
                     // value1. By the ReadableByteChannel contract this count may be -1 at end of
                     // stream.
-                    ReadableByteChannel channel = (ChannelSource) this.value2;
+                    ReadableByteChannel channel = (BufferedSource) this.value2;
                     CoroutineContext context = (CoroutineContext) this.value4;
                     ByteBuffer buf = (ByteBuffer) inputMagnitude;
                     int read;
@@ -100,10 +114,10 @@ public final class PlayerActionLambda
                         // Socket timeouts are wrapped together with the request data from value3.
                         // Any other error is rethrown unchanged.
                         throw throwable instanceof SocketTimeoutException
-                                ? TimeoutErrors.socketTimeout((RequestData) this.value3, throwable)
+                                ? HttpTimeoutKt.SocketTimeoutException((HttpRequestData) this.value3, throwable)
                                 : throwable;
                     }
-                    ((IntBox) this.value1).value = read;
+                    ((IntRef) this.value1).element = read;
                     return Unit.INSTANCE;
                 }
             }

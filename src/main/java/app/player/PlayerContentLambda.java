@@ -56,20 +56,12 @@ public final class PlayerContentLambda implements OneArgAction {
         EffectScope effectScope = (EffectScope) scope;
         PlayerScreen screen = this.playerScreen;
         // Every capture is final, so new state holders need a new instance of this lambda.
-        return PlayerScreen.attachPlayerListener(
-                this.player,
-                this.isBuffering,
-                this.watchProgressReporter,
-                screen,
-                this.episode,
-                this.isPlaying,
-                this.positionMs,
-                this.currentIndex,
-                this.episodeIndex,
-                this.showSpeedMenu,
-                this.showSubtitleMenu,
-                this.selectedSpeedIndex,
-                this.selectedQualityIndex,
-                effectScope);
+        // The listener takes the captures in this lambda's constructor order; the effect removes it on dispose.
+        TvPlayerListener listener = new TvPlayerListener(this.watchProgressReporter, (Q.Y_2) this.currentIndex,
+                (Q.Y_2) this.episodeIndex, (Q.Y_2) this.selectedSpeedIndex, (Q.Y_2) this.selectedQualityIndex,
+                (Q.Z_2) this.positionMs, (Q.b0_2) this.isBuffering, (Q.b0_2) this.isPlaying, (Q.b0_2) this.showSpeedMenu,
+                (Q.b0_2) this.showSubtitleMenu, this.player, this.episode, screen);
+        this.player.addListener(listener);
+        return new app.ui.effects.ListenerDisposable(this.player, listener, 10);
     }
 }

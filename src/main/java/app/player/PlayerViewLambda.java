@@ -26,9 +26,9 @@ public final class PlayerViewLambda implements OneArgAction {
         // default case attaches it here.
         switch (this.caseIndex) {
         case 0:
-            return PlayerScreen.createPlayerView(this.player, (Context) value);
+            return com.valberen.tv.screens.player.PlayerScreenKt.createPlayerView(this.player, (Context) value);
         case 1:
-            return PlayerScreen.bindPlayerToView(this.player, (PlayerView) value);
+            ((PlayerView) value).setPlayer(this.player); return kotlin.Unit.INSTANCE;
         case 2:
             Context ctx = (Context) value;
             PlayerView playerView = new PlayerView(ctx);

@@ -873,7 +873,7 @@ data class PlayerScreen(
  * The built-in controller is turned off because the controls are composed over this view. The
  * screen stays on while the view is shown.
  */
-private fun createPlayerView(player: ExoPlayer, context: Context): PlayerView = PlayerView(context).apply {
+internal fun createPlayerView(player: ExoPlayer, context: Context): PlayerView = PlayerView(context).apply {
     this.player = player
     this.useController = false
     keepScreenOn = true
