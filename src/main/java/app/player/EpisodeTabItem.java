@@ -2,7 +2,6 @@ package app.player;
 
 import O4.k_2;
 
-import app.common.IndexClickHandler;
 
 import java.util.List;
 
@@ -64,7 +63,7 @@ public final class EpisodeTabItem extends k_2 implements N4.g_2 {
                     | callbackChanged;
             Object cached = composerImpl.L();
             if (invalid || cached == Q.l_2.a) {
-                cached = new IndexClickHandler(onEpisodeSelected, intValue, 1);
+                cached = new IndexedClickAction(intValue, onEpisodeSelected);
                 composerImpl.f0(cached);
             }
             N4.a_2 onClick = (N4.a_2) cached;
@@ -73,7 +72,7 @@ public final class EpisodeTabItem extends k_2 implements N4.g_2 {
             // $seasonIndex and the last tab index, which is -1 for an empty list.
             int focusIndex = t0.c_2.r(seasonIndex, 0, this.$tabItems.size() - 1);
             c0.l_2 modifier = c0.l_2.b;
-            PlayerComposablesKt.SelectableItem(str, z7, onClick,
+            PlayerComposablesKt.selectionItem(str, z7, onClick,
                     intValue == focusIndex ? androidx.compose.ui.focus.a_2.b(modifier, this.$focusRequester) : modifier,
                     composerImpl, 0);
             composerImpl.p(false);

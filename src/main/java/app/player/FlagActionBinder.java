@@ -26,12 +26,12 @@ public final class FlagActionBinder implements N4.e_2 {
         switch (id) {
             case 0: {
                 int changed = Q.d_2.c0(this.$flags | 1);
-                PlayerComposablesKt.ActionButton(this.$callback, composer, changed);
+                PlayerComposablesKt.backButton(this.$callback, composer, changed);
                 return z4.w_2.a;
             }
             case 1: {
                 int changed = Q.d_2.c0(this.$flags | 1);
-                PlayerComposablesKt.OverlayButton(this.$callback, composer, changed);
+                PlayerComposablesKt.topBar(this.$callback, composer, changed);
                 return z4.w_2.a;
             }
             default: {

@@ -38,7 +38,7 @@ public final class ItemCardBinder implements N4.e_2 {
         int changed = Q.d_2.c0(this.$flags | 1);
         String str = this.$url;
         c0.o_2 modifier = this.$modifier;
-        PlayerComposablesKt.EpisodeInfoCard(this.$name, this.$subtitle, this.$sourceType, this.$label, this.$episode,
+        PlayerComposablesKt.episodeInfo(this.$name, this.$subtitle, this.$sourceType, this.$label, this.$episode,
                 this.$enabled, str, modifier, composer, changed);
         return z4.w_2.a;
     }

@@ -26,7 +26,7 @@ public final class ItemRowBinder implements N4.e_2 {
         int changed = Q.d_2.c0(this.$flags | 1);
         h0.n_2 focusRequester = this.$focusRequester;
         int defaults = this.$defaults;
-        PlayerComposablesKt.IconLabelButton(this.$icon, this.$title, this.$onClick, this.$enabled, focusRequester,
+        PlayerComposablesKt.optionButton(this.$icon, this.$title, this.$onClick, this.$enabled, focusRequester,
                 composer, changed, defaults);
         return z4.w_2.a;
     }

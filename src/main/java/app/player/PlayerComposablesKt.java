@@ -1,16 +1,16 @@
 package app.player;
 
-import A3.ActionButtonBinder;
-import A3.KeyEventPredicate;
-import A3.MovieTitleText;
-import A3.StateSetterLambda;
-import A3.SubcomposeImagePlaceholder;
+import app.anime.ComposableLambda2;
+import app.anime.KeyEventPredicate;
+import app.anime.MovieTitleText;
+import app.anime.StateSetterLambda;
+import app.anime.SubcomposeImagePlaceholder;
 
 import B0.k_2;
 
-import J3.ColorPalette;
+import app.theme.ColorPalette;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposerImpl;
 import Q.V0_2;
 import Q.W0_2;
@@ -487,7 +487,7 @@ public abstract class PlayerComposablesKt {
             composerImpl.V(5004770);
             Object effect = composerImpl.rememberedValue();
             if (effect == empty) {
-                effect = new ErrorPanelFocusEffect(focusRequester, null);
+                effect = new ReleasePlayerCoroutine(focusRequester, null);
                 composerImpl.updateRememberedValue(effect);
             }
             N4.e_2 focusEffect = (N4.e_2) effect;
@@ -585,7 +585,7 @@ public abstract class PlayerComposablesKt {
         }
         p0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ErrorPanelBinder(message, canRetry, onRetry, onBack, changed, 0);
+            scope.d = new StateBinder(message, canRetry, onRetry, onBack, changed, 0);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class PlayerComposablesKt {
         }
         p0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ActionButtonBinder(label, primary, onClick, focusRequester, changed, 2);
+            scope.d = new ComposableLambda2(label, primary, onClick, focusRequester, changed, 2);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class PlayerComposablesKt {
         if (scope != null) {
             // The restart receives requester after defaulting together with the original defaults
             // bits, so the same defaults are applied again on restart.
-            scope.d = new OptionItemBinder(icon, label, onClick, highlighted, requester, changed, defaults);
+            scope.d = new ItemRowBinder(icon, label, onClick, highlighted, requester, changed, defaults);
         }
     }
 
@@ -936,7 +936,7 @@ public abstract class PlayerComposablesKt {
             composerImpl.p(false);
             composerImpl.V(390374148);
             if (isSeries && episode != null) {
-                B4.b_2 parts = S2.g_2.e0();
+                List parts = kotlin.collections.CollectionsKt.createListBuilder();
                 Integer season = episode.getSeason();
                 // A missing season defaults to 1, so this part is always present. For example
                 // season 2, episode 5 and duration 45 give the parts "Phần 2", "Tập 5" and "45m".
@@ -955,7 +955,7 @@ public abstract class PlayerComposablesKt {
                         parts.add(duration.intValue() + "m");
                     }
                 }
-                String meta = A4.m_2.b1(S2.g_2.Y(parts), " · ", null, null, null, 62);
+                String meta = A4.m_2.b1(kotlin.collections.CollectionsKt.build(parts), " · ", null, null, null, 62);
                 if (!U4.l_2.s0(meta)) {
                     K0.J_2 metaStyle = ((app.sync.W_2) composerImpl.k(app.sync.X_2.a)).k;
                     app.sync.V_2.b(meta, null, j0.u_2.b(0.7F, j0.u_2.c), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -1001,7 +1001,7 @@ public abstract class PlayerComposablesKt {
         }
         p0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new EpisodeInfoBinder(logoUrl, languageCode, title, originalTitle, episode, isSeries, overview, modifier, changed);
+            scope.d = new ItemCardBinder(logoUrl, languageCode, title, originalTitle, episode, isSeries, overview, modifier, changed);
         }
     }
 
@@ -1042,7 +1042,7 @@ public abstract class PlayerComposablesKt {
             if (effect == empty) {
                 // Remembered once together with the panel's requester, so recompositions reuse the
                 // same effect object.
-                effect = new SelectionPanelFocusEffect(focusRequester, null);
+                effect = new ReleasePlayerCoroutine(focusRequester, null);
                 composerImpl.updateRememberedValue(effect);
             }
             N4.e_2 focusEffect = (N4.e_2) effect;
@@ -1115,7 +1115,7 @@ public abstract class PlayerComposablesKt {
                 boolean invalid = composerImpl.h(options) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                 Object content = composerImpl.rememberedValue();
                 if (invalid || content == empty) {
-                    content = new SelectionListContent(options, selectedIndex, onSelect, focusRequester);
+                    content = new EpisodeListBuilder(options, selectedIndex, onSelect, focusRequester);
                     composerImpl.updateRememberedValue(content);
                 }
                 N4.c_2 listContent = (N4.c_2) content;
@@ -1164,7 +1164,7 @@ public abstract class PlayerComposablesKt {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composerImpl.d(index);
                     Object action = composerImpl.rememberedValue();
                     if (invalid || action == empty) {
-                        action = new SelectIndexAction(index, onSelect);
+                        action = new IndexedClickAction(index, onSelect);
                         composerImpl.updateRememberedValue(action);
                     }
                     N4.a_2 onClick = (N4.a_2) action;
@@ -1185,7 +1185,7 @@ public abstract class PlayerComposablesKt {
         }
         p0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SelectionListBinder(title, options, selectedIndex, onSelect, onDismiss, changed);
+            scope.d = new ValueBinder(title, options, selectedIndex, onSelect, onDismiss, changed);
         }
     }
 
@@ -1284,7 +1284,7 @@ public abstract class PlayerComposablesKt {
         }
         p0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ErrorPanelBinder(label, selected, onClick, modifier, changed, 1);
+            scope.d = new StateBinder(label, selected, onClick, modifier, changed, 1);
         }
     }
 
@@ -1448,7 +1448,7 @@ public abstract class PlayerComposablesKt {
                 }
                 arrayList.add(obj);
             }
-            List list = A4.m_2.k1(arrayList, new SourceOrderComparator(0));
+            List list = A4.m_2.k1(arrayList, new SourceComparator(0));
             // The videoUrl fallback is considered only when no source survived the filter.
             if (!list.isEmpty()) {
                 f = list;
@@ -1457,7 +1457,7 @@ public abstract class PlayerComposablesKt {
                 if (videoUrl != null && !U4.l_2.s0(videoUrl)) {
                     // The fallback wraps episodeDto.getVideoUrl() in one EpisodeSourceDto, with
                     // "Mặc định" as its first argument.
-                    f = S2.g_2.s0(new EpisodeSourceDto("Mặc định", null, episodeDto.getVideoUrl(), null, null, null, null, 122, null));
+                    f = S2.g_2.s0(new EpisodeSourceDto("Mặc định", null, episodeDto.getVideoUrl(), null, null, null, null));
                 }
             }
         }

@@ -75,7 +75,7 @@ public final class PlayerControlsBinder implements N4.e_2 {
         int changed2 = Q.d_2.c0(this.$changed2);
         boolean episodesVisible = this.$episodesVisible;
         N4.a_2 onBack = this.$onBack;
-        PlayerComposablesKt.PlayerControls(this.$positionMs, this.$durationMs, this.$title, this.$artist,
+        PlayerComposablesKt.playerOverlay(this.$positionMs, this.$durationMs, this.$title, this.$artist,
                 this.$description, this.$subtitle, this.$episode, this.$hasNext, this.$statusText, this.$enabled,
                 this.$focusRequester, this.$onManualRetryTrigger, this.$onRetryTrigger, this.$onEpisodesToggle,
                 this.$onSettingsToggle, this.$errorText, this.$onErrorAction, this.$focused, episodesVisible, onBack,

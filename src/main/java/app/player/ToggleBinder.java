@@ -17,7 +17,7 @@ public final class ToggleBinder implements N4.e_2 {
         Q.m_2 composer = (Q.m_2) obj;
         ((Integer) obj2).intValue();
         int changed = Q.d_2.c0(this.$flags | 1);
-        PlayerComposablesKt.ToggleIndicator(this.$enabled, composer, changed);
+        PlayerComposablesKt.fadeVisibility(this.$enabled, composer, changed);
         return z4.w_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ValueBinder implements N4.e_2 {
             case 0: {
                 num.intValue();
                 int changed = Q.d_2.c0(this.$flags | 1);
-                PlayerComposablesKt.OptionSelector(this.$name, (List) this.$items, this.$selectedIndex,
+                PlayerComposablesKt.selectionPanel(this.$name, (List) this.$items, this.$selectedIndex,
                         (N4.c_2) this.$onClick, this.$action, composer, changed);
                 return z4.w_2.a;
             }
@@ -48,7 +48,7 @@ public final class ValueBinder implements N4.e_2 {
                 int changed = Q.d_2.c0(this.$selectedIndex | 1);
                 N4.a_2 action = this.$action;
                 int flags = this.$flags;
-                SettingsScreenKt.SettingsItem((p0.f_2) this.$items, this.$name, (String) this.$onClick, action,
+                SettingsScreenKt.SettingsItem((androidx.compose.ui.graphics.vector.ImageVector) this.$items, this.$name, (String) this.$onClick, action,
                         composer, changed, flags);
                 return z4.w_2.a;
             }
