@@ -5,6 +5,9 @@ public final class ColorHolder {
     /** The title text colour (white). */
     public static final long TextColor = j0.u_2.c;
 
+    /** The pause indicator's icon tint (white). */
+    public static final long iconTint = j0.u_2.c;
+
     public static long withAlpha(float alpha, long color) {
         return j0.u_2.b(alpha, color);
     }

@@ -8,7 +8,7 @@ import Q.l0_2;
 import com.valberen.mobile.api.dto.MovieDto;
 import com.valberen.tv.screens.player.PlayerScreen;
 
-import movie.MovieInfo;
+import app.movie.ui2.HeroBannerKt;
 import theme.AppColors;
 
 // Composable bodies of the player screen; caseIndex selects which one runs.
@@ -89,7 +89,7 @@ public final class PlayerInfoContent implements N4.f_2 {
                 }
                 Q.d_2.Y(setModifier, composer, innerModifier);
                 // The title comes from the Q.b0_2 payload.
-                String title = PlayerScreen.Content$lambda$99((Q.b0_2) value);
+                String title = (String) ((Q.b0_2) value).getValue();
                 // A null title is drawn as an empty string, so the label box is still laid out.
                 String text = title == null ? "" : title;
                 W0_2 typographyLocal = app.sync.X_2.a;
@@ -146,9 +146,9 @@ public final class PlayerInfoContent implements N4.f_2 {
                 W0_2 typographyLocal = app.sync.X_2.a;
                 K0.J_2 style = ((app.sync.W_2) ((Q.q_2) composer).k(typographyLocal)).o;
                 app.sync.V_2.b("TÌM GẦN ĐÂY", null, AppColors.sectionTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
-                // The N4.a_2 payload is passed on to S2.g_2.M inside the row, after the title
+                // The N4.a_2 payload is passed on to the clear-history key inside the row, after the title
                 // text.
-                S2.g_2.M((N4.a_2) value, composer, 0);
+                com.valberen.tv.screens.search.SearchComponentsKt.SearchKey("Xóa lịch sử", (N4.a_2) value, composer, 0);
                 // One p(true) closes the single row node opened above.
                 composerImpl.p(true);
                 return unit;
@@ -184,7 +184,7 @@ public final class PlayerInfoContent implements N4.f_2 {
                 B0.e_2 setModifier = B0.f_2.c;
                 Q.d_2.Y(setModifier, composer, columnModifier);
                 MovieDto movieDto = (MovieDto) value;
-                MovieInfo.metaRow(movieDto, composer, 0);
+                HeroBannerKt.HeroMetaRow(movieDto, composer, 0);
                 String description = movieDto.getDescription();
                 // A null or blank description counts as absent, so no empty text block is drawn.
                 if (description == null || U4.l_2.s0(description)) {

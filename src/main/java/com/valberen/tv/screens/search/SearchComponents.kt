@@ -56,7 +56,7 @@ fun SearchInputBar(onAppendChar: (Char) -> Unit, onSpace: () -> Unit, onBackspac
 }
 
 @Composable
-private fun SearchKey(label: String, onClick: () -> Unit) {
+internal fun SearchKey(label: String, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     Row(
         Modifier.background(if (focused) Color.White else Color(0xFF333333L), RoundedCornerShape(6.dp))
