@@ -135,7 +135,7 @@ fun LabeledRow(icon: ImageVector, label: String, onAction: () -> Unit) {
 }
 
 @Composable
-private fun SuggestionRow(label: String, onClick: () -> Unit) {
+internal fun SuggestionRow(label: String, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     Text(
         label,
