@@ -36,6 +36,10 @@ public final class ConfigLambda implements N4.c_2 {
     public final int kind;
     public final Object captured;
 
+    public ConfigLambda(int i) {
+        this(i, null);
+    }
+
     public ConfigLambda(int i, Object obj) {
         this.kind = i;
         this.captured = obj;

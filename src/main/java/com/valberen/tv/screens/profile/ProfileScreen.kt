@@ -90,12 +90,7 @@ object ProfileScreen : Screen {
                 // Logout deletes both stored tokens first, then swaps the whole state for a guest
                 // state with loggedOut set. That flag triggers the navigation effect above, and
                 // the guest state shows the sign-in panel until navigation happens.
-                state.profile != null -> ProfilePanel(dto = state.profile!!, onLogout = {
-                    val storage = vm.tokenManager.preferences
-                    storage.remove("auth_jwt_token")
-                    storage.remove("auth_refresh_token")
-                    vm.mutableState.update { ProfileUiState(isGuest = true, loggedOut = true) }
-                })
+                state.profile != null -> ProfilePanel(dto = state.profile!!, onLogout = { onModelAction(vm) })
                 state.error != null -> Text(
                     state.error ?: "",
                     color = Color(ColorPalette.red),
@@ -103,6 +98,16 @@ object ProfileScreen : Screen {
                 )
             }
         }
+    }
+
+    /** The logout: both stored tokens go, and the state becomes a guest state with loggedOut set. */
+    @JvmStatic
+    fun onModelAction(vm: ProfileScreenModel): Any {
+        val storage = vm.tokenManager.preferences
+        storage.remove("auth_jwt_token")
+        storage.remove("auth_refresh_token")
+        vm.mutableState.update { ProfileUiState(isGuest = true, loggedOut = true) }
+        return Unit
     }
 
     @Composable
