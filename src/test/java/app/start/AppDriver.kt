@@ -18,8 +18,8 @@ import java.util.concurrent.TimeUnit
  * the remote's keys. [close] stops the backend and the global Koin that the application started.
  */
 class AppDriver : AutoCloseable {
-    val server = server.start(0)
-    val base = "http://127.0.0.1:${server.address.port}"
+    val backend = server.start(0)
+    val base = "http://127.0.0.1:${backend.address.port}"
     lateinit var activity: Activity
 
     fun launch(): AppDriver {
@@ -74,7 +74,7 @@ class AppDriver : AutoCloseable {
     fun focusedLine(): String = screen().lines().firstOrNull { it.trimStart().startsWith(">") } ?: ""
 
     override fun close() {
-        server.stop(0)
+        backend.stop(0)
         GlobalContext.stopKoin()
     }
 }
