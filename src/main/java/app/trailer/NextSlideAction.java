@@ -12,7 +12,7 @@ import kotlin.Unit;
 import functions.NoArgAction;
 
 /**
- * Advances a slide index (variants 0 and 1) or forwards to PlayerScreen.handleAction (variant 2).
+ * Advances a slide index (variants 0 and 1) or closes the player's four menus (variant 2).
  */
 public final class NextSlideAction implements NoArgAction {
     public final int variant;
@@ -54,7 +54,8 @@ public final class NextSlideAction implements NoArgAction {
             }
 
             default:
-                return PlayerScreen.handleAction(menuOpen, selectedItem, (MutableState) items, playerState);
+                // PlayerScreen.kt's onCloseMenus: the server, subtitle, speed and episode menus close.
+                menuOpen.setValue(false); selectedItem.setValue(false); ((MutableState) items).setValue(false); playerState.setValue(false); return Unit.INSTANCE;
         }
     }
 
