@@ -67,10 +67,13 @@ public final class PlayerActionLambda
                 return Unit.INSTANCE;
             case 2:
                 int qualityIndex = ((Number) inputMagnitude).intValue();
-                // As the screen's server menu does: the picked server, a fresh error count, no error, the menu closed.
-                ((IntStateHolder) this.value1).setIntValue(qualityIndex);
-                ((IntStateHolder) this.value2).setIntValue(0);
-                ((StateHolder) this.value3).setValue(null);
+                // As the screen's episode menu does (value1 the episode, value2 the server, value3 the
+                // switched flag, value4 the menu): another episode starts on its first server.
+                if (qualityIndex != ((IntStateHolder) this.value1).getIntValue()) {
+                    ((IntStateHolder) this.value1).setIntValue(qualityIndex);
+                    ((IntStateHolder) this.value2).setIntValue(0);
+                    ((StateHolder) this.value3).setValue(Boolean.TRUE);
+                }
                 ((StateHolder) this.value4).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:

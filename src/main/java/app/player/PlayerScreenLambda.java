@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.activity.ResultLauncher;
+import androidx.compose.runtime.SnapshotStateList;
 import app.dispatch.IntStateHolder;
 import app.dispatch.LongStateHolder;
 import app.dispatch.StateHolder;
@@ -11,6 +11,10 @@ import app.functions.OneArgAction;
 import com.valberen.tv.screens.player.PlayerScreen;
 
 import java.util.List;
+import java.util.Locale;
+
+import com.valberen.mobile.api.WyzieSubtitleDto;
+import com.valberen.mobile.api.dto.SubtitleDto;
 
 /** One-argument lambda for PlayerScreen callbacks. */
 public final class PlayerScreenLambda implements OneArgAction {
@@ -29,7 +33,7 @@ public final class PlayerScreenLambda implements OneArgAction {
     public final IntStateHolder state5;
 
     public PlayerScreenLambda(StateHolder state1, StateHolder state2, StateHolder state3, StateHolder state4,
-            ResultLauncher onlineSrtLauncher, List onlineSubtitle2, IntStateHolder selectedServerIndex) {
+            SnapshotStateList onlineSrtLauncher, List onlineSubtitle2, IntStateHolder selectedServerIndex) {
         this.caseIndex = 0;
         this.state1 = state1;
         this.state2 = state2;
@@ -45,12 +49,39 @@ public final class PlayerScreenLambda implements OneArgAction {
         switch (this.caseIndex) {
         case 0:
             // The argument must be a Number, and it is passed on as an int.
-            return PlayerScreen.addOnlineSubtitle(this.state1, this.state2, this.state3, this.state4,
-                    (ResultLauncher) this.value1, (List) this.value2, this.state5, ((Number) offset).intValue());
+            // As the screen's online subtitle results do (state1 loading, state2 the results, state3 shown,
+            // state4 the language; value1 the online subtitles, value2 the episode's own, state5 the
+            // selected subtitle): a pick is added after the others and selected.
+            int index = ((Number) offset).intValue();
+            if (!((Boolean) this.state1.getValue()).booleanValue()) {
+                List results = (List) this.state2.getValue();
+                if (results.isEmpty()) {
+                    this.state3.setValue(Boolean.FALSE);
+                    this.state4.setValue(null);
+                } else if (index >= 0 && index < results.size()) {
+                    WyzieSubtitleDto result = (WyzieSubtitleDto) results.get(index);
+                    String label = result.display != null ? result.display
+                            : result.language != null ? result.language.toUpperCase(Locale.ROOT) : "Wyzie";
+                    SnapshotStateList online = (SnapshotStateList) this.value1;
+                    online.add(new SubtitleDto(null, label, result.language, result.url, false, result.format, result.source));
+                    this.state5.setIntValue(((List) this.value2).size() + online.size() - 1);
+                    this.state3.setValue(Boolean.FALSE);
+                    this.state4.setValue(null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
         default:
             int positionOffsetMs = ((Number) offset).intValue();
-            return PlayerScreen.restartEpisode((ExoPlayer) this.value1, (LongStateHolder) this.value2, this.state1,
-                    this.state2, this.state3, this.state5, this.state4, positionOffsetMs);
+            // As the screen's server menu does (state1 the failed servers, state2 the error, state3 the
+            // notice, state5 the server, state4 the menu): resume here on the picked server.
+            long position = ((ExoPlayer) this.value1).getCurrentPosition();
+            ((LongStateHolder) this.value2).setLongValue(position > 0L ? position : -1L);
+            this.state1.setValue(kotlin.collections.SetsKt.emptySet());
+            this.state2.setValue(null);
+            this.state3.setValue(null);
+            this.state5.setIntValue(positionOffsetMs);
+            this.state4.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
