@@ -11,7 +11,12 @@ import androidx.tv.material3.Icon
 import androidx.tv.material3.Text
 
 // The settings screen's composables that app/player's restart binders name (FlagActionBinder and ValueBinder,
-// the kinds nothing makes yet); the screen itself is not in the first commit.
+// the kinds nothing makes yet); the screen itself is not in the first commit. R8 merged one more static into
+// this class: the cache of Material icons' lazily built TrendingUp vector (MovieListContent builds it once).
+
+/** Stands in for Material icons' cached TrendingUp vector (built once by its first reader). */
+@JvmField
+var cachedIcon: p0.f_2? = null
 
 /** A settings row: its icon, title and current value; OK runs [onClick]. */
 @Composable
