@@ -14,11 +14,15 @@ import app.screens.HistoryViewModel
 import app.search.SearchViewModel
 import app.watchlist.WatchlistStore
 import auth.AuthScreenModel
+import app.api.LoginState
+import com.valberen.tv.screens.auth.WelcomeScreen
+import com.valberen.tv.screens.main.MainScreen
 import org.koin.dsl.module
 import playback.PlayerScreenModel
 import profile.ProfileScreenModel
 import repository.SubtitleSearchRepository
 import screenmodel.ActorScreenModel
+import startup.StartupRepository
 import watchlist.WatchlistScreenModel
 
 /** The modules the application loads after AppModule: the repositories and screen models the screens look up. */
@@ -29,6 +33,7 @@ object AppModules {
         single { SubtitleSearchRepository(get()) }
         single { PosterCache(get()) }
         single { WatchlistStore(get()) }
+        single { StartupRepository(get<LoginState>(), MainScreen.INSTANCE, WelcomeScreen) }
         factory { PlayerScreenModel(get()) }
         factory { AnimeHubViewModel(get()) }
         factory { AnimeBrowseScreenModel(get()) }
