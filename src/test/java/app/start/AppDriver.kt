@@ -22,6 +22,27 @@ class AppDriver : AutoCloseable {
     val base = "http://127.0.0.1:${backend.address.port}"
     lateinit var activity: Activity
 
+    /** Registers [email] on the backend and stores its tokens as a sign-in does, so that [launch] starts signed in; returns the access token. */
+    fun signedIn(email: String = "viewer@example.com", password: String = "secret1"): String {
+        val answer = post("/api/auth/register", """{"name":"Viewer","email":"$email","password":"$password"}""")
+        val token = Regex("\"accessToken\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        val refresh = Regex("\"refreshToken\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
+            .putString("auth_jwt_token", token).putString("auth_refresh_token", refresh).putString("auth_email", email).commit()
+        return token
+    }
+
+    /** A request to the backend as another client (the phone, the test's set-up); returns the answer's body. */
+    fun post(path: String, body: String, token: String? = null): String =
+        (java.net.URI("$base$path").toURL().openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            token?.let { setRequestProperty("Authorization", "Bearer $it") }
+            outputStream.use { it.write(body.toByteArray()) }
+            (if (responseCode < 400) inputStream else errorStream).bufferedReader().readText()
+        }
+
     fun launch(): AppDriver {
         System.setProperty("api.baseUrl", base)
         System.setProperty("api.domainListUrls", "$base/api/app/domains")
