@@ -15,7 +15,7 @@ class VersionCheckEffect(
     private val api: MovieApi,
     private val state: MutableState<AppVersionData?>,
     completion: Continuation<*>?,
-) : (Any?, Continuation<Unit>) -> Any? {
+) : N4.e_2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = suspend { check() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun check() {

@@ -10,7 +10,7 @@ class WatchlistEffect(
     private val api: MovieApi,
     private val state: MutableState<String?>,
     completion: Continuation<*>?,
-) : (Any?, Continuation<Unit>) -> Any? {
+) : N4.e_2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = suspend { load() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun load() {
