@@ -21,6 +21,18 @@ class AppDriver : AutoCloseable {
     val backend = server.start(0)
     val base = "http://127.0.0.1:${backend.address.port}"
     lateinit var activity: Activity
+    private val stdout = System.out
+    private val printed = java.io.ByteArrayOutputStream()
+
+    init {
+        System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { synchronized(printed) { printed.write(b) }; stdout.write(b) }
+            override fun write(b: ByteArray, off: Int, len: Int) { synchronized(printed) { printed.write(b, off, len) }; stdout.write(b, off, len) }
+        }, true))
+    }
+
+    /** The backend's request log lines so far ("GET /api/... -> 200"). */
+    fun requests(): List<String> = synchronized(printed) { printed.toString() }.lines().filter { Regex("^(GET|POST|PUT|PATCH|DELETE) /.*").matches(it) }
 
     /** Registers [email] on the backend and stores its tokens as a sign-in does, so that [launch] starts signed in; returns the access token. */
     fun signedIn(email: String = "viewer@example.com", password: String = "secret1"): String {
@@ -95,6 +107,7 @@ class AppDriver : AutoCloseable {
     fun focusedLine(): String = screen().lines().firstOrNull { it.trimStart().startsWith(">") } ?: ""
 
     override fun close() {
+        System.setOut(stdout)
         backend.stop(0)
         GlobalContext.stopKoin()
     }
