@@ -221,7 +221,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
                     effectValue = new FavoriteStateSync(cardContent, compositionState, null);
                     composerImpl2.updateRememberedValue(effectValue);
                 }
-                Function2 function2 = (Function2) effectValue;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) effectValue;
                 composerImpl2.end(false);
                 ChangeFlagsKt.launchedEffect(function2, composerImpl2, bool);
                 composerImpl2.startReplaceGroup(-1633490746);

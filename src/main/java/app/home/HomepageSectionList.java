@@ -83,7 +83,7 @@ public final class HomepageSectionList implements Function2 {
                 rememberedValue = new HomeLazyListBuilder(this.$rowHeight, this.$maxScrollPx, (B.D_2) this.$scrollState, this.$homeState, this.$onHeaderClick, this.$onItemSelected, this.$onItemFocused, this.$onItemKey, (Q.b0_2) this.$isEnabled$delegate, this.$sections, this.$focusRequesters);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            OneArgAction listContent = (OneArgAction) rememberedValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl2.endReplaceableGroup(false);
             android.support.v4.media.session.b_2.f(focusModifier, this.$scrollState, c, false, dpValue, null, null, false, listContent, composerImpl2, 0, 232);
         }

@@ -299,7 +299,7 @@ public abstract class HomeUiKt {
                 rememberedContent = new ComposeLambda(items, onChipClick, 10);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
-            OneArgAction rowContent = (OneArgAction) rememberedContent;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composerImpl.endReplaceableGroup(false);
             android.support.v4.media.session.b_2.h(rowModifier, null, paddingValues, false, rowArrangement, null, null, false, rowContent, composerImpl, 0, 234);
             // Closes the column node opened with startReusableNode above.
@@ -392,7 +392,7 @@ public abstract class HomeUiKt {
                 rememberedKeyHandler = new KeyEventPredicate(onClick, 23);
                 composerImpl.updateRememberedValue(rememberedKeyHandler);
             }
-            OneArgAction onKeyEvent = (OneArgAction) rememberedKeyHandler;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
             composerImpl.endReplaceableGroup(false);
             ContextHolder cardModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, onKeyEvent);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(PairDimens.TOP_START, false);

@@ -100,7 +100,7 @@ public abstract class TrailerPlayerKt {
                 cachedEffect = new ScreenFactory(exoPlayer, mutableState, onFinished, 4);
                 composerImpl.f0(cachedEffect);
             }
-            OneArgAction playerEffect = (OneArgAction) cachedEffect;
+            kotlin.jvm.functions.Function1 playerEffect = (kotlin.jvm.functions.Function1) cachedEffect;
             composerImpl.p(false);
             ChangeFlagsKt.disposableEffect(exoPlayer, playerEffect, composerImpl);
             // Drives the fade: the target alpha is 1 after the first frame and 0 before it,

@@ -562,7 +562,7 @@ public abstract class HomeComposables {
                 keyCallback = new KeyEventPredicate(onClick, 22);
                 composerImpl.updateRememberedValue(keyCallback);
             }
-            OneArgAction onKeyEvent = (OneArgAction) keyCallback;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyCallback;
             composerImpl.end(false);
             ContextHolder keyEvent = androidx.compose.ui.input.key.a_2.a(focusable, onKeyEvent);
             BoxAlignment topStart = Alignments.topStart;
@@ -813,7 +813,7 @@ public abstract class HomeComposables {
                 widget = new LazyRowSections(5, (N4.c_2) onMovieClick, movies);
                 composerImpl.updateRememberedValue(widget);
             }
-            OneArgAction rowContent = (OneArgAction) widget;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) widget;
             composerImpl.end(false);
             android.support.v4.media.session.b_2.h(logoImage, null, contentPadding, false, clip, null, null, false, rowContent, composerImpl, 24576, 234);
             composerImpl.end(true);
