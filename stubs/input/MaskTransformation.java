@@ -1,5 +1,5 @@
-// Stands in for Compose's VisualTransformation under the renamed name input.MaskTransformation: carries nothing (fields show their value).
+// Stands in for Compose's VisualTransformation under the renamed name input.MaskTransformation.
 package input;
 
-public interface MaskTransformation {
+public interface MaskTransformation extends androidx.compose.ui.text.input.VisualTransformation {
 }

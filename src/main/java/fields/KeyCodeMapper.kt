@@ -3,6 +3,7 @@ package fields
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.tv.material3.Text
 import input.MaskTransformation
 
@@ -13,7 +14,7 @@ object KeyCodeMapper {
     fun textField(value: String, onValueChange: (String) -> Unit, label: String, keyboardType: Int = 1, visualTransformation: MaskTransformation? = null) {
         Column {
             Text(label)
-            BasicTextField(value, onValueChange, singleLine = true)
+            BasicTextField(value, onValueChange, singleLine = true, visualTransformation = visualTransformation ?: VisualTransformation.None)
         }
     }
 }

@@ -17,10 +17,13 @@ import java.util.concurrent.TimeUnit
  * point at, the launcher activity of the manifest under the manifest's application, the screen as text and
  * the remote's keys. [close] stops the backend and the global Koin that the application started.
  */
-class AppDriver : AutoCloseable {
-    val backend = server.start(0)
+class AppDriver(vararg backendSettings: Pair<String, String>) : AutoCloseable {
+    /** The backend, started with [backendSettings] (e.g. "BACKEND_PAIR_TTL_SECONDS" to "2") as system properties for its start only. */
+    val backend = backendSettings.onEach { (k, v) -> System.setProperty(k, v) }
+        .let { settings -> try { server.start(0) } finally { settings.forEach { System.clearProperty(it.first) } } }
     val base = "http://127.0.0.1:${backend.address.port}"
     lateinit var activity: Activity
+    private var controller: org.robolectric.android.controller.ActivityController<out Activity>? = null
     private val stdout = System.out
     private val printed = java.io.ByteArrayOutputStream()
 
@@ -60,7 +63,8 @@ class AppDriver : AutoCloseable {
         System.setProperty("api.domainListUrls", "$base/api/app/domains")
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
+        controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
+        activity = controller!!.get()
         pass(200)
         return this
     }
@@ -106,9 +110,15 @@ class AppDriver : AutoCloseable {
 
     fun focusedLine(): String = screen().lines().firstOrNull { it.trimStart().startsWith(">") } ?: ""
 
+    /** Also destroys the activity, so that its composition ends and the screens' models go (the store outlives a test). */
     override fun close() {
-        System.setOut(stdout)
-        backend.stop(0)
-        GlobalContext.stopKoin()
+        try {
+            controller?.pause()?.stop()?.destroy()
+            ShadowLooper.idleMainLooper()
+        } finally {
+            System.setOut(stdout)
+            backend.stop(0)
+            GlobalContext.stopKoin()
+        }
     }
 }

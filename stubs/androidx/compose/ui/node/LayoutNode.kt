@@ -14,6 +14,8 @@ class LayoutNode {
     var measurePolicy: Any? = null
     /** Set on a text field: typing hands the new text here. */
     var onValueChange: ((String) -> Unit)? = null
+    /** Set on a text field: its value (the label shows it through the field's visual transformation). */
+    var value: String? = null
     /** Set on a dialog's node: focus and keys stay inside it. */
     var isDialog = false
     /** The focus state last told to this node's onFocusChanged handlers. */

@@ -132,7 +132,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun type(text: String): Boolean {
         val f = focused ?: return false
         val change = f.onValueChange ?: return false
-        change(f.label!!.removePrefix("text field: ") + text)
+        change((f.value ?: f.label!!.removePrefix("text field: ")) + text)
         return true
     }
 
