@@ -53,6 +53,7 @@ public final class TvApplication extends Application {
                 koinApplication.modules(AppModules.modules);
                 koinApplication.createEagerInstances();
             }
+            app.crash.BackgroundTasks.start(applicationContext);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
