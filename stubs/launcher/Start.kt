@@ -49,6 +49,22 @@ class Start {
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
+        // The TV keeps the app's files between starts (TV_FILES, default target/tv-files): a crash report waits there for the next start.
+        val kept = java.io.File(server.setting("TV_FILES", "target/tv-files"))
+        kept.listFiles()?.forEach { it.copyRecursively(java.io.File(app.filesDir, it.name), overwrite = true) }
+        try {
+            drive(app)
+        } catch (e: Throwable) {
+            // As Android's main looper: an exception the app leaves uncaught goes to the thread's handler, then the app ends.
+            Thread.getDefaultUncaughtExceptionHandler()?.uncaughtException(Thread.currentThread(), e)
+            println("[the app has crashed: $e]")
+        } finally {
+            kept.deleteRecursively()
+            app.filesDir.copyRecursively(kept, overwrite = true)
+        }
+    }
+
+    private fun drive(app: android.app.Application) {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("the manifest declares no launcher activity")
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
         fun show() {
