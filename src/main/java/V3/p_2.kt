@@ -4,6 +4,7 @@ import app.api.DomainResolver
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.Sender
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.Url
 import io.ktor.http.takeFrom
 import java.io.IOException
 import kotlin.coroutines.Continuation
@@ -33,7 +34,8 @@ class p_2(
         }
         for (candidate in candidates) {
             if (candidate == base) continue
-            request.url.takeFrom(candidate + url.removePrefix(base))
+            // The whole URL is replaced (a string would add its query to the one already there).
+            request.url.takeFrom(Url(candidate + url.removePrefix(base)))
             try {
                 val call = sender.execute(request)
                 resolver.setActiveBaseUrl(candidate)

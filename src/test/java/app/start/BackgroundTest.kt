@@ -68,6 +68,8 @@ class BackgroundTest {
         app.launch()
         assertTrue(app.waitFor("Bắt đầu"), "/media/img/" in app.screen())
         assertEquals(app.base, prefs.getString("api_active_base_url", null))
+        assertTrue(app.requests().toString(), app.requests().any { it.startsWith("GET /api/movies?page=1&limit=40&sort=-releaseYear&variant=my -> 200") })
+        assertFalse(app.requests().toString(), app.requests().any { "page=1&page=1" in it })
     }
 
     @Test
