@@ -58,6 +58,7 @@ class Start {
             // As Android's main looper: an exception the app leaves uncaught goes to the thread's handler, then the app ends.
             Thread.getDefaultUncaughtExceptionHandler()?.uncaughtException(Thread.currentThread(), e)
             println("[the app has crashed: $e]")
+            System.err.println(e.stackTraceToString())
         } finally {
             kept.deleteRecursively()
             app.filesDir.copyRecursively(kept, overwrite = true)
