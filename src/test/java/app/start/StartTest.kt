@@ -1,6 +1,7 @@
 package app.start
 
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,5 +18,14 @@ class StartTest {
         app.launch()
         val screen = app.waitFor("Bắt đầu")
         assertTrue(screen, "/media/img/" in screen)
+    }
+
+    @Test
+    fun aStoredLoginGoesStraightToTheMainScreen() {
+        app.signedIn()
+        app.launch()
+        val screen = app.waitFor("Trang chủ")
+        assertFalse(screen, "Bắt đầu" in screen)
+        assertTrue(app.requests().toString(), app.requests().any { it.startsWith("GET /api/users/profile -> 200 user=viewer@example.com") })
     }
 }
