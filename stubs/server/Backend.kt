@@ -43,7 +43,7 @@ fun start(port: Int): HttpServer {
     return server
 }
 
-class Reply(val status: Int, val body: JsonElement? = null, val bytes: ByteArray? = null, val type: String = "application/json; charset=utf-8")
+class Reply(val status: Int, val body: JsonElement? = null, val bytes: ByteArray? = null, val type: String = "application/json; charset=utf-8", val headers: Map<String, String> = emptyMap())
 
 class Call(val query: Map<String, String>, val body: JsonObject, val user: Store.User?, val base: String) {
     /** Extra words for this request's log line. */
@@ -305,7 +305,9 @@ class Backend(private val catalogue: Catalogue, private val store: Store) {
             "jpg", "jpeg", "png", "webp" -> Reply(200, bytes = PIXEL, type = "image/png")
             "m3u8" -> Reply(200, bytes = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\n${path.substringAfterLast('/').substringBefore('.')}-0.ts\n#EXT-X-ENDLIST\n".toByteArray(), type = "application/vnd.apple.mpegurl")
             "ts" -> Reply(200, bytes = ByteArray(188).also { it[0] = 0x47 }, type = "video/mp2t")
-            "mp4" -> Reply(200, bytes = byteArrayOf(0, 0, 0, 16) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0), type = "video/mp4")
+            // A trailer lasts 30 s (the player reads X-Duration in seconds), so the hero's trailer ends and the carousel moves on.
+            "mp4" -> Reply(200, bytes = byteArrayOf(0, 0, 0, 16) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0), type = "video/mp4",
+                headers = if (path.startsWith("/media/trailer/")) mapOf("X-Duration" to "30") else emptyMap())
             "apk" -> Reply(200, bytes = byteArrayOf(0x50, 0x4b, 5, 6) + ByteArray(18), type = "application/vnd.android.package-archive")
             "vtt", "srt" -> Reply(200, bytes = subtitle(path).toByteArray(), type = "text/plain; charset=utf-8")
             else -> Reply(404, bytes = ByteArray(0), type = "text/plain")
@@ -344,6 +346,7 @@ class Backend(private val catalogue: Catalogue, private val store: Store) {
         val bytes = reply.bytes ?: absolute(reply.body!!, base).toString().toByteArray()
         ex.responseHeaders.add("Content-Type", reply.type)
         if (reply.status == 401) ex.responseHeaders.add("WWW-Authenticate", "Bearer")
+        reply.headers.forEach { (name, value) -> ex.responseHeaders.add(name, value) }
         val empty = method == "HEAD" || bytes.isEmpty()
         ex.sendResponseHeaders(reply.status, if (empty) -1 else bytes.size.toLong())
         if (!empty) ex.responseBody.use { it.write(bytes) }
