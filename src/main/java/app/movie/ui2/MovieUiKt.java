@@ -539,7 +539,7 @@ public abstract class MovieUiKt {
             composerImpl.V(5004770);
             Object rememberedFocus = composerImpl.L();
             if (rememberedFocus == empty) {
-                rememberedFocus = new StateSetterLambda(focused, 0);
+                rememberedFocus = new StateSetterLambda(focused, 29);
                 composerImpl.f0(rememberedFocus);
             }
             N4.c_2 onFocusChanged = (N4.c_2) rememberedFocus;
