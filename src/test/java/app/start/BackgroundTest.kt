@@ -17,14 +17,16 @@ import java.util.concurrent.TimeUnit
 /** The background work the application starts: crash upload, domain list, host failover, heartbeat, token refresh. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundTest {
-    // Access tokens live 2 s here, so a token stored before the start has expired when the app first uses it.
-    private val app = run { System.setProperty("BACKEND_TOKEN_TTL_SECONDS", "2"); AppDriver() }
+    private val app = AppDriver()
     private val context = RuntimeEnvironment.getApplication()
     private val prefs = context.getSharedPreferences(context.packageName + "_preferences", 0)
 
-    @After fun close() {
-        System.clearProperty("BACKEND_TOKEN_TTL_SECONDS")
-        app.close()
+    @After fun close() = app.close()
+
+    /** Signs in, then replaces the stored access token by one the backend no longer accepts, as an expired one. */
+    private fun signedInWithExpiredToken() {
+        app.signedIn()
+        prefs.edit().putString("auth_jwt_token", "expired-token").commit()
     }
 
     private fun waitForRequest(line: String): String {
@@ -85,21 +87,25 @@ class BackgroundTest {
 
     @Test
     fun expiredTokenIsRefreshedOnceAndTheCallsRepeated() {
-        app.signedIn()
-        Thread.sleep(2100)
+        signedInWithExpiredToken()
         app.launch()
         waitForRequest("GET /api/users/profile -> 200 user=viewer@example.com")
         app.pass(500)
-        assertEquals(1, app.requests().count { "POST /api/auth/refresh" in it })
-        assertTrue(app.requests().any { "POST /api/auth/refresh -> 200" in it })
+        val requests = app.requests()
+        assertEquals(requests.toString(), 1, requests.count { "POST /api/auth/refresh" in it })
+        assertTrue(requests.any { "POST /api/auth/refresh -> 200" in it })
+        // Each call answered 401 is made again with the new token.
+        requests.filter { it.endsWith("-> 401") }.forEach { refused ->
+            val again = refused.removeSuffix("401") + "200 user=viewer@example.com"
+            assertTrue(requests.toString(), requests.drop(requests.indexOf(refused)).contains(again))
+        }
     }
 
     @Test
     fun rejectedRefreshClearsTheTokens() {
-        val token = app.signedIn()
+        signedInWithExpiredToken()
         // Another client spends the stored refresh token, so the app's refresh is answered 401.
-        app.post("/api/auth/refresh", """{"refreshToken":"${prefs.getString("auth_refresh_token", null)}"}""", token)
-        Thread.sleep(2100)
+        app.post("/api/auth/refresh", """{"refreshToken":"${prefs.getString("auth_refresh_token", null)}"}""")
         app.launch()
         waitForRequest("POST /api/auth/refresh -> 401")
         app.pass(300)
