@@ -19,7 +19,10 @@ import org.robolectric.shadows.ShadowLooper
 
 /** Commands, one a line: up, down, left, right, ok, back, type <text>, wait <ms>, quit; the screen is printed after each. */
 fun main(args: Array<String>) {
-    server.start(args.firstOrNull()?.toIntOrNull() ?: server.setting("BACKEND_PORT", "8787").toInt())
+    val port = server.start(args.firstOrNull()?.toIntOrNull() ?: server.setting("BACKEND_PORT", "8787").toInt()).address.port
+    // The app's settings point at this backend unless given otherwise (-Dapi.baseUrl=...).
+    System.getProperties().putIfAbsent("api.baseUrl", "http://127.0.0.1:$port")
+    System.getProperties().putIfAbsent("api.domainListUrls", "http://127.0.0.1:$port/api/app/domains")
     val result = JUnitCore().run(Start::class.java)
     result.failures.forEach { System.err.println(it.trace) }
     exitProcess(if (result.wasSuccessful()) 0 else 1)
