@@ -141,6 +141,23 @@ class AuthJobsTest {
     }
 
     @Test
+    fun aCodeTheBackendNoLongerKnowsEndsThePairingBeforeTheCountdownDoes() {
+        val app = atAuthChoice()
+        app.choose("[Quét QR bằng mobile]")
+        app.waitFor("Đang chờ liên kết… (hết hạn sau 04:")
+        val port = app.backend.address.port
+        app.backend.stop(0)
+        val forgetful = server.start(port)
+        try {
+            val screen = app.waitFor("Mã đã hết hạn. Bấm 'Tạo lại' nhé.")
+            assertTrue(screen, "[Tạo lại]" in screen)
+            assertTrue(app.requests().any { it.startsWith("GET /api/auth/pair/status") && it.endsWith("-> 404") })
+        } finally {
+            forgetful.stop(0)
+        }
+    }
+
+    @Test
     fun aGuestGoesOnToTheMainScreenWithoutSigningIn() {
         val app = atAuthChoice()
         app.choose("[Khách]")
