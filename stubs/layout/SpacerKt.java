@@ -1,4 +1,4 @@
-// Stand-in for the class R8 merged under layout.SpacerKt: Compose foundation's Spacer and Box.
+// Stand-in for the class R8 merged under layout.SpacerKt: Compose foundation's Spacer and BoxWithConstraints.
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -13,13 +13,13 @@ public final class SpacerKt {
         A.b_2.b(composer, modifier);
     }
 
-    /** Box(modifier, alignment, propagate, content) */
+    /** BoxWithConstraints(modifier, alignment, propagate, content): the trailer's content reads the constraints scope (A.v_2) */
     public static void a(androidx.compose.ui.Modifier modifier, Alignment alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
                          Composer composer, int changed) {
-        androidx.compose.foundation.layout.LayoutKt.Box(modifier, alignment, propagateMinConstraints, content, composer, 0, 0);
+        androidx.compose.foundation.layout.LayoutKt.BoxWithConstraints(modifier, alignment, propagateMinConstraints, content, composer, 0, 0);
     }
 
-    /** Box(modifier, alignment, propagate, content) with the defaults mask of its compiled form */
+    /** the same with the defaults mask of its compiled form */
     public static void a(androidx.compose.ui.Modifier modifier, Alignment alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
                          Composer composer, int changed, int defaults) {
         a(modifier, alignment, propagateMinConstraints, content, composer, changed);
