@@ -8,12 +8,14 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.tv.material3.Text
 import app.anime.CastMember
+import app.anime.CloseResourceSuspend
 import app.anime.DetailState
 import coil3.compose.AsyncImage
 import com.valberen.mobile.api.dto.EpisodeDto
@@ -21,6 +23,7 @@ import com.valberen.mobile.api.dto.MovieDetailDto
 import com.valberen.mobile.api.dto.MovieDto
 import com.valberen.mobile.api.dto.PersonDto
 import com.valberen.mobile.api.dto.SeasonDto
+import kotlinx.coroutines.CoroutineScope
 
 // The movie detail page's composables (the R8-merged app.movie.ui.ComposeUtils hands its detail members on to these).
 
@@ -145,6 +148,9 @@ fun MovieHero(movie: MovieDetailDto, state: DetailState, isFavorite: Boolean, pl
     val episodes = movie.episodes.orEmpty()
     val resume = resumePoint(state, episodes)
     val playFocus = remember { FocusRequester() }
+    // The page opens with the play button focused.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, CloseResourceSuspend(playFocus, null) as suspend CoroutineScope.() -> Unit)
     movieDetailHeader(movie, isSeries, movie.isAnime == true, movie.title ?: movie.originalTitle ?: "", {}) { playEpisode(0, 0L) }
     val label = resume?.let { (index, _) -> if (isSeries) "▶ Tiếp tục tập ${episodes.getOrNull(index)?.episodeNumber ?: index + 1}" else "▶ Tiếp tục xem" } ?: "▶ Xem ngay"
     PlayButton(label, episodes.isNotEmpty(), { resume?.let { playEpisode(it.first, it.second) } ?: playEpisode(0, 0L) }, playFocus)
