@@ -17,8 +17,10 @@ import java.util.concurrent.TimeUnit
  * point at, the launcher activity of the manifest under the manifest's application, the screen as text and
  * the remote's keys. [close] stops the backend and the global Koin that the application started.
  */
-class AppDriver : AutoCloseable {
-    val backend = server.start(0)
+class AppDriver(vararg backendSettings: Pair<String, String>) : AutoCloseable {
+    /** The backend, started with [backendSettings] (e.g. "BACKEND_PAIR_TTL_SECONDS" to "2") as system properties for its start only. */
+    val backend = backendSettings.onEach { (k, v) -> System.setProperty(k, v) }
+        .let { settings -> try { server.start(0) } finally { settings.forEach { System.clearProperty(it.first) } } }
     val base = "http://127.0.0.1:${backend.address.port}"
     lateinit var activity: Activity
     private var controller: org.robolectric.android.controller.ActivityController<out Activity>? = null
@@ -108,12 +110,15 @@ class AppDriver : AutoCloseable {
 
     fun focusedLine(): String = screen().lines().firstOrNull { it.trimStart().startsWith(">") } ?: ""
 
-    /** Also ends the activity, so its navigator disposes the screens' models (the store outlives a test). */
+    /** Also destroys the activity, so that its composition ends and the screens' models go (the store outlives a test). */
     override fun close() {
-        runCatching { controller?.pause()?.stop()?.destroy() }
-        ShadowLooper.idleMainLooper()
-        System.setOut(stdout)
-        backend.stop(0)
-        GlobalContext.stopKoin()
+        try {
+            controller?.pause()?.stop()?.destroy()
+            ShadowLooper.idleMainLooper()
+        } finally {
+            System.setOut(stdout)
+            backend.stop(0)
+            GlobalContext.stopKoin()
+        }
     }
 }
