@@ -94,7 +94,7 @@ class Backend(private val catalogue: Catalogue, private val store: Store) {
             when {
                 email == null || '@' !in email -> fail(400, "INVALID_EMAIL", "Email không hợp lệ")
                 password.length < 6 -> fail(400, "WEAK_PASSWORD", "Mật khẩu phải có ít nhất 6 ký tự")
-                else -> store.register(text("name") ?: email.substringBefore('@'), email, password)
+                else -> store.register(text("name") ?: email.substringBefore('@'), email, password, text("avatar"))
                     ?.let { Reply(201, json("success" to true, "data" to store.issue(it))) }
                     ?: fail(409, "EMAIL_EXISTS", "Email đã được sử dụng")
             }

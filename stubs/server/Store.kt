@@ -6,7 +6,7 @@ import java.security.SecureRandom
 import java.time.Instant
 
 class Store(private val tokenTtlSeconds: Long, val pairTtlSeconds: Long) {
-    class User(val id: String, val name: String, val email: String, val salt: String, val hash: String)
+    class User(val id: String, val name: String, val email: String, val salt: String, val hash: String, val avatar: String? = null)
     private class Token(val userId: String, val expiresAt: Long)
     class Favourite(val id: String, val userId: String, val slug: String, val listType: String, val addedAt: Instant)
     class Progress(
@@ -35,11 +35,11 @@ class Store(private val tokenTtlSeconds: Long, val pairTtlSeconds: Long) {
     private fun hash(salt: String, password: String) =
         MessageDigest.getInstance("SHA-256").digest((salt + password).toByteArray()).joinToString("") { "%02x".format(it) }
 
-    /** The new account, or null when the email is taken. */
-    @Synchronized fun register(name: String, email: String, password: String): User? {
+    /** The new account (with its avatar URL, if given), or null when the email is taken. */
+    @Synchronized fun register(name: String, email: String, password: String, avatar: String? = null): User? {
         if (users.any { it.email.equals(email, true) }) return null
         val salt = secret(8)
-        return User(newId("u"), name, email, salt, hash(salt, password)).also { users += it }
+        return User(newId("u"), name, email, salt, hash(salt, password), avatar).also { users += it }
     }
 
     /** The account whose email (or name) and password match, else null. */
@@ -67,7 +67,7 @@ class Store(private val tokenTtlSeconds: Long, val pairTtlSeconds: Long) {
         return issue(users.first { it.id == token.userId })
     }
 
-    fun userJson(u: User) = mapOf("_id" to u.id, "name" to u.name, "email" to u.email, "avatar" to null)
+    fun userJson(u: User) = mapOf("_id" to u.id, "name" to u.name, "email" to u.email, "avatar" to u.avatar)
 
     /** Adds the movie to the list, or removes it when already there; true when added. */
     @Synchronized fun toggleFavourite(user: User, slug: String, listType: String): Boolean {

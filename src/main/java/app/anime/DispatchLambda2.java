@@ -85,7 +85,7 @@ public final class DispatchLambda2 implements NoArgAction {
                 }
             case 2:
                 {
-                    ((OneArgAction) first).invoke((NavigationEvent) second);
+                    ((kotlin.jvm.functions.Function1) first).invoke((NavigationEvent) second);
                     return unit;
                 }
             case 3:

@@ -34,9 +34,9 @@ class AppDriver : AutoCloseable {
     /** The backend's request log lines so far ("GET /api/... -> 200"). */
     fun requests(): List<String> = synchronized(printed) { printed.toString() }.lines().filter { Regex("^(GET|POST|PUT|PATCH|DELETE) /.*").matches(it) }
 
-    /** Registers [email] on the backend and stores its tokens as a sign-in does, so that [launch] starts signed in; returns the access token. */
-    fun signedIn(email: String = "viewer@example.com", password: String = "secret1"): String {
-        val answer = post("/api/auth/register", """{"name":"Viewer","email":"$email","password":"$password"}""")
+    /** Registers [email] (with an [avatar] URL, if given) on the backend and stores its tokens as a sign-in does, so that [launch] starts signed in; returns the access token. */
+    fun signedIn(email: String = "viewer@example.com", password: String = "secret1", avatar: String? = null): String {
+        val answer = post("/api/auth/register", """{"name":"Viewer","email":"$email","password":"$password"${avatar?.let { ",\"avatar\":\"$it\"" } ?: ""}}""")
         val token = Regex("\"accessToken\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
         val refresh = Regex("\"refreshToken\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
         val app = RuntimeEnvironment.getApplication()
@@ -109,6 +109,7 @@ class AppDriver : AutoCloseable {
     override fun close() {
         System.setOut(stdout)
         backend.stop(0)
+        cafe.adriel.voyager.core.model.ScreenModelStore.clear()
         GlobalContext.stopKoin()
     }
 }

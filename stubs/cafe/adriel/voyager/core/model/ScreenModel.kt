@@ -34,6 +34,12 @@ internal object ScreenModelStore {
         return model
     }
 
+    /** Disposes every model, as at the end of the process (a test's app ends while the store lives on). */
+    fun clear() {
+        val gone = synchronized(this) { models.values.toList().also { models.clear() }.onEach { scopes.remove(it)?.cancel() } }
+        gone.forEach { it.onDispose() }
+    }
+
     /** Disposes the screen's models: their scopes are cancelled, then onDispose runs. */
     fun dispose(screen: Screen) {
         val prefix = screen.key + ":"
