@@ -23,8 +23,7 @@ class MainShellTest {
     private val app by lazy {
         val file = File.createTempFile("catalogue", ".json").apply { deleteOnExit() }
         file.writeText(File("stubs/server/catalogue.json").readText().replace(Regex(""""latest": "[^"]*", "minVersion": "[^"]*""""), appRecord))
-        System.setProperty("BACKEND_CATALOGUE", file.path)
-        AppDriver().also { System.clearProperty("BACKEND_CATALOGUE") }
+        AppDriver("BACKEND_CATALOGUE" to file.path)
     }
     private val context = RuntimeEnvironment.getApplication()
 
