@@ -37,9 +37,9 @@ class AppDriver(vararg backendSettings: Pair<String, String>) : AutoCloseable {
     /** The backend's request log lines so far ("GET /api/... -> 200"). */
     fun requests(): List<String> = synchronized(printed) { printed.toString() }.lines().filter { Regex("^(GET|POST|PUT|PATCH|DELETE) /.*").matches(it) }
 
-    /** Registers [email] on the backend and stores its tokens as a sign-in does, so that [launch] starts signed in; returns the access token. */
-    fun signedIn(email: String = "viewer@example.com", password: String = "secret1"): String {
-        val answer = post("/api/auth/register", """{"name":"Viewer","email":"$email","password":"$password"}""")
+    /** Registers [email] (with an [avatar] URL, if given) on the backend and stores its tokens as a sign-in does, so that [launch] starts signed in; returns the access token. */
+    fun signedIn(email: String = "viewer@example.com", password: String = "secret1", avatar: String? = null): String {
+        val answer = post("/api/auth/register", """{"name":"Viewer","email":"$email","password":"$password"${avatar?.let { ",\"avatar\":\"$it\"" } ?: ""}}""")
         val token = Regex("\"accessToken\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
         val refresh = Regex("\"refreshToken\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
         val app = RuntimeEnvironment.getApplication()
@@ -110,7 +110,7 @@ class AppDriver(vararg backendSettings: Pair<String, String>) : AutoCloseable {
 
     fun focusedLine(): String = screen().lines().firstOrNull { it.trimStart().startsWith(">") } ?: ""
 
-    /** Also destroys the activity, so that its composition ends and the screens' models go (the store outlives a test). */
+    /** Also destroys the activity, so that its composition ends and the screens' models go (the store outlives a test; so do the models of screens drawn inside another, which the store forgets here). */
     override fun close() {
         try {
             controller?.pause()?.stop()?.destroy()
@@ -118,6 +118,7 @@ class AppDriver(vararg backendSettings: Pair<String, String>) : AutoCloseable {
         } finally {
             System.setOut(stdout)
             backend.stop(0)
+            cafe.adriel.voyager.core.model.ScreenModelStore.clear()
             GlobalContext.stopKoin()
         }
     }
