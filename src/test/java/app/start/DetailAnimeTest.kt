@@ -1,5 +1,11 @@
 package app.start
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,12 +16,14 @@ import org.robolectric.RobolectricTestRunner
 /** The movie detail and actor pages, and the anime hub, browse and schedule, reached from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class DetailAnimeTest {
-    private val app = AppDriver()
+    private var backendSettings = arrayOf<Pair<String, String>>()
+    private val driver = lazy { AppDriver(*backendSettings) }
+    private val app by driver
 
-    @After fun close() = app.close()
+    @After fun close() { if (driver.isInitialized()) app.close() }
 
-    /** Signed in (progress posted first, as the player would), from the home feed's card of [card] to its detail page. */
-    private fun openFromHome(card: String, vararg progress: String): String {
+    /** Signed in (progress posted first, as the player would) on the home feed, past the update dialog. */
+    private fun home(vararg progress: String) {
         val token = app.signedIn()
         progress.forEach { app.post(it.substringBefore(' '), it.substringAfter(' '), token) }
         app.launch()
@@ -24,9 +32,23 @@ class DetailAnimeTest {
         app.waitFor("Để sau")
         app.focus("Để sau")
         app.press("ok")
+    }
+
+    /** From the home feed's card of [card] to its detail page. */
+    private fun openFromHome(card: String, vararg progress: String): String {
+        home(*progress)
         app.focus(card)
         app.press("ok")
         return app.waitFor("Diễn viên & Đạo diễn")
+    }
+
+    /** The Anime tab, through the home feed's Anime interest. */
+    private fun animeHub(): String {
+        home()
+        app.focus("Phim lẻ Xem chủ đề")
+        app.focus("Anime Xem chủ đề", "right")
+        app.press("ok")
+        return app.waitFor("Đang thịnh hành")
     }
 
     private fun assertRequested(line: String) =
@@ -107,5 +129,79 @@ class DetailAnimeTest {
         app.press("ok")
         app.waitFor("Phi hành đoàn lạc giữa hai thiên hà.")
         assertRequested("GET /api/movies/slug/bau-troi-thu-ba -> 200")
+    }
+
+    @Test
+    fun animeHubShowsItsRowsAndACardOpensDetail() {
+        val hub = animeHub()
+        listOf("Moonlight Swordsman", "[Duyệt Anime]", "[Lịch chiếu]", "Anime mùa Thu 2025", "Mới cập nhật", "Đánh giá cao", "Anime movie")
+            .forEach { assertTrue(hub, it in hub) }
+        assertRequested("GET /api/anime/home -> 200")
+        app.focus("Tiệm Bánh Phép Màu")
+        app.press("ok")
+        app.waitFor("Cô phù thủy nhỏ mở tiệm bánh.")
+    }
+
+    @Test
+    fun animeBrowseSendsChipsAndSearchToTheBackend() {
+        animeHub()
+        app.focus("Duyệt Anime")
+        app.press("ok")
+        app.waitFor("3 anime")
+        app.focus("Đánh giá cao")
+        app.press("ok")
+        app.waitFor("[* Đánh giá cao]")
+        app.focus("Comedy")
+        app.press("ok")
+        app.waitFor("[* Comedy]")
+        assertRequested("GET /api/anime?page=1&limit=30&genre=Comedy&sort=-rating -> 200")
+        app.focus("icon: Search", "up")
+        app.press("ok")
+        app.type("Phép")
+        app.focus("Tìm kiếm")
+        app.press("ok")
+        val screen = app.waitFor("1 anime")
+        assertTrue(screen, "Tiệm Bánh Phép Màu" in screen)
+        assertRequested("GET /api/anime?page=1&limit=30&genre=Comedy&sort=-rating&q=Ph%C3%A9p -> 200")
+        app.focus("Tiệm Bánh Phép Màu")
+        app.press("ok")
+        app.waitFor("Cô phù thủy nhỏ mở tiệm bánh.")
+    }
+
+    @Test
+    fun animeBrowseAsksForTheNextPageWhenTheFocusNearsTheEnd() {
+        // 37 more anime than the catalogue's three: two pages of 30.
+        val root = kotlinx.serialization.json.Json.parseToJsonElement(java.io.File("stubs/server/catalogue.json").readText()).jsonObject
+        val anime = root.getValue("movies").jsonArray.first { it.jsonObject["slug"]?.jsonPrimitive?.content == "bien-xanh-vinh-cuu" }.jsonObject
+        val more = (1..37).map { n -> JsonObject(anime + mapOf("_id" to JsonPrimitive("x$n"), "slug" to JsonPrimitive("them-$n"), "title" to JsonPrimitive("Anime thêm $n"))) }
+        val file = java.io.File.createTempFile("catalogue", ".json").apply { deleteOnExit() }
+        file.writeText(JsonObject(root + ("movies" to JsonArray(root.getValue("movies").jsonArray + more))).toString())
+        backendSettings = arrayOf("BACKEND_CATALOGUE" to file.path)
+        animeHub()
+        app.focus("Duyệt Anime")
+        app.press("ok")
+        app.waitFor("40 anime")
+        app.focus("Anime thêm 15")
+        assertFalse(app.requests().toString(), app.requests().any { it.startsWith("GET /api/anime?page=2") })
+        app.focus("Anime thêm 16")
+        assertTrue(app.waitFor("Anime thêm 37"), "Anime thêm 37" in app.screen())
+        assertRequested("GET /api/anime?page=2&limit=30 -> 200")
+    }
+
+    @Test
+    fun animeScheduleShowsADaysAiringAndOpensItsDetail() {
+        animeHub()
+        app.focus("Lịch chiếu")
+        app.press("ok")
+        app.waitFor("Lịch chiếu Anime")
+        assertRequested("GET /api/anime/schedule -> 200")
+        // Four airings a week: some day of the seven has one.
+        app.focus("Thứ")
+        repeat(7) { if ("Tập " !in app.screen()) { app.press("ok"); if ("Tập " !in app.screen()) app.press("right") } }
+        val day = app.screen()
+        assertTrue(day, Regex("Tập \\d+ · \\d\\d:\\d\\d (SUB|DUB)").containsMatchIn(day))
+        app.focus("Tập ", "down")
+        app.press("ok")
+        app.waitFor("Diễn viên & Đạo diễn")
     }
 }
