@@ -2,6 +2,7 @@ package app.start
 
 import android.app.DownloadManager
 import android.content.Context
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,6 +97,10 @@ class MainShellTest {
         assertTrue(app.focusedLine(), "Ở lại" in app.waitFor("Thoát ứng dụng?").let { app.focusedLine() })
         app.press("ok")
         assertFalse(app.screen(), "Thoát ứng dụng?" in app.screen())
+        app.press("back")
+        app.waitFor("Thoát ứng dụng?")
+        app.press("back")
+        assertFalse(app.screen(), "Thoát ứng dụng?" in app.screen())
         assertFalse(app.activity.isFinishing)
         app.press("back")
         app.waitFor("Thoát ứng dụng?")
@@ -120,7 +125,14 @@ class MainShellTest {
             assertTrue(row.moveToFirst())
             assertEquals("${app.base}/media/app/update.apk", row.getString(row.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)))
             assertEquals("Cập nhật Rạp Phim TV 1.1.0", row.getString(row.getColumnIndexOrThrow(DownloadManager.COLUMN_TITLE)))
+            // The download's end opens the package installer on the file.
+            context.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, row.getLong(row.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))))
         }
+        app.pass(100)
+        val install = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(install.data.toString(), install.data.toString().endsWith("/valberen-tv-1.1.0.apk"))
     }
 
     @Test
@@ -159,5 +171,20 @@ class MainShellTest {
         val prefs = context.getSharedPreferences(context.packageName + "_preferences", 0)
         assertNull(prefs.getString("auth_jwt_token", null))
         assertNull(prefs.getString("auth_refresh_token", null))
+    }
+
+    @Test
+    fun guestProfileOffersTheSignIn() {
+        asGuest()
+        openMenu()
+        app.focus("Hồ sơ", "up")
+        app.press("ok")
+        app.waitFor("Bạn đang xem ở chế độ khách")
+        app.focus("Đăng nhập")
+        app.press("ok")
+        app.waitFor("Bắt đầu")
+        // The welcome is pushed over the main screen, which comes back (on Home: the tab is remembered, not saved).
+        app.press("back")
+        app.waitFor("Bạn đang quan tâm gì?")
     }
 }
