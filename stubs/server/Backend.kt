@@ -305,9 +305,9 @@ class Backend(private val catalogue: Catalogue, private val store: Store) {
             "jpg", "jpeg", "png", "webp" -> Reply(200, bytes = PIXEL, type = "image/png")
             "m3u8" -> Reply(200, bytes = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\n${path.substringAfterLast('/').substringBefore('.')}-0.ts\n#EXT-X-ENDLIST\n".toByteArray(), type = "application/vnd.apple.mpegurl")
             "ts" -> Reply(200, bytes = ByteArray(188).also { it[0] = 0x47 }, type = "video/mp2t")
-            // A trailer lasts 30 s (the player reads X-Duration in seconds), so the hero's trailer ends and the carousel moves on.
+            // A trailer lasts 8 s (the player reads X-Duration in seconds), so the hero's trailer ends and the carousel moves on.
             "mp4" -> Reply(200, bytes = byteArrayOf(0, 0, 0, 16) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0), type = "video/mp4",
-                headers = if (path.startsWith("/media/trailer/")) mapOf("X-Duration" to "30") else emptyMap())
+                headers = if (path.startsWith("/media/trailer/")) mapOf("X-Duration" to "8") else emptyMap())
             "apk" -> Reply(200, bytes = byteArrayOf(0x50, 0x4b, 5, 6) + ByteArray(18), type = "application/vnd.android.package-archive")
             "vtt", "srt" -> Reply(200, bytes = subtitle(path).toByteArray(), type = "text/plain; charset=utf-8")
             else -> Reply(404, bytes = ByteArray(0), type = "text/plain")
