@@ -21,6 +21,7 @@ class AppDriver : AutoCloseable {
     val backend = server.start(0)
     val base = "http://127.0.0.1:${backend.address.port}"
     lateinit var activity: Activity
+    private var controller: org.robolectric.android.controller.ActivityController<out Activity>? = null
     private val stdout = System.out
     private val printed = java.io.ByteArrayOutputStream()
 
@@ -60,7 +61,8 @@ class AppDriver : AutoCloseable {
         System.setProperty("api.domainListUrls", "$base/api/app/domains")
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        activity = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
+        controller = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
+        activity = controller!!.get()
         pass(200)
         return this
     }
@@ -106,7 +108,9 @@ class AppDriver : AutoCloseable {
 
     fun focusedLine(): String = screen().lines().firstOrNull { it.trimStart().startsWith(">") } ?: ""
 
+    /** Closes the app as the TV does (its screens, and the models the static store keeps for them, are disposed), then the backend and Koin. */
     override fun close() {
+        controller?.let { runCatching { it.pause().stop().destroy() }; pass(100) }
         System.setOut(stdout)
         backend.stop(0)
         GlobalContext.stopKoin()

@@ -1,0 +1,91 @@
+package app.start
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerListsTest {
+    private val app = AppDriver()
+
+    @After fun close() = app.close()
+
+    /** From the start to the main screen, past the update dialog (the stand-in backend offers a newer version). */
+    private fun launchMain(text: String) {
+        app.launch()
+        app.waitFor(text)
+        app.pass(500)
+        if ("Cập nhật" in app.focusedLine()) app.press("down", "ok")
+    }
+
+    /** From the start (signed in) to the detail page of the home feed's [title]. */
+    private fun openDetail(title: String) {
+        launchMain(title)
+        app.focus(title)
+        app.press("ok")
+        app.waitFor("Danh sách tập")
+    }
+
+    /** The detail page's play button (the first episode). */
+    private fun play() {
+        app.focus("▶")
+        app.press("ok")
+    }
+
+    private fun media() = app.requests().filter { it.startsWith("GET /media/stream/") }.map { it.substringAfter("/media/stream/") }
+
+    @Test
+    fun playsTheEpisodeFallingBackToTheNextServerWithItsOwnSubtitle() {
+        app.signedIn()
+        openDetail("Frozen Road")
+        play()
+        app.waitFor("[vi] hanh-trinh-bang-gia-s1e1 1")
+        // The VIP server does not answer: once more without H.265, then the backup server.
+        assertEquals(listOf("hanh-trinh-bang-gia/vip/s1e1.m3u8 -> 404", "hanh-trinh-bang-gia/vip/s1e1.m3u8 -> 404",
+            "hanh-trinh-bang-gia/backup/s1e1.mp4 -> 200"), media())
+        assertTrue(app.requests().toString(), "GET /api/upload/sub-proxy/hanh-trinh-bang-gia/0/0 -> 200" in app.requests())
+    }
+
+    @Test
+    fun showsTheErrorPanelWhenNoServerAnswersAndGoesBack() {
+        app.signedIn()
+        openDetail("Frozen Road")
+        app.backend.stop(0)
+        play()
+        app.waitFor("Không phát được video")
+        assertTrue(app.focusedLine(), "Thử lại" in app.focusedLine())
+        app.press("right", "ok")
+        app.waitFor("Danh sách tập")
+    }
+
+    @Test
+    fun skipsTheChapterAndTakesTheRemoteKeys() {
+        app.signedIn()
+        openDetail("Frozen Road")
+        play()
+        app.waitFor("Bỏ qua mở đầu")
+        assertTrue(app.focusedLine(), "Bỏ qua mở đầu" in app.focusedLine())
+        app.press("ok")
+        app.pass(600)
+        assertTrue(app.screen(), "Bỏ qua mở đầu" !in app.screen())
+        // Right seeks 10 s on and shows the controls; ok pauses, ok plays, and the controls hide after 5 s.
+        app.press("right", "ok")
+        app.pass(600)
+        val shown = app.screen()
+        assertTrue(shown, "01:4" in shown && "Server Dự phòng" in shown && "❚❚ Tạm dừng" in shown)
+        app.press("ok")
+        app.pass(5500)
+        assertTrue(app.screen(), "Phụ đề" !in app.screen() && "❚❚ Tạm dừng" !in app.screen())
+        // Left seeks back; back hides the controls, then leaves the player.
+        app.press("left")
+        app.pass(600)
+        assertTrue(app.screen(), "01:3" in app.screen())
+        app.press("back")
+        assertTrue(app.screen(), "Phụ đề" !in app.screen())
+        app.press("back")
+        app.waitFor("Danh sách tập")
+    }
+}
