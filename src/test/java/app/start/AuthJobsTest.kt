@@ -128,7 +128,7 @@ class AuthJobsTest {
 
     @Test
     fun anExpiredCodeCountsDownThenOffersANewOne() {
-        val app = atAuthChoice("BACKEND_PAIR_TTL_SECONDS" to "3")
+        val app = atAuthChoice("BACKEND_PAIR_TTL_SECONDS" to "5")
         app.choose("[Nhập code]")
         app.waitFor("(hết hạn sau 00:0")
         val first = app.shownCode("Mã của bạn")
