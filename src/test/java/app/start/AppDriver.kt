@@ -81,6 +81,12 @@ class AppDriver(vararg backendSettings: Pair<String, String>) : AutoCloseable {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Moves the clock [ms] on at once, running the looper's due work in order (a long playback in a moment), then [pass]es 300 ms. */
+    fun advance(ms: Long) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+        pass(300)
+    }
+
     private fun composeView(v: View): ComposeView? =
         v as? ComposeView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 

@@ -88,4 +88,85 @@ class PlayerListsTest {
         app.press("back")
         app.waitFor("Danh sách tập")
     }
+
+    @Test
+    fun subtitleMenuTurnsOffAndAddsAnOnlineSubtitle() {
+        app.signedIn()
+        openDetail("Frozen Road")
+        play()
+        app.waitFor("[vi] hanh-trinh-bang-gia-s1e1 1")
+        // Up: the controls, focus on Phụ đề; the menu: off, the episode's own (chosen), the online search.
+        app.press("up", "ok")
+        app.waitFor("Tìm phụ đề online…")
+        assertTrue(app.focusedLine(), "● Tiếng Việt" in app.focusedLine())
+        app.press("up", "ok")
+        assertTrue(app.screen(), "[vi] hanh-trinh" !in app.screen())
+        app.press("ok")
+        app.focus("Tìm phụ đề online…")
+        app.press("ok")
+        app.waitFor("English")
+        app.press("down", "ok")
+        app.waitFor("English  ·  opensub")
+        app.press("ok")
+        app.waitFor("[en] hanh-trinh-bang-gia-s1e1")
+        assertTrue(app.requests().toString(), app.requests().any { it.startsWith("GET /api/subtitles/search?") && "language=en" in it })
+    }
+
+    @Test
+    fun serverSpeedQualityAndEpisodeMenus() {
+        app.signedIn()
+        openDetail("Frozen Road")
+        play()
+        app.waitFor("[vi] hanh-trinh-bang-gia-s1e1 1")
+        app.press("up")
+        app.focus("Đổi server", "right")
+        app.press("ok")
+        app.waitFor("Chọn server")
+        assertTrue(app.focusedLine(), "● Server Dự phòng" in app.focusedLine())
+        // The VIP server again: it fails, so the player goes back to the backup.
+        app.press("up", "ok")
+        app.pass(1500)
+        assertEquals(listOf("vip/s1e1.m3u8 -> 404", "vip/s1e1.m3u8 -> 404", "backup/s1e1.mp4 -> 200", "vip/s1e1.m3u8 -> 404",
+            "backup/s1e1.mp4 -> 200"), media().map { it.substringAfter("hanh-trinh-bang-gia/") })
+        app.focus("Tốc độ", "right")
+        app.press("ok", "down", "ok")
+        // A closed menu gives the focus back to the first button.
+        app.focus("Tốc độ", "right")
+        app.press("ok")
+        assertTrue(app.focusedLine(), "● 1.25x" in app.focusedLine())
+        app.press("back")
+        app.focus("Tự động", "right")
+        app.press("ok")
+        app.waitFor("Chất lượng")
+        assertTrue(app.focusedLine(), "● Tự động (đề xuất)" in app.focusedLine())
+        app.press("back")
+        app.focus("Danh sách tập", "right")
+        app.press("ok", "down", "ok")
+        app.pass(1500)
+        assertTrue(media().toString(), media().takeLast(3) == listOf("hanh-trinh-bang-gia/vip/s1e2.m3u8 -> 404",
+            "hanh-trinh-bang-gia/vip/s1e2.m3u8 -> 404", "hanh-trinh-bang-gia/backup/s1e2.mp4 -> 200"))
+    }
+
+    @Test
+    fun savesProgressOnItsTimerAtTheEndAndOnLeavingMarksCompletedAndPlaysTheNextEpisode() {
+        app.signedIn()
+        openDetail("Moonlight Swordsman")
+        play()
+        repeat(50) { if (media().isEmpty()) app.pass(200) }
+        assertEquals(listOf("kiem-si-anh-trang/s1/e1.m3u8 -> 200"), media())
+        fun posts() = app.requests().filter { it.startsWith("POST /api/movies/kiem-si-anh-trang/") }
+        app.pass(1000)
+        assertTrue(posts().toString(), posts().isEmpty())
+        app.advance(10_000)
+        assertEquals(listOf("POST /api/movies/kiem-si-anh-trang/progress -> 200 user=viewer@example.com"), posts())
+        // The episode's 20 minutes run out: progress at the end, the episode completed, then the next one plays.
+        app.advance(20 * 60_000)
+        app.pass(1000)
+        assertTrue(posts().toString(), "POST /api/movies/kiem-si-anh-trang/complete -> 200 user=viewer@example.com" in posts())
+        assertTrue(media().toString(), media().last() == "kiem-si-anh-trang/s1/e2.m3u8 -> 200")
+        val before = posts().size
+        app.press("back")
+        app.waitFor("Danh sách tập")
+        assertEquals(before + 1, posts().size)
+    }
 }
