@@ -6,19 +6,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerListsTest {
-    private val app = AppDriver()
+    /** The backend's catalogue with the installed 1.0.0 as the latest version, so no update dialog takes the focus. */
+    private val app = AppDriver("BACKEND_CATALOGUE" to File.createTempFile("catalogue", ".json").apply {
+        deleteOnExit()
+        writeText(File("stubs/server/catalogue.json").readText().replace(Regex(""""latest": "[^"]*", "minVersion": "[^"]*""""),
+            """"latest": "1.0.0", "minVersion": "1.0.0""""))
+    }.path)
 
     @After fun close() = app.close()
 
-    /** From the start to the main screen, past the update dialog (the stand-in backend offers a newer version). */
     private fun launchMain(text: String) {
         app.launch()
         app.waitFor(text)
-        app.pass(500)
-        if ("Cập nhật" in app.focusedLine()) app.press("down", "ok")
     }
 
     /** From the start (signed in) to the detail page of the home feed's [title]. */
@@ -168,5 +171,60 @@ class PlayerListsTest {
         app.press("back")
         app.waitFor("Danh sách tập")
         assertEquals(before + 1, posts().size)
+    }
+
+    /** From the home feed, the side menu's [item]. */
+    private fun openTab(item: String) {
+        repeat(40) { if ("Quản lý tài khoản" in app.screen()) return@repeat; app.press("down") }
+        app.focus(item)
+        app.press("ok")
+    }
+
+    @Test
+    fun watchlistShowsTheTitleAddedOnItsPageAndOpensIt() {
+        app.signedIn()
+        openDetail("Moonlight Swordsman")
+        app.focus("Yêu thích")
+        app.press("ok")
+        app.pass(1000)
+        assertTrue(app.requests().toString(), "POST /api/movies/kiem-si-anh-trang/favorite/toggle -> 200 user=viewer@example.com" in app.requests())
+        app.press("back")
+        app.waitFor("Bạn đang quan tâm gì?")
+        openTab("Danh sách")
+        app.waitFor("Kiếm Sĩ Ánh Trăng")
+        app.focus("Kiếm Sĩ Ánh Trăng")
+        app.press("ok")
+        app.waitFor("Danh sách tập")
+    }
+
+    @Test
+    fun historyShowsTheWatchedEpisodeWithItsProgressAndOpensIt() {
+        app.signedIn()
+        openDetail("Frozen Road")
+        play()
+        app.waitFor("[vi] hanh-trinh-bang-gia-s1e1 1")
+        // Two of the episode's 20 minutes, then back: the progress is saved on leaving.
+        app.advance(120_000)
+        app.press("back")
+        app.waitFor("Danh sách tập")
+        app.press("back")
+        app.waitFor("Bạn đang quan tâm gì?")
+        openTab("Lịch sử")
+        app.waitFor("Hành Trình Băng Giá Tập 1  •  Đã xem 10%")
+        app.focus("Hành Trình Băng Giá Tập 1")
+        app.press("ok")
+        app.waitFor("Danh sách tập")
+    }
+
+    @Test
+    fun aSignedInUserWithNothingSavedSeesTheEmptyWatchlistAndHistory() {
+        app.signedIn()
+        launchMain("Bạn đang quan tâm gì?")
+        openTab("Danh sách")
+        app.waitFor("Chưa có phim yêu thích. Vào trang phim và nhấn nút Yêu thích.")
+        app.press("back")
+        app.waitFor("Bạn đang quan tâm gì?")
+        openTab("Lịch sử")
+        app.waitFor("Chưa xem phim nào")
     }
 }
