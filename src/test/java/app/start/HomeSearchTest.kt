@@ -66,6 +66,26 @@ class HomeSearchTest {
     }
 
     @Test
+    fun aTrailerThatDoesNotPlayMovesTheHeroOn() {
+        app.backend.createContext("/media/trailer/bau-troi-thu-ba.mp4") { it.sendResponseHeaders(404, -1); it.close() }
+        guestHome()
+        awaitRequest("GET /api/movies/bau-troi-thu-ba/trailer -> 200")
+        app.waitFor("Frozen Road\n  ★")
+    }
+
+    @Test
+    fun aHomeWithNothingToShowSaysSo() {
+        for (path in listOf("/api/homepage/", "/api/movies/featured")) app.backend.createContext(path) { it.sendResponseHeaders(500, -1); it.close() }
+        app.launch()
+        app.waitFor("Bắt đầu")
+        app.press("ok")
+        app.focus("Khách")
+        app.press("ok")
+        val screen = app.waitFor("Trang chủ trống")
+        assertTrue(screen, "Đã xảy ra lỗi" in screen && "Xu hướng" !in screen)
+    }
+
+    @Test
     fun anInterestOpensItsBrowseGridWhoseCardOpensTheDetail() {
         guestHome()
         app.focus("Phim lẻ Xem chủ đề")
