@@ -3,9 +3,9 @@ package app.anime;
 /** An episode index from the episode grid, handed on as (index, start second 0) to the play-episode callback. */
 public final class CallbackAdapter implements N4.c_2 {
     public final int kind;
-    public final N4.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public CallbackAdapter(int kind, N4.e_2 callback) {
+    public CallbackAdapter(int kind, kotlin.jvm.functions.Function2 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -72,10 +72,10 @@ public final class PageContentLambda implements N4.f_2 {
                 // The stored CallbackAdapter is rebuilt only when the handler changed or nothing
                 // was stored yet. Otherwise A5.n_2.k gets the same instance again.
                 composerImpl2.V(5004770);
-                boolean changed = composerImpl2.f((N4.e_2) obj4);
+                boolean changed = composerImpl2.f((kotlin.jvm.functions.Function2) obj4);
                 Object remembered = composerImpl2.L();
                 if (changed || remembered == empty) {
-                    remembered = new CallbackAdapter(0, (N4.e_2) obj4);
+                    remembered = new CallbackAdapter(0, (kotlin.jvm.functions.Function2) obj4);
                     composerImpl2.f0(remembered);
                 }
                 N4.c_2 oneArgAction = (N4.c_2) remembered;

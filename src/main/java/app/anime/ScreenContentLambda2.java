@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements N4.f_2 {
                     if (actorRefs == null) {
                         actorRefs = A4.v_2.f;
                     }
-                    ComposeUtils.DirectorAndActorList(directorRef, actorRefs, (N4.e_2) this.state, composer, 0);
+                    ComposeUtils.DirectorAndActorList(directorRef, actorRefs, (kotlin.jvm.functions.Function2) this.state, composer, 0);
                 } else {
                     ((Q.q_2) composer).Q();
                 }

@@ -5,7 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.tv.material3.Text
+import androidx.compose.foundation.lazy.LazyListScope
+import app.anime.ActionLambda
 import app.anime.ClearStatusAfterDelay
+import app.anime.ComposeLambda
+import app.anime.MovieDetailLazyContent
 import app.anime.DetailState
 import app.anime.DetailStateHolder
 import app.anime.MovieDetailLoadEffect
@@ -13,12 +17,6 @@ import app.anime.MovieDetailMountEffect
 import app.anime.WatchlistToggler
 import app.logging.AppLogger
 import app.logging.LogLevel
-import app.movie.ui.Description
-import app.movie.ui.DirectorAndActorList
-import app.movie.ui.EpisodeSection
-import app.movie.ui.MovieHero
-import app.movie.ui.RelatedList
-import app.movie.ui.SeasonList
 import cafe.adriel.voyager.core.model.screenModelScope
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
@@ -27,8 +25,6 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.valberen.mobile.api.dto.EpisodeDto
 import com.valberen.mobile.api.dto.MovieDetailDto
-import com.valberen.mobile.api.dto.MovieDto
-import com.valberen.mobile.api.dto.SeasonDto
 import com.valberen.tv.screens.player.PlayerScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -59,16 +55,11 @@ data class MovieDetailScreen(val slug: String) : Screen {
         val episodes = movie.episodes.orEmpty()
         val play = { index: Int, startSec: Long -> openPlayer(navigator, movie, episodes, index, startSec) }
         val toggle = { onModelAction(model); Unit }
-        // The items and their order are MovieDetailLazyContent's (hero, description, seasons, cast, episodes, related).
-        LazyColumn {
-            item("hero") { MovieHero(movie, state, state.isBookmarked == true, play, toggle) }
-            // Series only: the description (a single movie shows it in the hero) and the episodes.
-            if (isSeries && !movie.description.isNullOrBlank()) item("description") { Description(movie.description!!) }
-            if (state.seasons.isNotEmpty()) item("seasons") { SeasonList(state.seasons as List<SeasonDto>) { openMovieDetail(navigator, it) } }
-            item("cast") { DirectorAndActorList(movie.directorRef, movie.actorRefs.orEmpty()) { slug, isDirector -> openMovie(navigator, slug, isDirector) } }
-            if (isSeries) item("episodes") { EpisodeSection(episodes, state.episodeProgress) { index -> play(index, 0L) } }
-            if (state.related.isNotEmpty()) item("related") { RelatedList("Có thể bạn thích", state.related as List<MovieDto>) { openMovieDetail(navigator, it) } }
-        }
+        // The list's items (hero, description, seasons, cast, episodes, related, bottom pad) are MovieDetailLazyContent's;
+        // a season or related title opens its page (ComposeLambda kind 0), a cast member theirs (ActionLambda kind 0).
+        val open = ComposeLambda(this, navigator, 0)
+        LazyColumn(content = MovieDetailLazyContent(isSeries, movie, state.seasons.isNotEmpty(), state.related.isNotEmpty(), state,
+            state.isBookmarked == true, play, 0, 0L, toggle, open, ActionLambda(0, navigator), episodes, open) as LazyListScope.() -> Unit)
     }
 
     companion object {
