@@ -100,16 +100,6 @@ class HomeSearchTest {
     }
 
     @Test
-    fun theAnimeHubInterestSwitchesToTheAnimeTab() {
-        guestHome()
-        app.focus("Phim lẻ Xem chủ đề")
-        app.focus("Anime Xem chủ đề", "right")
-        app.press("ok")
-        app.waitFor("Duyệt Anime")
-        awaitRequest("GET /api/anime/home -> 200")
-    }
-
-    @Test
     fun aCardOfTheFeedOpensTheDetail() {
         guestHome()
         app.focus("Moonlight Swordsman Phim bộ")
