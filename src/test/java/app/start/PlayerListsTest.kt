@@ -19,14 +19,10 @@ class PlayerListsTest {
 
     @After fun close() = app.close()
 
-    private fun launchMain(text: String) {
-        app.launch()
-        app.waitFor(text)
-    }
-
     /** From the start (signed in) to the detail page of the home feed's [title]. */
     private fun openDetail(title: String) {
-        launchMain(title)
+        app.launch()
+        app.waitFor(title)
         app.focus(title)
         app.press("ok")
         app.waitFor("Danh sách tập")
@@ -173,9 +169,9 @@ class PlayerListsTest {
         assertEquals(before + 1, posts().size)
     }
 
-    /** From the home feed, the side menu's [item]. */
+    /** From the home feed, the side menu's [item] (down reaches the pill that opens the menu). */
     private fun openTab(item: String) {
-        repeat(40) { if ("Quản lý tài khoản" in app.screen()) return@repeat; app.press("down") }
+        repeat(40) { if ("Quản lý tài khoản" !in app.screen()) app.press("down") }
         app.focus(item)
         app.press("ok")
     }
@@ -219,7 +215,8 @@ class PlayerListsTest {
     @Test
     fun aSignedInUserWithNothingSavedSeesTheEmptyWatchlistAndHistory() {
         app.signedIn()
-        launchMain("Bạn đang quan tâm gì?")
+        app.launch()
+        app.waitFor("Bạn đang quan tâm gì?")
         openTab("Danh sách")
         app.waitFor("Chưa có phim yêu thích. Vào trang phim và nhấn nút Yêu thích.")
         app.press("back")
