@@ -6,19 +6,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerListsTest {
-    private val app = AppDriver()
+    /** The backend's catalogue with the installed 1.0.0 as the latest version, so no update dialog takes the focus. */
+    private val app = AppDriver("BACKEND_CATALOGUE" to File.createTempFile("catalogue", ".json").apply {
+        deleteOnExit()
+        writeText(File("stubs/server/catalogue.json").readText().replace(Regex(""""latest": "[^"]*", "minVersion": "[^"]*""""),
+            """"latest": "1.0.0", "minVersion": "1.0.0""""))
+    }.path)
 
     @After fun close() = app.close()
 
-    /** From the start to the main screen, past the update dialog (the stand-in backend offers a newer version). */
     private fun launchMain(text: String) {
         app.launch()
         app.waitFor(text)
-        app.pass(500)
-        if ("Cập nhật" in app.focusedLine()) app.press("down", "ok")
     }
 
     /** From the start (signed in) to the detail page of the home feed's [title]. */
@@ -87,5 +90,141 @@ class PlayerListsTest {
         assertTrue(app.screen(), "Phụ đề" !in app.screen())
         app.press("back")
         app.waitFor("Danh sách tập")
+    }
+
+    @Test
+    fun subtitleMenuTurnsOffAndAddsAnOnlineSubtitle() {
+        app.signedIn()
+        openDetail("Frozen Road")
+        play()
+        app.waitFor("[vi] hanh-trinh-bang-gia-s1e1 1")
+        // Up: the controls, focus on Phụ đề; the menu: off, the episode's own (chosen), the online search.
+        app.press("up", "ok")
+        app.waitFor("Tìm phụ đề online…")
+        assertTrue(app.focusedLine(), "● Tiếng Việt" in app.focusedLine())
+        app.press("up", "ok")
+        assertTrue(app.screen(), "[vi] hanh-trinh" !in app.screen())
+        app.press("ok")
+        app.focus("Tìm phụ đề online…")
+        app.press("ok")
+        app.waitFor("English")
+        app.press("down", "ok")
+        app.waitFor("English  ·  opensub")
+        app.press("ok")
+        app.waitFor("[en] hanh-trinh-bang-gia-s1e1")
+        assertTrue(app.requests().toString(), app.requests().any { it.startsWith("GET /api/subtitles/search?") && "language=en" in it })
+    }
+
+    @Test
+    fun serverSpeedQualityAndEpisodeMenus() {
+        app.signedIn()
+        openDetail("Frozen Road")
+        play()
+        app.waitFor("[vi] hanh-trinh-bang-gia-s1e1 1")
+        app.press("up")
+        app.focus("Đổi server", "right")
+        app.press("ok")
+        app.waitFor("Chọn server")
+        assertTrue(app.focusedLine(), "● Server Dự phòng" in app.focusedLine())
+        // The VIP server again: it fails, so the player goes back to the backup.
+        app.press("up", "ok")
+        app.pass(1500)
+        assertEquals(listOf("vip/s1e1.m3u8 -> 404", "vip/s1e1.m3u8 -> 404", "backup/s1e1.mp4 -> 200", "vip/s1e1.m3u8 -> 404",
+            "backup/s1e1.mp4 -> 200"), media().map { it.substringAfter("hanh-trinh-bang-gia/") })
+        app.focus("Tốc độ", "right")
+        app.press("ok", "down", "ok")
+        // A closed menu gives the focus back to the first button.
+        app.focus("Tốc độ", "right")
+        app.press("ok")
+        assertTrue(app.focusedLine(), "● 1.25x" in app.focusedLine())
+        app.press("back")
+        app.focus("Tự động", "right")
+        app.press("ok")
+        app.waitFor("Chất lượng")
+        assertTrue(app.focusedLine(), "● Tự động (đề xuất)" in app.focusedLine())
+        app.press("back")
+        app.focus("Danh sách tập", "right")
+        app.press("ok", "down", "ok")
+        app.pass(1500)
+        assertTrue(media().toString(), media().takeLast(3) == listOf("hanh-trinh-bang-gia/vip/s1e2.m3u8 -> 404",
+            "hanh-trinh-bang-gia/vip/s1e2.m3u8 -> 404", "hanh-trinh-bang-gia/backup/s1e2.mp4 -> 200"))
+    }
+
+    @Test
+    fun savesProgressOnItsTimerAtTheEndAndOnLeavingMarksCompletedAndPlaysTheNextEpisode() {
+        app.signedIn()
+        openDetail("Moonlight Swordsman")
+        play()
+        repeat(50) { if (media().isEmpty()) app.pass(200) }
+        assertEquals(listOf("kiem-si-anh-trang/s1/e1.m3u8 -> 200"), media())
+        fun posts() = app.requests().filter { it.startsWith("POST /api/movies/kiem-si-anh-trang/") }
+        app.pass(1000)
+        assertTrue(posts().toString(), posts().isEmpty())
+        app.advance(10_000)
+        assertEquals(listOf("POST /api/movies/kiem-si-anh-trang/progress -> 200 user=viewer@example.com"), posts())
+        // The episode's 20 minutes run out: progress at the end, the episode completed, then the next one plays.
+        app.advance(20 * 60_000)
+        app.pass(1000)
+        assertTrue(posts().toString(), "POST /api/movies/kiem-si-anh-trang/complete -> 200 user=viewer@example.com" in posts())
+        assertTrue(media().toString(), media().last() == "kiem-si-anh-trang/s1/e2.m3u8 -> 200")
+        val before = posts().size
+        app.press("back")
+        app.waitFor("Danh sách tập")
+        assertEquals(before + 1, posts().size)
+    }
+
+    /** From the home feed, the side menu's [item]. */
+    private fun openTab(item: String) {
+        repeat(40) { if ("Quản lý tài khoản" in app.screen()) return@repeat; app.press("down") }
+        app.focus(item)
+        app.press("ok")
+    }
+
+    @Test
+    fun watchlistShowsTheTitleAddedOnItsPageAndOpensIt() {
+        app.signedIn()
+        openDetail("Moonlight Swordsman")
+        app.focus("Yêu thích")
+        app.press("ok")
+        app.pass(1000)
+        assertTrue(app.requests().toString(), "POST /api/movies/kiem-si-anh-trang/favorite/toggle -> 200 user=viewer@example.com" in app.requests())
+        app.press("back")
+        app.waitFor("Bạn đang quan tâm gì?")
+        openTab("Danh sách")
+        app.waitFor("Kiếm Sĩ Ánh Trăng")
+        app.focus("Kiếm Sĩ Ánh Trăng")
+        app.press("ok")
+        app.waitFor("Danh sách tập")
+    }
+
+    @Test
+    fun historyShowsTheWatchedEpisodeWithItsProgressAndOpensIt() {
+        app.signedIn()
+        openDetail("Frozen Road")
+        play()
+        app.waitFor("[vi] hanh-trinh-bang-gia-s1e1 1")
+        // Two of the episode's 20 minutes, then back: the progress is saved on leaving.
+        app.advance(120_000)
+        app.press("back")
+        app.waitFor("Danh sách tập")
+        app.press("back")
+        app.waitFor("Bạn đang quan tâm gì?")
+        openTab("Lịch sử")
+        app.waitFor("Hành Trình Băng Giá Tập 1  •  Đã xem 10%")
+        app.focus("Hành Trình Băng Giá Tập 1")
+        app.press("ok")
+        app.waitFor("Danh sách tập")
+    }
+
+    @Test
+    fun aSignedInUserWithNothingSavedSeesTheEmptyWatchlistAndHistory() {
+        app.signedIn()
+        launchMain("Bạn đang quan tâm gì?")
+        openTab("Danh sách")
+        app.waitFor("Chưa có phim yêu thích. Vào trang phim và nhấn nút Yêu thích.")
+        app.press("back")
+        app.waitFor("Bạn đang quan tâm gì?")
+        openTab("Lịch sử")
+        app.waitFor("Chưa xem phim nào")
     }
 }
