@@ -61,6 +61,22 @@ class PlayerListsTest {
     }
 
     @Test
+    fun retryPlaysOnceTheServerAnswersAgain() {
+        app.signedIn()
+        openDetail("Frozen Road")
+        app.backend.stop(0)
+        play()
+        app.waitFor("Không phát được video")
+        val again = server.start(app.backend.address.port)
+        try {
+            app.press("ok")
+            app.waitFor("Bỏ qua mở đầu")
+        } finally {
+            again.stop(0)
+        }
+    }
+
+    @Test
     fun skipsTheChapterAndTakesTheRemoteKeys() {
         app.signedIn()
         openDetail("Frozen Road")
