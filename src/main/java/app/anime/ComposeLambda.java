@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function1 {
                 TokenLoader tokenLoader = new TokenLoader(loginState = (LoginState) obj2, null);
                 TokenRefreshLambda tokenRefresher = new TokenRefreshLambda(loginState, null);
                 RequestFilter requestFilter = new RequestFilter((DomainResolver) obj, 1);
-                authConfig.getProviders().add(new io.ktor.client.plugins.auth.providers.BearerAuthProvider((Function2) tokenRefresher, (Function1) tokenLoader, (Function1) requestFilter, null, true, false));
+                authConfig.getProviders().add(new io.ktor.client.plugins.auth.providers.BearerAuthProvider((Function2) tokenRefresher, (Function1) tokenLoader, (Function1) requestFilter, null, false, false));
                 return unit;
             }
             case 10: {

@@ -156,8 +156,9 @@ class MainShellTest {
     }
 
     @Test
-    fun profileLoadsAndLogoutForgetsTheTokens() {
+    fun logoutForgetsTheTokensThenTheGuestAndTheNextAccountSeeTheirOwnProfile() {
         app.signedIn()
+        app.post("/api/auth/register", """{"name":"Bao","email":"bao@example.com","password":"secret2"}""")
         app.launch()
         app.waitFor("Bạn đang quan tâm gì?")
         openMenu()
@@ -171,6 +172,35 @@ class MainShellTest {
         val prefs = context.getSharedPreferences(context.packageName + "_preferences", 0)
         assertNull(prefs.getString("auth_jwt_token", null))
         assertNull(prefs.getString("auth_refresh_token", null))
+        val before = app.requests().size
+        app.press("ok")
+        app.focus("Khách")
+        app.press("ok")
+        app.waitFor("Bạn đang quan tâm gì?")
+        openMenu()
+        app.focus("Hồ sơ", "up")
+        app.press("ok")
+        app.waitFor("Bạn đang xem ở chế độ khách")
+        assertTrue(app.requests().toString(), app.requests().drop(before).none { "user=" in it })
+        app.focus("Đăng nhập")
+        app.press("ok")
+        app.waitFor("Bắt đầu")
+        app.press("ok")
+        app.focus("[Mật khẩu]")
+        app.press("ok")
+        app.focus("[Đăng nhập]")
+        app.press("up", "up")
+        app.type("bao@example.com")
+        app.press("down")
+        app.type("secret2")
+        app.press("down", "ok")
+        app.waitFor("Bạn đang quan tâm gì?")
+        val signedIn = app.requests().size
+        openMenu()
+        app.focus("Hồ sơ", "up")
+        app.press("ok")
+        assertTrue(app.waitFor("bao@example.com"), "Bao" in app.screen())
+        assertTrue(app.requests().toString(), app.requests().drop(signedIn).filter { "user=" in it }.all { "user=bao@example.com" in it })
     }
 
     @Test

@@ -67,7 +67,7 @@ object ProfileScreen : Screen {
         // Runs whenever loggedOut changes and navigates only when it is true. replaceAll clears
         // the back stack, so Back cannot return to this screen after logout.
         LaunchedEffect(state.loggedOut) {
-            if (state.loggedOut == true) nav.replaceAll(WelcomeScreen)
+            if (vm.state.value.loggedOut) nav.replaceAll(WelcomeScreen)
         }
 
         Box(
