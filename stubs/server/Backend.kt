@@ -303,7 +303,7 @@ class Backend(private val catalogue: Catalogue, private val store: Store) {
         if (catalogue.offline.any { path.startsWith(it) }) return Reply(404, bytes = ByteArray(0), type = "text/plain")
         return when (path.substringAfterLast('.').lowercase()) {
             "jpg", "jpeg", "png", "webp" -> Reply(200, bytes = PIXEL, type = "image/png")
-            "m3u8" -> Reply(200, bytes = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\n${path.substringAfterLast('/').substringBefore('.')}-0.ts\n#EXT-X-ENDLIST\n".toByteArray(), type = "application/vnd.apple.mpegurl")
+            "m3u8" -> Reply(200, bytes = playlist(path).toByteArray(), type = "application/vnd.apple.mpegurl")
             "ts" -> Reply(200, bytes = ByteArray(188).also { it[0] = 0x47 }, type = "video/mp2t")
             // A trailer lasts 8 s (the player reads X-Duration in seconds), so the hero's trailer ends and the carousel moves on.
             "mp4" -> Reply(200, bytes = byteArrayOf(0, 0, 0, 16) + "ftypisom".toByteArray() + byteArrayOf(0, 0, 2, 0), type = "video/mp4",
@@ -312,6 +312,17 @@ class Backend(private val catalogue: Catalogue, private val store: Store) {
             "vtt", "srt" -> Reply(200, bytes = subtitle(path).toByteArray(), type = "text/plain; charset=utf-8")
             else -> Reply(404, bytes = ByteArray(0), type = "text/plain")
         }
+    }
+
+    /**
+     * A catalogue source's HLS whose `qualities` name heights ("1080p") is a master playlist of those heights, each variant
+     * a media playlist beside it ("full-720p.m3u8"); any other .m3u8 is a one-segment media playlist.
+     */
+    private fun playlist(path: String): String {
+        val name = path.substringAfterLast('/').substringBefore('.')
+        val heights = catalogue.source(path)?.objects("qualities").orEmpty().mapNotNull { it.str("label")?.removeSuffix("p")?.toIntOrNull() }
+        if (heights.isEmpty()) return "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\n$name-0.ts\n#EXT-X-ENDLIST\n"
+        return "#EXTM3U\n" + heights.joinToString("") { h -> "#EXT-X-STREAM-INF:BANDWIDTH=${h * 4000},RESOLUTION=${h * 16 / 9}x$h\n$name-${h}p.m3u8\n" }
     }
 
     /** A few cues naming the file and its language ("name.vi.vtt"), as WebVTT or SRT by the extension; each overlaps the next by 2 s. */

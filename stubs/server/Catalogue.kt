@@ -125,13 +125,16 @@ class Catalogue(root: JsonObject) {
 
     private fun personRef(p: JsonObject) = JsonObject(p.filterKeys { it in PERSON_KEYS })
 
-    /** The seasons of a series, from its episodes' season numbers; the last one is current. */
+    /** The source whose URL is [path] ("/media/stream/..."), of any episode of any movie. */
+    fun source(path: String) = movies.flatMap { it.objects("episodes") }.flatMap { it.objects("sources") }.firstOrNull { it.str("url") == path }
+
+    /** The seasons of a series, one title each: the first season's title, then those whose `seasonOf` names it; [m]'s is current. */
     fun seasons(m: JsonObject): List<JsonObject> {
-        val bySeason = m.objects("episodes").groupBy { it.str("season")?.toIntOrNull() ?: 1 }.toSortedMap()
-        return bySeason.map { (n, episodes) ->
+        val first = m.str("seasonOf")?.let(::movie) ?: m
+        return (listOf(first) + movies.filter { it.str("seasonOf") == first.str("slug") }).mapIndexed { i, s ->
             json(
-                "_id" to "${m.str("_id")}-s$n", "title" to "Phần $n", "slug" to m.str("slug"),
-                "totalEpisodes" to episodes.size, "seasonNumber" to n, "isCurrent" to (n == bySeason.lastKey()),
+                "_id" to s.str("_id"), "title" to "Phần ${i + 1}", "slug" to s.str("slug"),
+                "totalEpisodes" to s.list("episodes").size, "seasonNumber" to i + 1, "isCurrent" to (s === m),
             )
         }
     }

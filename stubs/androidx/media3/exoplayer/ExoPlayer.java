@@ -2,6 +2,7 @@
 package androidx.media3.exoplayer;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -18,10 +19,12 @@ import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
@@ -32,7 +35,9 @@ import java.util.regex.Pattern;
  * thread); READY when it answers 2xx; IDLE with an error (onPlayerError) when it answers otherwise or not at
  * all; ENDED when the position reaches the duration. The duration is the answer's Content-Duration or
  * X-Duration header in seconds, else 20 minutes. Video tracks are the heights (and bandwidths) an HLS master
- * playlist or DASH manifest lists in the first 64 KB of the answer. The position is computed on read from
+ * playlist or DASH manifest lists in the first 64 KB of the answer. Of an HLS master's variants, the one playing
+ * is the tallest the track-selection parameters' video sizes allow (the tallest of all when none fits): its media
+ * playlist is fetched before READY, and again when new parameters pick another. The position is computed on read from
  * SystemClock.uptimeMillis() and the speed while READY and playWhenReady; the only posted message is the
  * one that ends playback. Listeners are called on the main looper.
  */
@@ -59,6 +64,8 @@ public final class ExoPlayer implements Player {
     private int loadId;
     private PlaybackException playerError;
     private Tracks tracks = Tracks.EMPTY;
+    private List<Uri> variants = List.of();
+    private int variant = -1;
     private TrackSelectionParameters trackSelectionParameters = TrackSelectionParameters.DEFAULT_WITHOUT_CONTEXT;
 
     private ExoPlayer(Builder builder) {
@@ -88,6 +95,8 @@ public final class ExoPlayer implements Player {
         if (prepared) setState(STATE_BUFFERING);
         durationMs = C.TIME_UNSET;
         tracks = Tracks.EMPTY;
+        variants = List.of();
+        variant = -1;
         firstFrameRendered = false;
         moveTo(Math.max(0, startPositionMs));
         if (prepared) load();
@@ -172,9 +181,17 @@ public final class ExoPlayer implements Player {
         return trackSelectionParameters;
     }
 
-    /** Kept and returned; with no decoding there is nothing for them to select among. */
+    /** Kept and returned; when they pick another HLS variant, its media playlist is fetched (a failure is a player error). */
     public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
         trackSelectionParameters = parameters;
+        int pick = pick(tracks, parameters);
+        if (pick == variant || variants.get(pick) == null) return;
+        variant = pick;
+        Uri uri = variants.get(pick);
+        fetch(loadId, () -> {
+            read(uri, null);
+            return () -> { };
+        });
     }
 
     /** Drops any pending check and the end message, and all listeners. */
@@ -223,23 +240,27 @@ public final class ExoPlayer implements Player {
     private void load() {
         int id = ++loadId;
         setState(STATE_BUFFERING);
-        DefaultHttpDataSource source = mediaSourceFactory.createDataSource();
-        DataSpec dataSpec = new DataSpec(mediaItem.localConfiguration.uri);
+        Uri uri = mediaItem.localConfiguration.uri;
+        TrackSelectionParameters parameters = trackSelectionParameters;
+        fetch(id, () -> {
+            long[] duration = new long[1];
+            List<Uri> variants = new ArrayList<>();
+            Tracks tracks = tracksOf(read(uri, duration), uri, variants);
+            int pick = pick(tracks, parameters);
+            if (pick >= 0 && variants.get(pick) != null) read(variants.get(pick), null);
+            return () -> loaded(duration[0], tracks, variants, pick);
+        });
+    }
+
+    /** Runs work on a background thread, then on the main looper what it returns (or the failure), unless another load began since id. */
+    private void fetch(int id, Callable<Runnable> work) {
         new Thread(() -> {
             Runnable result;
             try {
-                source.open(dataSpec);
-                long duration = durationOf(source.getResponseHeaders());
-                byte[] head = new byte[64 * 1024];
-                int size = 0;
-                for (int read; size < head.length && (read = source.read(head, size, head.length - size)) > 0; ) size += read;
-                Tracks tracks = tracksOf(new String(head, 0, size, StandardCharsets.ISO_8859_1));
-                result = () -> loaded(duration, tracks);
+                result = work.call();
             } catch (Exception e) {
                 IOException error = e instanceof IOException ? (IOException) e : new IOException(e);
                 result = () -> failed(error);
-            } finally {
-                source.close();
             }
             Runnable finish = result;
             handler.post(() -> {
@@ -248,9 +269,26 @@ public final class ExoPlayer implements Player {
         }, "ExoPlayer:check").start();
     }
 
-    private void loaded(long duration, Tracks tracks) {
+    /** The first 64 KB of the answer at uri; its duration into duration[0] when given. */
+    private String read(Uri uri, long[] duration) throws IOException {
+        DefaultHttpDataSource source = mediaSourceFactory.createDataSource();
+        try {
+            source.open(new DataSpec(uri));
+            if (duration != null) duration[0] = durationOf(source.getResponseHeaders());
+            byte[] head = new byte[64 * 1024];
+            int size = 0;
+            for (int read; size < head.length && (read = source.read(head, size, head.length - size)) > 0; ) size += read;
+            return new String(head, 0, size, StandardCharsets.ISO_8859_1);
+        } finally {
+            source.close();
+        }
+    }
+
+    private void loaded(long duration, Tracks tracks, List<Uri> variants, int variant) {
         durationMs = duration;
         this.tracks = tracks;
+        this.variants = variants;
+        this.variant = variant;
         fire(l -> l.onTracksChanged(tracks));
         setState(STATE_READY);
         if (!firstFrameRendered) {
@@ -283,16 +321,39 @@ public final class ExoPlayer implements Player {
         return DEFAULT_DURATION_MS;
     }
 
-    /** One video group of the heights found, one per HLS #EXT-X-STREAM-INF line or DASH Representation. */
-    private static Tracks tracksOf(String head) {
+    /**
+     * One video group of the heights found, one per HLS #EXT-X-STREAM-INF line or DASH Representation; each one's
+     * media playlist (the HLS line after it, resolved against base; null for DASH) goes into variants.
+     */
+    private static Tracks tracksOf(String head, Uri base, List<Uri> variants) {
         List<Format> formats = new ArrayList<>();
-        for (String part : head.split("[\n<]")) {
-            Matcher height = HEIGHT.matcher(part);
+        String[] parts = head.split("[\n<]");
+        for (int i = 0; i < parts.length; i++) {
+            Matcher height = HEIGHT.matcher(parts[i]);
             if (!height.find()) continue;
-            Matcher bandwidth = BANDWIDTH.matcher(part);
+            Matcher bandwidth = BANDWIDTH.matcher(parts[i]);
             formats.add(new Format(Integer.parseInt(height.group(1)), bandwidth.find() ? Integer.parseInt(bandwidth.group(1)) : Format.NO_VALUE));
+            boolean hls = parts[i].startsWith("#EXT-X-STREAM-INF") && i + 1 < parts.length;
+            variants.add(hls ? Uri.parse(URI.create(base.toString()).resolve(parts[i + 1].trim()).toString()) : null);
         }
         return formats.isEmpty() ? Tracks.EMPTY : new Tracks(List.of(new Tracks.Group(C.TRACK_TYPE_VIDEO, formats)));
+    }
+
+    /** The index of the tallest video track within the parameters' video sizes, else the tallest of all; -1 with none. */
+    private static int pick(Tracks tracks, TrackSelectionParameters parameters) {
+        if (tracks.getGroups().isEmpty()) return -1;
+        Tracks.Group group = tracks.getGroups().get(0);
+        int best = 0;
+        boolean bestFits = false;
+        for (int i = 0; i < group.length; i++) {
+            int height = group.getTrackFormat(i).height;
+            boolean fits = height >= parameters.minVideoHeight && height <= parameters.maxVideoHeight;
+            if (i == 0 || fits && !bestFits || fits == bestFits && height > group.getTrackFormat(best).height) {
+                best = i;
+                bestFits = fits;
+            }
+        }
+        return best;
     }
 
     public static final class Builder {

@@ -61,6 +61,12 @@ class DetailAnimeTest {
             "Các phần", "[Phần 2]", "Hana Mori Đạo diễn", "Seo Yun Diễn viên", "Danh sách tập", "[Tập 2 · Đèo gió]",
             "Có thể bạn thích", "[Bầu Trời Thứ Ba]").forEach { assertTrue(screen, it in screen) }
         assertTrue(screen, app.focusedLine().contains("▶ Xem ngay"))
+        // Phần 2 is a title of its own: its page, with its one episode.
+        app.focus("[Phần 2]")
+        app.press("ok")
+        val season = app.waitFor("[Tập 1 · Mùa tan băng]")
+        assertFalse(season, "Đèo gió" in season)
+        assertRequested("GET /api/movies/slug/hanh-trinh-bang-gia-phan-2/seasons -> 200")
     }
 
     @Test

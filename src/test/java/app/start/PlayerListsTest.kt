@@ -160,6 +160,23 @@ class PlayerListsTest {
         app.pass(1500)
         assertTrue(media().toString(), media().takeLast(3) == listOf("hanh-trinh-bang-gia/vip/s1e2.m3u8 -> 404",
             "hanh-trinh-bang-gia/vip/s1e2.m3u8 -> 404", "hanh-trinh-bang-gia/backup/s1e2.mp4 -> 200"))
+        // The Ruby Heist's source lists 1080p and 720p: the menu offers both, and 720p plays its own playlist.
+        repeat(3) { if ("Diễn viên & Đạo diễn" !in app.screen()) app.press("back") }
+        app.press("back")
+        app.focus("The Ruby Heist")
+        app.press("ok")
+        app.waitFor("Xem ngay")
+        play()
+        app.waitFor("[vi] vu-trom-hong-ngoc 1")
+        app.press("up")
+        app.focus("Tự động", "right")
+        app.press("ok")
+        app.focus("720p")
+        app.press("ok")
+        app.pass(1000)
+        assertTrue(app.screen(), "[720p]" in app.screen())
+        assertEquals(listOf("full.m3u8 -> 200", "full-1080p.m3u8 -> 200", "full-720p.m3u8 -> 200"),
+            media().filter { it.startsWith("vu-trom-hong-ngoc/") }.map { it.substringAfter("s1/") })
     }
 
     @Test
