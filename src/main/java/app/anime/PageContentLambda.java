@@ -7,7 +7,7 @@ import Q.V0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.home.HomeTask;
-import app.handler.ClickHandler;
+import app.player.NavigationLambda;
 import app.anime2.SearchViewModel;
 import app.theme.AppColors;
 import app.theme.PairDimens;
@@ -313,13 +313,13 @@ public final class PageContentLambda implements N4.f_2 {
                 app.sync.V_2.b("Phim hay miễn phí, không quảng cáo.\n" + "Biến mỗi tối thành buổi xem phim đáng nhớ.", null, j0.u_2.b(0.85F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 390, 0, 65530);
                 app.movie.ui2.HomeComposables.showShimmerPlaceholders(composer5, 54);
                 A.b_2.b(composer5, androidx.compose.foundation.layout.c_2.e(modifierCompanion, PairDimens.spacerHeight));
-                // The ClickHandler with code 13 is rebuilt only when clickTarget changes.
+                // The NavigationLambda with code 13 is rebuilt only when clickTarget changes.
                 composerImpl7.V(5004770);
                 F2.c_2 clickTarget = (F2.c_2) obj5;
                 boolean changed3 = composerImpl7.h(clickTarget);
                 Object remembered3 = composerImpl7.L();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new ClickHandler(clickTarget, 13);
+                    remembered3 = new NavigationLambda(clickTarget, 13);
                     composerImpl7.f0(remembered3);
                 }
                 N4.a_2 onStart = (N4.a_2) remembered3;

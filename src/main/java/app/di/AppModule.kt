@@ -4,6 +4,7 @@ import android.content.Context
 import V3.p_2
 import app.anime.ComposeLambda
 import app.anime.ConfigLambda
+import app.anime.DefinitionLambda
 import app.api.ApiConfig
 import app.api.DomainResolver
 import app.api.LoginState
@@ -27,14 +28,15 @@ import org.koin.dsl.module
 object AppModule {
     @JvmField
     val module = module {
-        single { ApiConfig() }
-        // The platform's default preferences file: the package name plus "_preferences", private.
+        single { DefinitionLambda(18)(this, it) as ApiConfig }
+        // Not DefinitionLambda case 19: it reads the Context from a6.i_2.d, which nothing sets; this asks Koin's.
         single { get<Context>().let { PreferenceStore(it.getSharedPreferences(it.packageName + "_preferences", 0)) } }
-        single { LoginState(get()) }
-        single { DomainResolver(get(), get()) }
+        single { DefinitionLambda(20)(this, it) as LoginState }
+        single { DefinitionLambda(12)(this, it) as DomainResolver }
         // Relative paths resolve against the backend host in use (RequestFilter kind 0); the bearer provider
         // (ComposeLambda kind 9) sends the signed-in user's token and refreshes it once on a 401; a host that
         // does not connect is replaced by the resolver's next one (V3.p_2, DefinitionLambda case 13).
+        // Not case 13 itself: its ScreenFactory kind 3 gives the plugins ConfigLambda kinds 9-11, other lambdas (9 casts the config to HttpClient).
         single {
             val config = get<ApiConfig>()
             val login = get<LoginState>()
@@ -48,7 +50,7 @@ object AppModule {
                 install(Auth) { ComposeLambda(login, resolver, 9).invoke(this) }
             }.also { it.plugin(HttpSend).intercept(p_2(resolver, null, 3)) }
         }
-        single { MovieApi(get()) }
-        single { SubtitleRepository(get()) }
+        single { DefinitionLambda(14)(this, it) as MovieApi }
+        single { DefinitionLambda(16)(this, it) as SubtitleRepository }
     }
 }

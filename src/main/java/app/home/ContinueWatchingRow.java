@@ -11,7 +11,6 @@ import app.compose.ComposeHelper;
 import app.focus.FocusState;
 import app.functions.ComposableFunction3;
 import app.functions.OneArgAction;
-import app.input.KeyCodeMapper;
 import app.layout.BoxKt;
 import app.lazy.LazyListState;
 import app.measure.MeasurePolicy;
@@ -116,7 +115,7 @@ public final class ContinueWatchingRow implements ComposableFunction3 {
             ChangeFlagsKt.set(ComposeUiNodeKeys.SetModifier, composerImpl, materialize);
             // The row's items are emitted inside this node, before endReplaceableGroup(true)
             // closes it.
-            KeyCodeMapper.ContinueWatchingItems(this.$homeState.continueWatching, this.$onItemClick, null, composerImpl, 0);
+            android.support.v4.media.session.b_2.h(null, null, null, false, null, null, null, false, new app.anime.LazyRowSections(4, this.$onItemClick::invoke, this.$homeState.continueWatching), composerImpl, 0, 0);
             composerImpl.endReplaceableGroup(true);
         }
         return Unit.INSTANCE;

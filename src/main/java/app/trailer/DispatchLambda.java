@@ -8,7 +8,7 @@ import app.anime2.AnimeScheduleViewModel;
 
 import app.api.MovieApi;
 
-import catalog.CatalogDispatchLambda;
+import app.anime.DefinitionLambda;
 import catalog.CatalogViewModel;
 
 import com.valberen.mobile.api.dto.MovieDto;
@@ -80,7 +80,7 @@ public final class DispatchLambda implements N4.c_2 {
                 // Registers the API client as a singleton and the view models as factories.
                 org.koin.core.module.Module module = (org.koin.core.module.Module) p0;
                 O4.j.e("$this$module", module);
-                CatalogDispatchLambda definition = new CatalogDispatchLambda(26);
+                DefinitionLambda definition = new DefinitionLambda(14);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 kotlin.reflect.KClass kClass = O4.v_2.a(MovieApi.class);
                 org.koin.core.qualifier.Qualifier kind = V5.a_2.c;

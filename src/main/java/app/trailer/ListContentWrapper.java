@@ -10,12 +10,10 @@ import app.dispatch.Composer;
 
 import java.util.List;
 
-import app.input.KeyCodeMapper;
-
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls KeyCodeMapper.items again with the captured list, click action and
+ * Restart lambda that lays out the LazyRow (LazyRowSections kind 4) again with the captured list, click action and
  * modifier.
  */
 public final class ListContentWrapper implements Function2 {
@@ -49,14 +47,14 @@ public final class ListContentWrapper implements Function2 {
                 ((Number) changedArg).intValue();
                 // The incoming flags are ignored. The captured flags, with bit 0 ORed in, pass
                 // through updateChangedFlags.
-                KeyCodeMapper.ContinueWatchingItems(list, onItemClick, modifier, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1));
+                android.support.v4.media.session.b_2.h(modifier, null, null, false, null, null, null, false, new app.anime.LazyRowSections(4, onItemClick, list), (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1), 0);
                 return Unit.INSTANCE;
             default:
                 List list2 = this.$items;
                 OneArgAction onItemClick2 = this.$onItemClick;
                 ContextHolder modifier2 = this.$modifier;
                 ((Number) changedArg).intValue();
-                KeyCodeMapper.ContinueWatchingItems(list2, onItemClick2, modifier2, (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1));
+                android.support.v4.media.session.b_2.h(modifier2, null, null, false, null, null, null, false, new app.anime.LazyRowSections(4, onItemClick2, list2), (Composer) composerArg, ChangeFlagsKt.updateChangedFlags(this.$$changed | 1), 0);
                 return Unit.INSTANCE;
         }
     }

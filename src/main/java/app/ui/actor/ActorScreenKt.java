@@ -29,10 +29,6 @@ import app.image.RemoteImages;
 import app.insets.InsetsSupport;
 import app.interaction.InteractionSink;
 import app.iterables.Joining;
-import app.lambdas.DetailRestarter;
-import app.lambdas.ListItemsLambda;
-import app.lambdas.MessageRestarter;
-import app.lambdas.ModifierRestarter;
 import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.ColumnPolicy;
@@ -362,10 +358,10 @@ public abstract class ActorScreenKt {
                 boolean contentChanged = composerImpl.changedInstance(movies) | (dirtyFlags & 896) == 256;
                 Object itemsContent = composerImpl.rememberedValue();
                 if (contentChanged || itemsContent == RememberSentinel.EMPTY) {
-                    itemsContent = new ListItemsLambda(7, onMovieClick, movies);
+                    itemsContent = new app.anime.LazyRowSections(7, onMovieClick, movies);
                     composerImpl.updateRememberedValue(itemsContent);
                 }
-                UnaryCallback content = (UnaryCallback) itemsContent;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) itemsContent;
                 composerImpl.end(false);
                 android.support.v4.media.session.b_2.h(null, null, contentPadding, false, moviesArrangement, null, null, false, content,
                         composerImpl, 384, 235);
@@ -387,7 +383,7 @@ public abstract class ActorScreenKt {
         // again on the next pass.
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailRestarter(actor, movies, onMovieClick, flags, 8);
+            endRestartGroup.block = new app.anime.DispatchLambda(flags, 8, movies, actor, onMovieClick);
         }
     }
 
@@ -467,7 +463,7 @@ public abstract class ActorScreenKt {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageRestarter(flags, 8, message, usedModifier);
+            endRestartGroup.block = new app.anime.ScheduleLambda(flags, 8, message, usedModifier);
         }
     }
 
@@ -509,7 +505,7 @@ public abstract class ActorScreenKt {
         }
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierRestarter(modifier, flags, 10);
+            endRestartGroup.block = new app.anime.ScreenRenderer(modifier, flags, 10);
         }
     }
 

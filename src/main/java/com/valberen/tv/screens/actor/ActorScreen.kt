@@ -10,7 +10,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.valberen.tv.screens.detail.MovieDetailScreen
 import androidx.compose.runtime.currentComposer
-import app.functions.UnaryCallback
+import functions.OneArgAction
 import app.runtime.UiComposer
 import app.ui.actor.ActorScreenKt.ActorDetail
 import app.ui.actor.ActorScreenKt.ErrorMessage
@@ -38,7 +38,7 @@ data class ActorScreen(val slug: String, val isDirector: Boolean = false) : Scre
             state.actor != null -> ActorDetail(
                 state.actor!!,
                 state.movies,
-                UnaryCallback { slug -> if (!(slug as String?).isNullOrBlank()) navigator.push(MovieDetailScreen(slug!!)) },
+                OneArgAction { slug -> if (!(slug as String?).isNullOrBlank()) navigator.push(MovieDetailScreen(slug!!)) },
                 currentComposer as UiComposer, 0)
         }
     }
