@@ -1,6 +1,5 @@
 package playback
 
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -11,8 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -24,6 +22,8 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.player.PlayerComposablesKt.formatDuration
+import app.player.PlayerComposablesKt.selectionPanel
 import com.valberen.mobile.api.dto.EpisodeDto
 import com.valberen.mobile.api.dto.EpisodeSourceDto
 import com.valberen.tv.screens.player.PlayerScreen
@@ -34,50 +34,21 @@ private fun PlayerButton(label: String, onClick: () -> Unit, modifier: Modifier 
     Box(modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) { Text(label, color = Color.White) }
 }
 
-/** A titled list of options; the selected one is marked and takes focus. Back dismisses it. */
+/**
+ * A titled list of options (the first commit's [selectionPanel]) in a dialog. The panel leaves its onDismiss unused and the
+ * screen's Back closes only four of its seven menus, so Back on the panel runs [onDismiss] here.
+ */
 @Composable
 fun SelectionDialog(title: String, options: List<String>, selectedIndex: Int, onSelect: (Int) -> Unit, onDismiss: () -> Unit) {
-    val focus = remember { FocusRequester() }
     Dialog(onDismissRequest = onDismiss) {
-        Column(Modifier.background(Color(0xF0141418)).padding(24.dp).onKeyEvent { e ->
-            (e.type == KeyEventType.KeyDown && e.key == Key.Back).also { if (it) onDismiss() }
-        }) {
-            Text(title, color = Color.White)
-            options.forEachIndexed { index, option ->
-                val mine = index == selectedIndex || (index == 0 && selectedIndex !in options.indices)
-                PlayerButton(if (index == selectedIndex) "● $option" else option, { onSelect(index) },
-                    if (mine) Modifier.focusRequester(focus) else Modifier)
-            }
+        Box(Modifier.onKeyEvent { e -> (e.type == KeyEventType.KeyDown && e.key == Key.Back).also { if (it) onDismiss() } }) {
+            selectionPanel(title, options, selectedIndex, N4.c_2<Int, Unit> { onSelect(it) }, noArg(onDismiss), currentComposer, 0)
         }
     }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
 }
 
-/** "Không phát được video", the error, and Thử lại (when another server can be tried) and Quay lại. */
-@Composable
-fun PlaybackErrorOverlay(message: String, canSwitchServer: Boolean, onRetry: () -> Unit, onBack: () -> Unit) {
-    val focus = remember { FocusRequester() }
-    Column(Modifier.fillMaxWidth().background(Color(0xE6000000)).padding(32.dp)) {
-        Text("Không phát được video", color = Color.White)
-        Text(message, color = Color(0xFFB0B0B0))
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (canSwitchServer) PlayerButton("Thử lại", onRetry, Modifier.focusRequester(focus))
-            PlayerButton("Quay lại", onBack, if (canSwitchServer) Modifier else Modifier.focusRequester(focus))
-        }
-    }
-    LaunchedEffect(Unit) { runCatching { focus.requestFocus() } }
-}
-
-@Composable
-fun PlayerTopBar(onBack: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(24.dp)) { PlayerButton("Quay lại", onBack) }
-}
-
-/** The paused mark in the middle of the screen. */
-@Composable
-fun PauseIndicator(visible: Boolean) {
-    AnimatedVisibility(visible = visible) { Text("❚❚ Tạm dừng", color = Color.White) }
-}
+/** A callback for the first commit's composables, which take the Function0 alias. */
+internal fun noArg(action: () -> Unit) = object : N4.a_2<Unit> { override fun invoke() = action() }
 
 /**
  * The bottom controls: title and episode, time, and the buttons Phụ đề, Đổi server (with more than one),
@@ -108,10 +79,4 @@ fun PlayerControls(
             PlayerButton(if (audioBoostEnabled) "Tăng âm: Bật" else "Tăng âm: Tắt", onToggleAudioBoost)
         }
     }
-}
-
-/** 65000 -> "01:05", 3725000 -> "1:02:05". */
-private fun formatDuration(ms: Long): String {
-    val s = (ms / 1000).coerceAtLeast(0)
-    return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s % 3600 / 60, s % 60) else "%02d:%02d".format(s / 60, s % 60)
 }

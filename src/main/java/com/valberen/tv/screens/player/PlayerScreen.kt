@@ -20,6 +20,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -70,6 +71,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.valberen.mobile.api.WyzieSubtitleDto
 import com.valberen.mobile.api.dto.EpisodeDto
+import com.valberen.mobile.api.dto.EpisodeSourceDto
 import com.valberen.mobile.api.dto.SubtitleDto
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -77,18 +79,19 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import org.koin.compose.koinInject
-import playback.PauseIndicator
-import playback.PlaybackErrorOverlay
+import app.player.PlayerComposablesKt.fadeVisibility as PauseIndicator
+import app.player.PlayerComposablesKt.errorPanel as PlaybackErrorOverlay
 import playback.PlayerControls
 import playback.PlayerScreenModel
-import playback.PlayerTopBar
+import app.player.PlayerComposablesKt.topBar as PlayerTopBar
 import playback.SelectionDialog
 import playback.SubtitleCue
 import playback.loadSubtitleCues
-import playback.playableSources
+import app.player.PlayerComposablesKt.playableSources
 import playback.playbackRequestHeader
-import playback.skipLabel
-import playback.supportsHevc
+import app.player.PlayerComposablesKt.skipButtonLabel as skipLabel
+import app.player.PlayerComposablesKt.isHevcDecoderAvailable as supportsHevc
+import playback.noArg
 import app.api.ApiConfig
 import repository.SubtitleSearchRepository
 import theme.AccentColor
@@ -124,7 +127,7 @@ data class PlayerScreen(
         val episode = episodes.getOrNull(episodeIndex)
         // Recomputed per episode. sourceIndex and the failure sets below are keyed the same way,
         // so they reset when the episode changes.
-        val sources = remember(episodeIndex) { playableSources(episode) }
+        val sources = remember(episodeIndex) { playableSources(episode) as List<EpisodeSourceDto> }
         var sourceIndex by remember(episodeIndex) { mutableIntStateOf(0) }
         val selectedSource = sources.getOrNull(sourceIndex)
         val subtitles = remember(episodeIndex) { episode?.subtitles ?: emptyList() }
@@ -615,7 +618,7 @@ data class PlayerScreen(
             }
 
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                PauseIndicator(!isPlaying && !isBuffering && errorMessage == null)
+                PauseIndicator(!isPlaying && !isBuffering && errorMessage == null, currentComposer, 0)
             }
 
             AnimatedVisibility(
@@ -629,9 +632,9 @@ data class PlayerScreen(
 
             if (errorMessage != null) {
                 PlaybackErrorOverlay(
-                    message = errorMessage ?: "",
-                    canSwitchServer = sources.size > 1,
-                    onRetry = {
+                    errorMessage ?: "",
+                    sources.size > 1,
+                    noArg {
                         val position = player.currentPosition.takeIf { it > 0L }
                         pendingSeekMs = position ?: -1L
                         failedSources = emptySet()
@@ -639,7 +642,7 @@ data class PlayerScreen(
                         noticeMessage = null
                         if (sourceIndex == 0) player.prepare() else sourceIndex = 0
                     },
-                    onBack = { navigator.pop() },
+                    noArg { navigator.pop() }, currentComposer, 0,
                 )
             }
 
@@ -649,7 +652,7 @@ data class PlayerScreen(
                 enter = fadeIn(tween(200)),
                 exit = fadeOut(tween(300)),
             ) {
-                PlayerTopBar(onBack = { navigator.pop() })
+                PlayerTopBar(noArg { navigator.pop() }, currentComposer, 0)
             }
 
             AnimatedVisibility(

@@ -150,9 +150,9 @@ class PlayerScreenTest {
         keys(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(view.screenText(), "01:4" in view.screenText() && "Bỏ qua mở đầu" !in view.screenText())
         keys(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(view.screenText(), "Tốc độ phát" in view.screenText() && "● Bình thường (1.0x)" in focused())
+        assertTrue(view.screenText(), "Tốc độ phát" in view.screenText() && "Bình thường (1.0x) ●" in focused())
         keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(view.screenText(), "● 1.25x" in focused())
+        assertTrue(view.screenText(), "1.25x ●" in focused())
         keys(
             KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(view.screenText(), "Tập 2" in view.screenText() && "Tốc độ phát" !in view.screenText())
