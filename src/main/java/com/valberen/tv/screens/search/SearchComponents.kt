@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -26,11 +26,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.tv.material3.Icon
 import androidx.tv.material3.Text
+import app.anime.LazyRowSections
+import app.search.SearchListContent
 import coil3.compose.AsyncImage
 import com.valberen.mobile.api.dto.AutocompleteSuggestionDto
 import com.valberen.mobile.api.dto.InterestDto
 import com.valberen.mobile.api.dto.MovieDto
-import java.util.Locale
 
 private val keyRows = listOf("abcdef", "ghijkl", "mnopqr", "stuvwx", "yz0123", "456789")
 
@@ -84,26 +85,10 @@ fun SearchSuggestions(
     onClearRecent: () -> Unit,
     modifier: Modifier,
 ) {
-    LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        if (query.length >= 2) {
-            item { SectionHeader("GỢI Ý") }
-            items(suggestions) { SuggestionRow(it.displayTitle()) { onRecentClick(it.displayTitle().lowercase(Locale.ROOT)) } }
-        } else {
-            if (recent.isNotEmpty()) {
-                item {
-                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        SectionHeader("TÌM GẦN ĐÂY")
-                        SearchKey("Xóa lịch sử", onClearRecent)
-                    }
-                }
-                items(recent) { SuggestionRow(it) { onRecentClick(it) } }
-            }
-            if (interests.isNotEmpty()) {
-                item { SectionHeader("ĐANG THỊNH HÀNH") }
-                items(interests) { SuggestionRow(it.name ?: it.key ?: "") { onInterestClick(it) } }
-            }
-        }
-    }
+    // The first commit's list: the suggestions (2+ characters), else the recent queries with the clear key, then the trending interests.
+    LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(6.dp), content = SearchListContent(query.length >= 2, suggestions,
+        recent, interests, N4.c_2<String, Unit> { onRecentClick(it) }, object : N4.a_2<Unit> { override fun invoke() = onClearRecent() },
+        N4.c_2<InterestDto, Unit> { onInterestClick(it) }) as LazyListScope.() -> Unit)
 }
 
 @Composable
@@ -153,9 +138,8 @@ fun SearchResults(title: String, items: List<MovieDto>, isLoading: Boolean, erro
         when {
             isLoading -> Text("Đang tìm kiếm...", color = Color.Gray)
             items.isEmpty() && error != null -> Text(error, color = Color.Gray)
-            else -> LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                items(items, key = { it.id ?: it.slug ?: "" }) { movie -> SearchResultCard(movie) { onItemClick(movie.slug) } }
-            }
+            else -> LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp),
+                content = LazyRowSections(3, N4.c_2<String?, Unit> { onItemClick(it) }, items) as LazyListScope.() -> Unit)
         }
     }
 }
