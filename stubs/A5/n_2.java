@@ -18,7 +18,7 @@ public final class n_2 {
     }
 
     // The project's episode grid (episodes, progress by episode number, on episode index): app/movie/ui/DetailComposables.kt.
-    public static void k(java.util.List episodes, java.util.Map progress, kotlin.jvm.functions.Function1 onEpisode, Composer composer, int changed) {
+    public static void k(java.util.List episodes, java.util.Map progress, N4.c_2 onEpisode, Composer composer, int changed) {
         app.movie.ui.DetailComposablesKt.EpisodeSection(episodes, progress, onEpisode, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package I3;
 import F2.Navigator;
 
 import com.valberen.mobile.api.dto.MovieDto;
-import com.valberen.tv.screens.detail.MovieDetailScreen;
+import com.valberen.tv.screens.home.HomeScreen;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class MovieClickAction implements N4.NoArgAction {
     public Object invoke() {
         String slug = this.movie.getSlug();
         if (slug != null) {
-            MovieDetailScreen.openMovieDetail(this.navigator, slug);
+            HomeScreen.openMovieDetail(this.navigator, slug);
         }
         return Unit.INSTANCE;
     }

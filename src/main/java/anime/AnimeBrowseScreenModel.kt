@@ -31,9 +31,5 @@ class AnimeBrowseScreenModel(api: MovieApi) : SearchViewModel(api) {
         reload(s.page + 1, true)
     }
 
-    fun selectFilter(id: String) = restart { it.copy(sort = id) }
-
-    fun selectGenre(genre: String?) = restart { it.copy(genre = genre) }
-
     fun search(query: String) = doSearchQuery(query)
 }

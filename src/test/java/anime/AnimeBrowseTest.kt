@@ -3,6 +3,8 @@ package anime
 import C0.B0_2
 import android.app.Activity
 import android.view.KeyEvent
+import app.anime.NavigationAction
+import app.anime2.AnimeSortOption
 import app.api.MovieApi
 import cafe.adriel.voyager.navigator.Navigator
 import com.valberen.tv.screens.anime.AnimeBrowseScreen
@@ -76,14 +78,14 @@ class AnimeBrowseTest {
     @Test
     fun genreSortAndSearchReachTheBackend() {
         model.load(); settle()
-        model.selectGenre("comedy"); settle()
+        NavigationAction(model, "comedy", 7).invoke(); settle()
         assertEquals(listOf("tiem-banh-phep-mau"), model.stateFlow.value.items.map { it.slug })
         model.search("Biển"); settle()
         assertEquals(0, model.stateFlow.value.items.size)
-        model.selectGenre(null); settle()
+        NavigationAction(model, null, 7).invoke(); settle()
         assertEquals(listOf("bien-xanh-vinh-cuu"), model.stateFlow.value.items.map { it.slug })
         model.search(""); settle()
-        model.selectFilter("rating"); settle()
+        NavigationAction(model, AnimeSortOption("rating", "Đánh giá"), 6).invoke(); settle()
         assertEquals(listOf(7.9, 8.3, 8.8), model.stateFlow.value.items.map { it.rating }.distinct())
     }
 

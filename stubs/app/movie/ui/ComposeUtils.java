@@ -38,12 +38,12 @@ public final class ComposeUtils {
     public static void PlayButton(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, androidx.compose.ui.focus.FocusRequester focusRequester, String label, boolean enabled) { DetailComposablesKt.PlayButton(label, enabled, onClick, focusRequester, composer, changed); }
 
     // The older compiled form's bars (ComposableLambda, ScreenContentLambda restart them): the detail page's own composables show the movie's episodes and the watchlist button.
-    public static void EpisodeSection(app.anime.DetailState state, kotlin.jvm.functions.Function2 seasonContent, kotlin.jvm.functions.Function1 onSeason, kotlin.jvm.functions.Function2 episodeContent, kotlin.jvm.functions.Function1 onEpisode, kotlin.jvm.functions.Function0 onMore, Composer composer, int changed) { DetailComposablesKt.EpisodeSection(state.movie == null || state.movie.getEpisodes() == null ? java.util.Collections.emptyList() : state.movie.getEpisodes(), state.episodeProgress, onEpisode, composer, changed); }
+    public static void EpisodeSection(app.anime.DetailState state, kotlin.jvm.functions.Function2 seasonContent, kotlin.jvm.functions.Function1 onSeason, kotlin.jvm.functions.Function2 episodeContent, kotlin.jvm.functions.Function1 onEpisode, kotlin.jvm.functions.Function0 onMore, Composer composer, int changed) { DetailComposablesKt.EpisodeSection(state.movie == null || state.movie.getEpisodes() == null ? java.util.Collections.emptyList() : state.movie.getEpisodes(), state.episodeProgress, (N4.c_2) onEpisode, composer, changed); }
 
     public static void BookmarkButtonBar(boolean isFavorite, boolean hasWatched, boolean hasCompleted, kotlin.jvm.functions.Function0 onBookmark, kotlin.jvm.functions.Function0 onMarkWatched, androidx.compose.ui.focus.FocusRequester focusRequester, Composer composer, int changed) { DetailComposablesKt.BookmarkButtonBar(isFavorite, false, onBookmark, composer, changed); }
 
     /** DispatchLambda kind 0's restart target: the episode grid (episodes, progress by episode number, on episode index), as A5.n_2.k. */
-    public static void CategoryList(java.util.List episodes, java.util.Map progress, kotlin.jvm.functions.Function1 onEpisode, Composer composer, int changed) { A5.n_2.k(episodes, progress, onEpisode, composer, changed); }
+    public static void CategoryList(java.util.List episodes, java.util.Map progress, kotlin.jvm.functions.Function1 onEpisode, Composer composer, int changed) { A5.n_2.k(episodes, progress, (N4.c_2) onEpisode, composer, changed); }
 
     /** The backdrop (url, description, modifier): an image of the URL (the Ken Burns motion is not drawn). */
     public static void KenBurnsImage(String url, String description, androidx.compose.ui.Modifier modifier, Composer composer, int changed) { J2.l_2.a(url, description, modifier, (z0.H_2) androidx.compose.ui.layout.ContentScale.Crop, composer, changed, 0); }

@@ -1,7 +1,7 @@
 package app.anime;
 
 /** An episode index from the episode grid, handed on as (index, start second 0) to the play-episode callback. */
-public final class CallbackAdapter implements N4.c_2 {
+public final class CallbackAdapter implements app.function.OneArgAction, app.runtime.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function2 callback;
 

@@ -3,7 +3,7 @@ package app.anime;
 /**
  * Passes the stored index, boxed as an Integer, to callback. Both kinds behave the same way.
  */
-public final class IndexedCallback implements N4.a_2 {
+public final class IndexedCallback implements app.function.NoArgAction {
     public final int kind;
     public final N4.c_2 callback;
     public final int index;

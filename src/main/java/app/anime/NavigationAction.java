@@ -17,7 +17,7 @@ import java.util.Locale;
  * No-argument action whose kind decides how source and extra are cast and used. A mismatched pair
  * throws ClassCastException only when b() runs, not at construction.
  */
-public final class NavigationAction implements N4.a_2 {
+public final class NavigationAction implements N4.NoArgAction, app.function.NoArgAction {
     // Selects which action this instance performs.
     public final int kind;
     public final Object source;

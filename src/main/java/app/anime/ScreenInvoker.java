@@ -32,17 +32,17 @@ public final class ScreenInvoker implements Function1 {
         // the wrong type throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                return MovieDetailScreen.openMovieDetail(this.context, (String) obj);
+                return HomeScreen.openMovieDetail(this.context, (String) obj);
             case 1:
                 return HomeScreen.openMovieDetail(this.context, (String) obj);
             case 2:
                 { InterestDto interest = (InterestDto) obj; if (interest.getKey() != null && !kotlin.text.StringsKt.isBlank(interest.getKey()) && interest.getName() != null && !kotlin.text.StringsKt.isBlank(interest.getName())) this.context.push(new BrowseScreen(interest.getKey(), interest.getName())); return kotlin.Unit.INSTANCE; } // SearchScreen's onInterestClick
             case 3:
-                return MovieDetailScreen.openMovieDetail(this.context, (String) obj);
+                return HomeScreen.openMovieDetail(this.context, (String) obj);
             case 4:
-                return BrowseScreen.openMovieDetail(this.context, (String) obj); // AnimeHubScreen's onMovieClick does the same
+                return HomeScreen.openMovieDetail(this.context, (String) obj); // AnimeHubScreen's onMovieClick does the same
             default:
-                return BrowseScreen.openMovieDetail(this.context, (String) obj);
+                return HomeScreen.openMovieDetail(this.context, (String) obj);
         }
     }
 }

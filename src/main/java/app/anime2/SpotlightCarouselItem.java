@@ -67,7 +67,7 @@ public final class SpotlightCarouselItem implements N4.f_2 {
         boolean secondaryChanged = composerImpl.f(onItemClick);
         Object rememberedSecondary = composerImpl.L();
         if (secondaryChanged || rememberedSecondary == empty) {
-            rememberedSecondary = new SlugCallbackAdapter(4, onItemClick);
+            rememberedSecondary = new SlugCallbackAdapter(3, onItemClick); // HeroBanner.kt's onInfo hands on the MovieDto
             composerImpl.f0(rememberedSecondary);
         }
         N4.c_2 secondaryClick = (N4.c_2) rememberedSecondary;

@@ -4,8 +4,6 @@ import Q.l_2;
 
 import app.home.SlugCallbackAdapter;
 
-import components.MovieRowKt;
-
 import java.util.List;
 
 /**
@@ -56,7 +54,7 @@ public final class SpotlightGenreItems implements N4.g_2 {
         }
         N4.c_2 clickCallback = (N4.c_2) rememberedClick;
         composerImpl.p(false);
-        MovieRowKt.MovieRow(title, movies, clickCallback, composerImpl, 0);
+        app.movie.ui2.HomeComposables.renderMovieRow(title, movies, onItemClick, null, composerImpl, 0); // the row hands on the slug itself
         return z4.w_2.a;
     }
 }

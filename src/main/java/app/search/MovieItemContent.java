@@ -1,6 +1,6 @@
 package app.search;
 
-import com.valberen.tv.screens.anime.AnimeCardsKt;
+import app.movie.ui2.MovieUiKt;
 import com.valberen.tv.screens.search.SearchComponentsKt;
 
 import com.valberen.mobile.api.dto.MovieDto;
@@ -35,7 +35,7 @@ public final class MovieItemContent implements N4.e_2 {
     	else {
         final Q.m_2 composer = (Q.m_2)p0;
         ((Integer)p1).intValue();
-        AnimeCardsKt.MovieCard(movie, onClick, composer, Q.d_2.c0(changedBits | 0x1));
+        MovieUiKt.movieCard(movie, onClick, null, 0.0f, 0.0f, null, composer, Q.d_2.c0(changedBits | 0x1), 60);
         return w_2.a;}
     }
 }

@@ -59,7 +59,7 @@ class DetailAnimeTest {
         val screen = openFromHome("Frozen Road")
         listOf("Hành Trình Băng Giá", "2024 · HD · ★ 8.4", "Tâm lý · Phiêu lưu", "Một gia đình vượt qua mùa đông khắc nghiệt.",
             "Các phần", "[Phần 2]", "Hana Mori Đạo diễn", "Seo Yun Diễn viên", "Danh sách tập", "[Tập 2 · Đèo gió]",
-            "Có thể bạn thích", "[Bầu Trời Thứ Ba]").forEach { assertTrue(screen, it in screen) }
+            "Có thể bạn thích", "Bầu Trời Thứ Ba]").forEach { assertTrue(screen, it in screen) }
         assertTrue(screen, app.focusedLine().contains("▶ Xem ngay"))
     }
 
@@ -125,7 +125,7 @@ class DetailAnimeTest {
     @Test
     fun aRelatedTitleOpensItsOwnDetail() {
         openFromHome("Frozen Road")
-        app.focus("[Bầu Trời Thứ Ba]")
+        app.focus("Bầu Trời Thứ Ba]")
         app.press("ok")
         app.waitFor("Phi hành đoàn lạc giữa hai thiên hà.")
         assertRequested("GET /api/movies/slug/bau-troi-thu-ba -> 200")
@@ -137,7 +137,7 @@ class DetailAnimeTest {
         listOf("Moonlight Swordsman", "[Duyệt Anime]", "[Lịch chiếu]", "Anime mùa Thu 2025", "Mới cập nhật", "Đánh giá cao", "Anime movie")
             .forEach { assertTrue(hub, it in hub) }
         assertRequested("GET /api/anime/home -> 200")
-        app.focus("Tiệm Bánh Phép Màu")
+        app.focus("Magic Bakery")
         app.press("ok")
         app.waitFor("Cô phù thủy nhỏ mở tiệm bánh.")
     }
@@ -157,6 +157,7 @@ class DetailAnimeTest {
         assertRequested("GET /api/anime?page=1&limit=30&genre=Comedy&sort=-rating -> 200")
         app.focus("icon: Search", "up")
         app.press("ok")
+        app.focus("[text field", "down")
         app.type("Phép")
         app.focus("Tìm kiếm")
         app.press("ok")

@@ -5,8 +5,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -16,6 +15,9 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.tv.material3.Text
 import app.anime.CastMember
 import app.anime.CloseResourceSuspend
+import app.anime.ComposeLambda
+import app.anime.LazyRowSections
+import app.anime.ScreenFactory
 import app.anime.DetailState
 import coil3.compose.AsyncImage
 import com.valberen.mobile.api.dto.EpisodeDto
@@ -82,15 +84,12 @@ fun EpisodeItem(episode: EpisodeDto, index: Int, progress: Int, onClick: () -> U
     DetailButton(if (progress > 0) "$name · Đã xem $progress%" else name, onClick)
 }
 
+/** The episode row; its items are ScreenFactory kind 0's (the click hands on the episode index). */
 @Composable
-fun EpisodeSection(episodes: List<EpisodeDto>, progress: Map<*, *>, onEpisode: (Int) -> Unit) {
+fun EpisodeSection(episodes: List<EpisodeDto>, progress: Map<*, *>, onEpisode: N4.c_2<*, *>) {
     Column {
         Text("Danh sách tập")
-        LazyRow {
-            itemsIndexed(episodes) { index, episode ->
-                EpisodeItem(episode, index, (progress[episode.episodeNumber ?: index + 1] as? Number)?.toInt() ?: 0) { onEpisode(index) }
-            }
-        }
+        LazyRow(content = ScreenFactory(episodes, onEpisode, progress, 0) as LazyListScope.() -> Unit)
     }
 }
 
@@ -103,9 +102,12 @@ fun SeasonItem(season: SeasonDto, onClick: () -> Unit) {
 fun SeasonList(seasons: List<SeasonDto>, onSeason: (String) -> Unit) {
     Column {
         Text("Các phần")
-        LazyRow { items(seasons) { season -> SeasonItem(season) { season.slug?.let(onSeason) } } }
+        LazyRow(content = LazyRowSections(1, slugCallback(onSeason), seasons) as LazyListScope.() -> Unit)
     }
 }
+
+/** A row's click (a slug, null for none) as the first commit's rows take it. */
+private fun slugCallback(onSlug: (String) -> Unit) = N4.c_2<Any?, Unit> { slug -> (slug as String?)?.let(onSlug) }
 
 @Composable
 fun PersonItem(member: CastMember, onClick: () -> Unit) {
@@ -124,9 +126,7 @@ fun DirectorAndActorList(director: PersonDto?, actors: List<PersonDto>, onPerson
     if (cast.isEmpty()) return
     Column {
         Text("Diễn viên & Đạo diễn")
-        LazyRow {
-            items(cast) { member -> PersonItem(member) { member.person.slug?.let { onPersonClick(it, member.isDirector) } } }
-        }
+        LazyRow(content = ComposeLambda(cast, onPersonClick, 2) as LazyListScope.() -> Unit)
     }
 }
 
@@ -134,7 +134,7 @@ fun DirectorAndActorList(director: PersonDto?, actors: List<PersonDto>, onPerson
 fun RelatedList(title: String, movies: List<MovieDto>, onMovie: (String) -> Unit) {
     Column {
         Text(title)
-        LazyRow { items(movies) { movie -> DetailButton(movie.title ?: "", { movie.slug?.let(onMovie) }) } }
+        LazyRow(content = LazyRowSections(2, slugCallback(onMovie), movies) as LazyListScope.() -> Unit)
     }
 }
 

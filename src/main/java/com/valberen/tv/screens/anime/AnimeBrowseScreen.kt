@@ -47,7 +47,11 @@ import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.valberen.tv.screens.detail.MovieDetailScreen
-import components.SearchDialog
+import app.movie.ui2.MovieUiKt.searchPanel as SearchDialog
+import androidx.compose.runtime.currentComposer
+import app.anime.NavigationAction
+import app.screens.ItemListContent
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import theme.AppColors
 import theme.Dimens
 
@@ -136,12 +140,13 @@ object AnimeBrowseScreen : Screen {
 
             if (showSearch) {
                 SearchDialog(
-                    initialQuery = state.keyword ?: "",
-                    onSearch = { query ->
+                    state.keyword ?: "",
+                    functions.OneArgAction { query ->
                         showSearch = false
-                        screenModel.search(query)
+                        screenModel.search(query as String)
                     },
-                    onDismiss = { showSearch = false }
+                    object : functions.NoArgAction { override fun invoke(): Any? { showSearch = false; return Unit } },
+                    currentComposer as Q.m_2, 0
                 )
             }
 
@@ -159,7 +164,7 @@ object AnimeBrowseScreen : Screen {
                     items(listOf(null) + state.genres, key = ::defaultGenreLabel) { genre ->
                         FilterChip(
                             selected = state.genre == genre,
-                            onClick = { screenModel.selectGenre(genre) }
+                            onClick = { NavigationAction(screenModel, genre, 7).invoke() }
                         ) {
                             Text(genre ?: "Tất cả")
                         }
@@ -217,12 +222,7 @@ object AnimeBrowseScreen : Screen {
         // Keys must be unique within the grid. The key falls back from id to slug to
         // hashCode, so two items with the same id, or with no id and the same slug,
         // would share a key.
-        items(state.items, key = ::movieKey) { movie ->
-            MovieCard(
-                movie = movie,
-                onClick = { movie.slug?.let { navigator.push(MovieDetailScreen(it)) } }
-            )
-        }
+        items(state.items.size, { movieKey(state.items[it]) }, ItemListContent(state.items, navigator as F2.Navigator, 2) as @Composable LazyGridItemScope.(Int) -> Unit)
         // The footer spinner spans the whole row so it sits below the last line of
         // cards. It also counts toward totalItemsCount in the threshold check.
         if (state.isRefreshing) {
@@ -255,7 +255,7 @@ object AnimeBrowseScreen : Screen {
         scope.items(animeFilterOptions, key = { it.key }) { option ->
             FilterChip(
                 selected = state.value.sort == option.key,
-                onClick = { screenModel.selectFilter(option.key) }
+                onClick = { NavigationAction(screenModel, option, 6).invoke() }
             ) {
                 Text(option.label)
             }

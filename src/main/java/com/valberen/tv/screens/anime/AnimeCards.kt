@@ -29,7 +29,6 @@ import androidx.tv.material3.Text
 import cafe.adriel.voyager.navigator.Navigator
 import coil3.compose.AsyncImage
 import com.valberen.mobile.api.dto.MovieDto
-import components.MovieRow
 
 /** Text and focus-border colour of the anime cards. */
 val FpText = Color(0xFFFFFFFF)
@@ -54,25 +53,6 @@ fun PillTab(selected: Boolean, showBorder: Boolean, onClick: () -> Unit, content
             .background(if (selected || focused) Color(0x33FFFFFF) else Color.Transparent, shape)
             .then(if (showBorder && focused) Modifier.border(2.dp, FpText, shape) else Modifier),
     ) { content() }
-}
-
-/** A poster card with its title. */
-@Composable
-fun MovieCard(movie: MovieDto, onClick: () -> Unit) {
-    var focused by remember { mutableStateOf(false) }
-    val shape = RoundedCornerShape(12.dp)
-    Column(Modifier.focusClickable(shape, onFocusChanged = { focused = it }, onClick = onClick)) {
-        Box(Modifier.fillMaxWidth().aspectRatio(2f / 3f).then(if (focused) Modifier.border(2.dp, FpText, shape) else Modifier)) {
-            TvImage(movie.posterUrl, movie.title ?: "", shape)
-        }
-        Text(movie.title ?: "", modifier = Modifier.padding(top = 8.dp), color = FpText, maxLines = 2)
-    }
-}
-
-/** One titled row of the anime hub. */
-@Composable
-fun SpotlightGenreItems(genre: Pair<String, List<MovieDto>>, onMovieClick: (String?) -> Unit) {
-    MovieRow(genre.first, genre.second) { onMovieClick(it.slug) }
 }
 
 /** The hub's actions row: anime browse and the airing schedule. */

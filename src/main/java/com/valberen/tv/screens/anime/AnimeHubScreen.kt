@@ -17,13 +17,18 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import app.anime2.AnimeHubViewModel
+import app.anime2.SpotlightCarouselItem
+import app.anime2.SpotlightGenreItems
+import androidx.compose.foundation.lazy.LazyItemScope
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.valberen.tv.screens.detail.MovieDetailScreen
-import common.ErrorContent
-import common.LoadingContent
+import app.ui.actor.ActorScreenKt.ErrorMessage as ErrorContent
+import app.ui.actor.ActorScreenKt.LoadingIndicator as LoadingContent
+import androidx.compose.runtime.currentComposer
+import app.runtime.UiComposer
 import app.theme.ColorPalette
 import app.theme.PairDimens
 
@@ -57,11 +62,11 @@ object AnimeHubScreen : Screen {
         // The spinner shows only while nothing has loaded yet. Once a hub exists, a later reload
         // keeps the current content on screen instead of blanking it.
         if (anime == null && state.loading) {
-            LoadingContent()
+            LoadingContent(null, currentComposer as UiComposer, 0)
         } else if (anime == null) {
             // Reached when loading has ended without a hub. The generic message covers a null
             // error.
-            ErrorContent(state.error ?: "Lỗi tải dữ liệu")
+            ErrorContent(state.error ?: "Lỗi tải dữ liệu", null, currentComposer as UiComposer, 0)
         } else {
             var showSearchSheet by remember { mutableStateOf(false) }
 
@@ -94,6 +99,9 @@ object AnimeHubScreen : Screen {
                 ).filter { row -> row.second.isNotEmpty() }
             }
 
+            // The rows' and the hero's click (a slug), and whether the hero has taken the first focus.
+            val onSlug = remember(navigator) { N4.c_2<Any?, Unit> { onMovieClick(it as String?) } }
+            val heroFocused = remember { mutableStateOf(false) }
             LazyColumn(
                 modifier = Modifier.fillMaxSize().background(Color(ColorPalette.background)),
                 contentPadding = PaddingValues(bottom = PairDimens.bottomInset + 44.dp),
@@ -101,14 +109,7 @@ object AnimeHubScreen : Screen {
             ) {
                 // With no spotlight items, the hero and its search button are omitted entirely.
                 if (anime.spotlight.isNotEmpty()) {
-                    item(key = "anime-hero") {
-                        SpotlightCarouselItem(
-                            items = anime.spotlight,
-                            onClick = onMovieClick,
-                            screenHeightDp = heroHeight,
-                            onSearchClick = { showSearchSheet = true },
-                        )
-                    }
+                    item(key = "anime-hero", content = SpotlightCarouselItem(anime, onSlug, heroHeight, heroFocused as Q.b0_2<*>) as @Composable LazyItemScope.() -> Unit)
                 }
                 item(key = "anime-actions") {
                     SettingsToggleContent(
@@ -119,12 +120,8 @@ object AnimeHubScreen : Screen {
                 items(
                     count = genres.size,
                     key = { index -> genres[index].first },
-                ) { index ->
-                    SpotlightGenreItems(
-                        genre = genres[index],
-                        onMovieClick = onMovieClick,
-                    )
-                }
+                    itemContent = SpotlightGenreItems(genres, onSlug) as @Composable LazyItemScope.(Int) -> Unit,
+                )
             }
         }
     }

@@ -10,7 +10,6 @@ import app.auth.AuthFormState
 import app.auth.AuthScreenContent
 import app.auth.AuthUiState
 import cafe.adriel.voyager.navigator.Navigator
-import com.valberen.tv.screens.main.MainScreen
 
 /** The sign-up form (AuthScreenContent 1) over the backdrops, then the posters. */
 @Suppress("UNCHECKED_CAST")
@@ -24,9 +23,4 @@ fun SignUpContent(secondaryList: List<String>, primaryList: List<String>, screen
         content = AuthScreenContent(secondary as app.dispatch.MutableState<*>, primary as app.dispatch.MutableState<*>, screenModel,
             current as app.dispatch.MutableState<*>, navigator as navigation.Navigator, 1) as @Composable BoxWithConstraintsScope.() -> Unit,
     )
-}
-
-/** A finished sign-up opens the main screen, as a sign-in does. */
-fun handleSignUpState(navigator: Navigator, state: AuthUiState) {
-    if (state.success) navigator.replaceAll(MainScreen.INSTANCE)
 }

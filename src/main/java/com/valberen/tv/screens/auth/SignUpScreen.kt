@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import auth.AuthScreenModel
 import app.auth.AuthFormState
+import app.auth.SignInNavigateLambda
+import kotlinx.coroutines.CoroutineScope
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -24,18 +26,17 @@ object SignUpScreen : Screen {
         // Throws if no Navigator is provided above this screen.
         val navigator = LocalNavigator.currentOrThrow
         val signUpModel = koinScreenModel<AuthFormState>()
-        val state by signUpModel.state.collectAsState()
+        val stateHolder = signUpModel.state.collectAsState()
+        val state by stateHolder
         val authModel = koinScreenModel<AuthScreenModel>()
         // Both lists are collected here so updates from AuthScreenModel recompose SignUpContent.
         val secondaryList by authModel.secondaryList.collectAsState()
         val primaryList by authModel.primaryList.collectAsState()
 
         // Re-runs whenever the completion flag of the sign-up state changes
-        LaunchedEffect(state.success) {
-            // Also runs once on first composition, not only on a change. It receives the state as
-            // of launch, and changes to other fields do not restart it.
-            handleSignUpState(navigator, state)
-        }
+        // Also runs once on first composition, not only on a change. It receives the state as
+        // of launch, and changes to other fields do not restart it.
+        LaunchedEffect(state.success, block = SignInNavigateLambda(navigator as F2.c_2, stateHolder as Q.b0_2<*>, null) as suspend CoroutineScope.() -> Unit)
 
         Box(
             modifier = Modifier

@@ -24,15 +24,16 @@ import androidx.tv.material3.Text
 import app.movies.MoviesViewModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import com.valberen.tv.screens.detail.MovieDetailScreen
+import com.valberen.tv.screens.home.HomeScreen
 import androidx.compose.foundation.clickable
 import cafe.adriel.voyager.koin.koinScreenModel
 import coil3.compose.AsyncImage
 import com.valberen.mobile.api.dto.MovieDto
-import components.ErrorState
-import components.LoadingState
+import app.ui.actor.ActorScreenKt.ErrorMessage as ErrorState
+import app.ui.actor.ActorScreenKt.LoadingIndicator as LoadingState
+import androidx.compose.runtime.currentComposer
+import app.runtime.UiComposer
 import theme.Background
 import theme.TextSecondary
 
@@ -52,27 +53,18 @@ class BrowseScreen(private val interestKey: String, private val title: String) :
             verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(title, style = MaterialTheme.typography.headlineSmall)
             when {
-                s.movies.isEmpty() && (s.loading || s.page == 0) && s.error == null -> LoadingState()
-                s.movies.isEmpty() && s.error != null -> ErrorState(s.error ?: "")
+                s.movies.isEmpty() && (s.loading || s.page == 0) && s.error == null -> LoadingState(null, currentComposer as UiComposer, 0)
+                s.movies.isEmpty() && s.error != null -> ErrorState(s.error ?: "", null, currentComposer as UiComposer, 0)
                 s.movies.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Text("Chưa có phim", color = TextSecondary, style = MaterialTheme.typography.bodyLarge)
                 }
                 else -> LazyVerticalGrid(GridCells.Adaptive(160.dp), horizontalArrangement = Arrangement.spacedBy(16.dp),
                     verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     items(s.movies.size, key = { i -> s.movies[i].id ?: s.movies[i].slug ?: i }) { i ->
-                        BrowseCard(s.movies[i], { openMovieDetail(nav, s.movies[i].slug) }) { if (it && i >= s.movies.size - 6) vm.loadMore(interestKey) }
+                        BrowseCard(s.movies[i], { HomeScreen.openMovieDetail(nav, s.movies[i].slug) }) { if (it && i >= s.movies.size - 6) vm.loadMore(interestKey) }
                     }
                 }
             }
-        }
-    }
-
-    companion object {
-        /** A card's click: the movie's detail page (a blank slug does nothing). */
-        @JvmStatic
-        fun openMovieDetail(nav: Navigator, slug: String?): Any {
-            if (!slug.isNullOrBlank()) nav.push(MovieDetailScreen(slug))
-            return Unit
         }
     }
 }

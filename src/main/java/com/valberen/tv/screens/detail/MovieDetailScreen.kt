@@ -25,6 +25,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.valberen.mobile.api.dto.EpisodeDto
 import com.valberen.mobile.api.dto.MovieDetailDto
+import com.valberen.tv.screens.home.HomeScreen
 import com.valberen.tv.screens.player.PlayerScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -65,13 +66,7 @@ data class MovieDetailScreen(val slug: String) : Screen {
     companion object {
         /** A related title or another season (the list's open-movie callback): its own detail page. */
         @JvmStatic
-        fun openMovieDetail(navigator: Navigator, slug: String): Any {
-            if (slug.isNotBlank()) navigator.push(MovieDetailScreen(slug))
-            return Unit
-        }
-
-        @JvmStatic
-        fun callDestination(screen: MovieDetailScreen, navigator: Navigator, slug: String): Any = openMovieDetail(navigator, slug)
+        fun callDestination(screen: MovieDetailScreen, navigator: Navigator, slug: String): Any = HomeScreen.openMovieDetail(navigator, slug)
 
         /** The watchlist button: toggles the shown title, then clears the message after a while. */
         @JvmStatic

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -24,7 +25,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.valberen.mobile.api.dto.WatchHistoryDto
-import history.HistoryItemCard
+import app.screens.ItemListContent
 import app.screens.HistoryState
 import app.screens.HistoryViewModel
 import theme.Background
@@ -99,9 +100,8 @@ object HistoryScreen : Screen {
     /** The grid's items (ScreenRoute kind 0 calls it too). */
     @JvmStatic fun populateGrid(source: State<HistoryState>, nav: Navigator, scope: C.GridScope): Any = with(scope as LazyGridScope) {
         // Entries are keyed by their history id, falling back to the movie id
-        items(source.value.items, key = { historyItemKey(it) }) { item ->
-            HistoryItemCard(item = item, nav = nav)
-        }
+        val list = source.value.items
+        items(list.size, { historyItemKey(list[it]) }, ItemListContent(list, nav as F2.Navigator, 0) as @Composable LazyGridItemScope.(Int) -> Unit)
     }
 }
 

@@ -25,8 +25,10 @@ import com.valberen.mobile.api.dto.InterestDto
 import com.valberen.mobile.api.dto.MovieDto
 import com.valberen.tv.screens.browse.BrowseScreen
 import com.valberen.tv.screens.detail.MovieDetailScreen
-import components.ErrorState
-import components.LoadingState
+import app.ui.actor.ActorScreenKt.ErrorMessage as ErrorState
+import app.ui.actor.ActorScreenKt.LoadingIndicator as LoadingState
+import androidx.compose.runtime.currentComposer
+import app.runtime.UiComposer
 import app.home.FavoriteToggleResult
 import app.home.HomeViewModel
 import homefeed.HomeFeed
@@ -71,10 +73,10 @@ object HomeScreen : Screen {
                 // Loading and error screens replace the feed only while there are no sections.
                 // Once sections exist, a refresh in progress or a failed refresh keeps showing the
                 // existing feed.
-                s.loading && s.sections.isEmpty() -> LoadingState()
+                s.loading && s.sections.isEmpty() -> LoadingState(null, currentComposer as UiComposer, 0)
                 // s.error is not smart-cast through the delegated s, so the elvis only satisfies
                 // the non-null type.
-                s.error != null && s.sections.isEmpty() -> ErrorState(s.error ?: "")
+                s.error != null && s.sections.isEmpty() -> ErrorState(s.error ?: "", null, currentComposer as UiComposer, 0)
                 s.sections.isEmpty() -> Box(
                     Modifier.fillMaxSize(),
                     contentAlignment = Alignment.Center

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -29,6 +30,7 @@ import app.theme.ColorPalette
 import theme.Dimens
 import watchlist.WatchlistScreenModel
 import watchlist.WatchlistState
+import app.screens.ItemListContent
 
 /**
  * A singleton screen, so every push shows the same list.
@@ -97,9 +99,8 @@ object WatchlistScreen : Screen {
     @JvmStatic fun buildMovieGrid(source: State<WatchlistState>, navigator: Navigator, scope: C.GridScope): Any = with(scope as LazyGridScope) {
         // Keys must be unique within the grid; they let cards keep their state when
         // the list reorders.
-        items(source.value.items, key = { movieItemKey(it) }) { movie ->
-            MovieCard(movie = movie, navigator = navigator)
-        }
+        val list = source.value.items
+        items(list.size, { movieItemKey(list[it]) }, ItemListContent(list, navigator as F2.Navigator, 1) as @Composable LazyGridItemScope.(Int) -> Unit)
     }
 }
 
