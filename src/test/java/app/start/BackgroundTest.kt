@@ -51,7 +51,7 @@ class BackgroundTest {
         app.launch()
         app.waitFor("Bắt đầu")
         app.press("ok")
-        assertTrue(app.waitFor("Mật khẩu"), Regex("""\[image: http://127.0.0.1:\d+/media/img/[a-z-]+-bg\.jpg]""").containsMatchIn(app.screen()))
+        assertTrue(app.waitFor("Mật khẩu"), Regex("""\[image: http://127.0.0.1:\d+/media/img/[a-z0-9-]+-bg\.jpg]""").containsMatchIn(app.screen()))
         assertEquals(1, app.requests().count { "GET /api/movies?page=1&limit=40" in it })
     }
 

@@ -196,10 +196,13 @@ class PlayerListsTest {
         app.pass(1000)
         assertTrue(posts().toString(), "POST /api/movies/kiem-si-anh-trang/complete -> 200 user=viewer@example.com" in posts())
         assertTrue(media().toString(), media().last() == "kiem-si-anh-trang/s1/e2.m3u8 -> 200")
+        // Two minutes of episode 2, then back: saved under the episode now playing, not the one the player began with.
+        app.advance(120_000)
         val before = posts().size
         app.press("back")
         app.waitFor("Danh sách tập")
         assertEquals(before + 1, posts().size)
+        app.waitFor("▶ Tiếp tục tập 2")
     }
 
     /** From the home feed, the side menu's [item] (down reaches the pill that opens the menu). */

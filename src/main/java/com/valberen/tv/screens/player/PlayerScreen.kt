@@ -243,7 +243,7 @@ data class PlayerScreen(
                     // At the end, progress is saved. The next episode follows unless this one is
                     // the last.
                     if (state == Player.STATE_ENDED) {
-                        screenModel.saveProgress(this@PlayerScreen, episode, player.currentPosition, player.duration)
+                        screenModel.saveProgress(this@PlayerScreen, episodes.getOrNull(episodeIndex), player.currentPosition, player.duration)
                         if (episodeIndex < episodes.lastIndex) {
                             episodeIndex += 1
                             // This makes the load effect start the new episode at 0 instead of at
@@ -449,7 +449,7 @@ data class PlayerScreen(
             onDispose {
                 // Progress is saved before release(), because the position can no longer be read
                 // from a released player.
-                screenModel.saveProgress(this@PlayerScreen, episode, player.currentPosition, player.duration)
+                screenModel.saveProgress(this@PlayerScreen, episodes.getOrNull(episodeIndex), player.currentPosition, player.duration)
                 player.release()
             }
         }
