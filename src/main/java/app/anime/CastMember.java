@@ -26,7 +26,7 @@ public final class CastMember {
             return false;
         }
         CastMember castMember = (CastMember) obj;
-        return O4.j.a(this.person, castMember.person) && this.role.equals(castMember.role) && this.isDirector == castMember.isDirector;
+        return O4.j.a(this.person, castMember.person) && O4.j.a(this.role, castMember.role) && this.isDirector == castMember.isDirector;
     }
 
     @Override
