@@ -9,7 +9,7 @@ internal suspend fun AnimeScheduleViewModel.fetchSchedule() {
     runCatching { repository.getAnimeSchedule() }
         .onSuccess { res ->
             loaded = true
-            stateFlow.update { AnimeScheduleState.copy(it, res.data, null, 4) }
+            stateFlow.update { AnimeScheduleState.copy(it, res.data, null, 0) }
         }
         .onFailure { e ->
             AppLogger.log(LogLevel.WARNING, "AnimeTV", e, "schedule failed")
