@@ -32,8 +32,7 @@ class PosterCache(
     ) {
         // Concurrent callers return at once while a fetch is running; the flag is reset after
         // success or failure.
-        if (_isRefreshing.value) return
-        _isRefreshing.value = true
+        if (!_isRefreshing.compareAndSet(expect = false, update = true)) return
 
         // On failure the previous lists stay published.
         runCatching {
