@@ -20,6 +20,7 @@ class ByteChannelSource(
 ) : ByteReadChannel {
     private val buffer = Buffer()
     private var closeCause: Throwable? = null
+    private var sourceEnded = false
 
     /**
      * Child of the caller's job, so cancel() stops running reads without cancelling the parent.
@@ -34,7 +35,7 @@ class ByteChannelSource(
      * Stays readable after close until the buffered bytes are drained.
      */
     override val isClosedForRead: Boolean
-        get() = closeCause != null && buffer.exhausted()
+        get() = (closeCause != null || sourceEnded) && buffer.exhausted()
 
     override val closedCause: Throwable?
         get() = closeCause
@@ -49,13 +50,18 @@ class ByteChannelSource(
 
     override suspend fun awaitContent(min: Int): Boolean {
         // Once closed, returns true without reading, so callers stop waiting.
-        if (closeCause != null) return true
+        if (closeCause != null || sourceEnded) return true
         withContext(context) {
             // Reads from the source until at least [min] bytes are buffered or the source ends.
             while (buffer.size < min) {
                 // A result of -1 means the source ended; the loop then exits with fewer than min
                 // bytes.
-                if (delegate.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) break
+                if (delegate.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
+                    delegate.close()
+                    scope.complete()
+                    sourceEnded = true
+                    break
+                }
             }
         }
         return ActionButton.remaining(buffer) >= min
