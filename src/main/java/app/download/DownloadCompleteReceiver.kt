@@ -4,9 +4,8 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import java.io.File
 
-/** When the update download [downloadId] completes, opens the downloaded APK [fileName] with the package installer, once. */
+/** When the update download [downloadId] completes, opens the downloaded APK [fileName] with the package installer through the download's content URI, once. */
 class DownloadCompleteReceiver(
     private val downloadId: Long,
     private val appContext: Context,
@@ -15,9 +14,11 @@ class DownloadCompleteReceiver(
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
         appContext.unregisterReceiver(this)
-        val apk = File(appContext.getExternalFilesDir(null), fileName)
         val install = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
+            .setDataAndType(
+                (appContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).getUriForDownloadedFile(downloadId),
+                "application/vnd.android.package-archive"
+            )
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         appContext.startActivity(install)
     }

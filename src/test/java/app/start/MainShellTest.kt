@@ -121,18 +121,21 @@ class MainShellTest {
         assertFalse(app.screen(), "Có bản cập nhật mới" in app.screen())
         val downloads = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         assertEquals(1, shadowOf(downloads).requestCount)
+        var id = -1L
         downloads.query(DownloadManager.Query()).use { row ->
             assertTrue(row.moveToFirst())
             assertEquals("${app.base}/media/app/update.apk", row.getString(row.getColumnIndexOrThrow(DownloadManager.COLUMN_URI)))
             assertEquals("Cập nhật Rạp Phim TV 1.1.0", row.getString(row.getColumnIndexOrThrow(DownloadManager.COLUMN_TITLE)))
-            // The download's end opens the package installer on the file.
-            context.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, row.getLong(row.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))))
+            // The download's end opens the package installer on the download's content URI.
+            id = row.getLong(row.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
         }
+        shadowOf(shadowOf(downloads).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        context.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         app.pass(100)
         val install = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
-        assertTrue(install.data.toString(), install.data.toString().endsWith("/valberen-tv-1.1.0.apk"))
+        assertEquals("content://downloads/all_downloads/$id", install.data.toString())
     }
 
     @Test
