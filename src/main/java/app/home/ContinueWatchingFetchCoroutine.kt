@@ -3,6 +3,7 @@ package app.home
 import app.logging.AppLogger
 import app.logging.LogLevel
 import com.valberen.mobile.api.dto.WatchHistoryDto
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun runContinueWatchingFetch(viewModel: HomeViewModel) {
     val result = runCatching {
@@ -33,6 +34,7 @@ suspend fun runContinueWatchingFetch(viewModel: HomeViewModel) {
     }
 
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         AppLogger.log(LogLevel.DEBUG, "HomeTV", null, "Continue watching fetch skipped: ${error.message}");
 
         // On failure the list is cleared rather than left with older entries.
