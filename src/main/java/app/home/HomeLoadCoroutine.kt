@@ -4,6 +4,7 @@ import app.logging.AppLogger
 import app.logging.LogLevel
 import com.valberen.mobile.api.dto.HomepageSectionDto
 import com.valberen.mobile.api.dto.SectionSettingsDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -35,6 +36,7 @@ suspend fun runHomeLoad(viewModel: HomeViewModel, scope: CoroutineScope) {
     }
 
     val refreshResult = runCatching { coroutineScope { runHomeRefresh(viewModel, this) } };
+    refreshResult.exceptionOrNull()?.let { if (it is CancellationException) throw it };
     val refreshed = refreshResult.getOrNull();
 
     if (refreshed == null) {
