@@ -9,8 +9,8 @@ import com.valberen.tv.screens.player.PlayerScreen
 
 internal suspend fun loadEpisodeSources(cache: MutableMap<String, List<WyzieSubtitleDto>>, screen: PlayerScreen, subtitleRepo: SubtitleRepository, currentEpisode: EpisodeDto?, selectedImdbId: MutableState<String?>, selectedQuality: MutableIntState, subtitleUrls: MutableState<List<WyzieSubtitleDto>>, loading: MutableState<Boolean>, videoReady: MutableState<Boolean>) {
     val imdbId = selectedImdbId.value ?: return
-    // The key pairs the id with the quality, so id "x" at quality 2 gives "x|2".
-    val cacheKey = "$imdbId|${selectedQuality.intValue}"
+    // The key pairs the id with the quality and the episode, so id "x" at quality 2 for season 1 episode 3 gives "x|2|1|3".
+    val cacheKey = "$imdbId|${selectedQuality.intValue}|${currentEpisode?.season}|${currentEpisode?.episodeNumber}"
     cache[cacheKey]?.let {
         subtitleUrls.value = it; loading.value = false
         videoReady.value = true; return
