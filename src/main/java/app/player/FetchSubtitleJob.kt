@@ -8,6 +8,7 @@ import app.logging.LogLevel as AppLogLevel
 import app.logging.AppLogger
 import com.valberen.mobile.api.dto.SubtitleDto
 import com.valberen.tv.screens.player.PlayerScreen
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,6 +48,7 @@ private suspend fun fetchSubtitleJob(
         }
     }.mapCatching { body -> SubtitleParser.parseSubtitles(body) }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             AppLogger.log(AppLogLevel.WARNING, "TvPlayerSub", error, "fetch sub fail: $resolvedUrl")
         }
         .getOrNull()
