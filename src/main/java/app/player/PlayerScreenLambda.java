@@ -72,13 +72,13 @@ public final class PlayerScreenLambda implements OneArgAction {
             return kotlin.Unit.INSTANCE;
         default:
             int positionOffsetMs = ((Number) offset).intValue();
-            // As the screen's server menu does (state1 the failed servers, state2 the error, state3 the
-            // notice, state5 the server, state4 the menu): resume here on the picked server.
+            // As restartEpisode does (state1 buffering, state2 started, state3 the error, state5 the
+            // quality, state4 the speed menu): resume here at the picked quality.
             long position = ((ExoPlayer) this.value1).getCurrentPosition();
             ((LongStateHolder) this.value2).setLongValue(position > 0L ? position : -1L);
-            this.state1.setValue(kotlin.collections.SetsKt.emptySet());
-            this.state2.setValue(null);
-            this.state3.setValue(null);
+            this.state1.setValue(Boolean.TRUE);
+            this.state2.setValue(Boolean.FALSE);
+            this.state3.setValue(Boolean.FALSE);
             this.state5.setIntValue(positionOffsetMs);
             this.state4.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
