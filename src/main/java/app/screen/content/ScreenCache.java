@@ -25,6 +25,7 @@ public abstract class ScreenCache {
         NullChecks.checkParameter("factory", factory);
         String key = screen.getKey();
         ThreadSafeMap instanceCache = ScreenCache.instanceCache;
+        synchronized (instanceCache) {
         Object element = instanceCache.delegate.get(key);
         // The first use of a key builds the inner map with this type's instance. The lookup below
         // then finds it, so the factory runs only once.
@@ -43,5 +44,6 @@ public abstract class ScreenCache {
             map.put(type, instance);
         }
         return (ScreenRenderer) instance;
+        }
     }
 }
