@@ -12,7 +12,6 @@ import androidx.compose.ui.layout.ContentScale;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 import util.ParamCheck;
 
@@ -43,8 +42,8 @@ public final class RealSubcomposeAsyncImageScope implements BoxScope {
 
     @Override // BoxScope
     public Modifier align(Modifier modifier, Alignment alignment) {
-        // Always aligns starting from the empty modifier companion.
-        return this.parentScope.align(ModifierCompanion.companion, alignment);
+        // Aligns starting from the caller's modifier.
+        return this.parentScope.align(modifier, alignment);
     }
 
     public boolean equals(Object obj) {
