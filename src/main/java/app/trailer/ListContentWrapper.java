@@ -38,7 +38,7 @@ public final class ListContentWrapper implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 List list = this.$items;
