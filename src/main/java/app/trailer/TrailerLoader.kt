@@ -4,6 +4,7 @@ import app.api.MovieApi
 import app.dispatch.MutableIntState
 import app.dispatch.MutableState
 import com.valberen.mobile.api.dto.MovieDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class TrailerLoader(
@@ -27,8 +28,10 @@ class TrailerLoader(
         val url = if (trailerCache.containsKey(slug)) {
             trailerCache[slug]
         } else {
-            // Exceptions also become null and get cached, so that slug is not requested again.
-            runCatching { trailerApi.getMovieTrailer(slug).trailer?.getTvHeroUrl() }.getOrNull()
+            // Exceptions other than cancellation also become null and get cached, so that slug is not requested again.
+            runCatching { trailerApi.getMovieTrailer(slug).trailer?.getTvHeroUrl() }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
                 .also { trailerCache[slug] = it }
         } ?: return
         trailerUrlState.value = url
