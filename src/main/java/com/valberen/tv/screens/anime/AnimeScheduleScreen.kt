@@ -200,7 +200,7 @@ private fun ScheduleCard2(item: ScheduleItemDto, onClick: () -> Unit) {
                     .padding(horizontal = 8.dp, vertical = 4.dp),
             ) {
                 val ep = item.episode?.toString()
-                Text(buildString { if (ep != null) append("Tập ").append(ep).append(" · "); append(timeVn2(item.airingAt?.let { java.time.Instant.ofEpochSecond(it).toString() })) },
+                Text(buildString { if (ep != null) append("Tập ").append(ep).append(" · "); append(timeVn2(item.airingAt?.let { java.time.Instant.ofEpochSecond(it).toString() }) ?: "") },
                     style = MaterialTheme.typography.labelMedium, fontSize = 11.sp, color = Color.White)
             }
             // When both flags are set, DUB wins.
