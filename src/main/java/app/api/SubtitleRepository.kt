@@ -6,6 +6,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
+import kotlinx.coroutines.CancellationException
 
 /**
  * SubtitleRepository — Stateless repository for subtitle search.
@@ -16,7 +17,7 @@ class SubtitleRepository(
 
     /**
      * Search subtitles via the /api/subtitles/search endpoint.
-     * Returns an empty list when no id is given or the request fails.
+     * Returns an empty list when no id is given or the request fails; a cancelled search stays cancelled.
      */
     suspend fun searchSubtitles(
         tmdbId: Long?,
@@ -38,6 +39,6 @@ class SubtitleRepository(
                 if (season != null && season > 0) parameter("season", season)
                 if (episode != null && episode > 0) parameter("episode", episode)
             }.body<List<WyzieSubtitleDto>>()
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     }
 }

@@ -128,6 +128,34 @@ class PlayerListsTest {
     }
 
     @Test
+    fun anOnlineSearchClosedWhileItRunsSearchesAgainNextTime() {
+        // The first search answers 3 s late, after its dialog is closed; the next one reaches the backend's own route.
+        app.backend.createContext("/api/subtitles/search") { ex ->
+            app.backend.removeContext("/api/subtitles/search")
+            Thread.sleep(3000)
+            ex.sendResponseHeaders(500, -1)
+            ex.close()
+        }
+        app.signedIn()
+        openDetail("Frozen Road")
+        play()
+        app.waitFor("[vi] hanh-trinh-bang-gia-s1e1 1")
+        for (round in 1..2) {
+            app.press("up", "ok")
+            app.focus("Tìm phụ đề online…")
+            app.press("ok")
+            app.waitFor("English")
+            app.press("down", "ok")
+            if (round == 1) {
+                app.waitFor("Đang tìm phụ đề…")
+                app.press("back")
+                app.pass(3500)
+            }
+        }
+        app.waitFor("English  ·  opensub")
+    }
+
+    @Test
     fun serverSpeedQualityAndEpisodeMenus() {
         app.signedIn()
         openDetail("Frozen Road")

@@ -74,6 +74,7 @@ import com.valberen.mobile.api.dto.EpisodeDto
 import com.valberen.mobile.api.dto.EpisodeSourceDto
 import com.valberen.mobile.api.dto.SubtitleDto
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -159,8 +160,8 @@ data class PlayerScreen(
         var subtitleLoading by remember { mutableStateOf(false) }
         var subtitleResults by remember { mutableStateOf<List<WyzieSubtitleDto>>(emptyList()) }
         // The key is "<episode index>:<language>", for example "2:vi". Entries live as long as
-        // this screen and are never evicted. An empty result, including one from a failed search,
-        // is cached as well.
+        // this screen and are never evicted. An empty result is cached as well (the repository gives
+        // one for a failed request), but a cancelled search is not.
         val subtitleSearchCache = remember { LinkedHashMap<String, List<WyzieSubtitleDto>>() }
 
         val anyDialogOpen = showServerDialog || showSubtitleDialog || showSpeedDialog || showEpisodeDialog ||
@@ -425,12 +426,14 @@ data class PlayerScreen(
             }
             // The loading flag makes the results dialog show a placeholder that ignores selection.
             subtitleLoading = true
-            val results = runCatching {
+            val outcome = runCatching {
                 subtitleSearchRepository.search(this@PlayerScreen, episode, language)
-            }.getOrDefault(emptyList())
-            subtitleSearchCache[cacheKey] = results
-            subtitleResults = results
+            }
             subtitleLoading = false
+            outcome.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+            val results = outcome.getOrDefault(emptyList())
+            if (outcome.isSuccess) subtitleSearchCache[cacheKey] = results
+            subtitleResults = results
         }
 
         LaunchedEffect(audioBoostEnabled, selectedSource?.serverName) {
@@ -640,7 +643,12 @@ data class PlayerScreen(
                         failedSources = emptySet()
                         errorMessage = null
                         noticeMessage = null
-                        if (sourceIndex == 0) player.prepare() else sourceIndex = 0
+                        if (sourceIndex == 0) {
+                            pendingSeekMs = -1L
+                            player.prepare()
+                        } else {
+                            sourceIndex = 0
+                        }
                     },
                     noArg { navigator.pop() }, currentComposer, 0,
                 )
