@@ -2,7 +2,9 @@ package fields
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.tv.material3.Text
 import input.MaskTransformation
@@ -14,7 +16,13 @@ object KeyCodeMapper {
     fun textField(value: String, onValueChange: (String) -> Unit, label: String, keyboardType: Int = 1, visualTransformation: MaskTransformation? = null) {
         Column {
             Text(label)
-            BasicTextField(value, onValueChange, singleLine = true, visualTransformation = visualTransformation ?: VisualTransformation.None)
+            BasicTextField(value, onValueChange, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = toKeyboardType(keyboardType)), visualTransformation = visualTransformation ?: VisualTransformation.None)
         }
+    }
+
+    private fun toKeyboardType(kind: Int): KeyboardType = when (kind) {
+        6 -> KeyboardType.Email
+        7 -> KeyboardType.Password
+        else -> KeyboardType.Text
     }
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
 fun BasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
-                   singleLine: Boolean = false, visualTransformation: VisualTransformation = VisualTransformation.None) {
+                   singleLine: Boolean = false, keyboardOptions: KeyboardOptions = KeyboardOptions(), visualTransformation: VisualTransformation = VisualTransformation.None) {
     EmitNode({ label = "text field: ${visualTransformation.filter(value)}"; this.value = value; this.onValueChange = onValueChange; this.modifier = modifier.then(FocusTargetElement) }) {}
 }
