@@ -8,6 +8,7 @@ import cafe.adriel.voyager.core.model.screenModelScope
 import com.valberen.mobile.api.dto.ActorDto
 import com.valberen.mobile.api.dto.MovieDto
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,9 +26,11 @@ class ActorScreenModel(private val api: MovieApi) : ScreenModel {
         _state.update { it.copy(isLoading = true, error = null) }
         screenModelScope.launch {
             runCatching {
-                val movies = async { if (isDirector) api.getDirectorMovies(slug) else api.getActorMovies(slug) }
-                val person = if (isDirector) api.getDirectorBySlug(slug) else api.getActorBySlug(slug)
-                person.data to movies.await().data.orEmpty()
+                coroutineScope {
+                    val movies = async { if (isDirector) api.getDirectorMovies(slug) else api.getActorMovies(slug) }
+                    val person = if (isDirector) api.getDirectorBySlug(slug) else api.getActorBySlug(slug)
+                    person.data to movies.await().data.orEmpty()
+                }
             }.onSuccess { (actor, movies) ->
                 _state.update { ActorState(false, if (actor == null) "Không tìm thấy thông tin" else null, actor ?: it.actor, movies) }
             }.onFailure { e ->

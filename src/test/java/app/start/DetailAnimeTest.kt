@@ -12,6 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** The movie detail and actor pages, and the anime hub, browse and schedule, reached from the program's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,6 +128,17 @@ class DetailAnimeTest {
         app.press("ok")
         assertTrue(app.waitFor("Tiểu sử"), "DIỄN VIÊN" in app.screen())
         assertRequested("GET /api/actors/slug/seo-yun -> 200")
+    }
+
+    @Test
+    fun aPersonWhoseFilmsFailToLoadShowsTheErrorWithoutACrash() {
+        app.backend.createContext("/api/directors/slug/hana-mori/movies") { it.sendResponseHeaders(500, -1); it.close() }
+        openFromHome("Frozen Road")
+        app.focus("Hana Mori")
+        app.press("ok")
+        val page = app.waitFor("Đã xảy ra lỗi")
+        assertTrue(page, "500 Internal Server Error" in page)
+        assertFalse("the crash handler ran", File(RuntimeEnvironment.getApplication().filesDir, "last_crash.json").exists())
     }
 
     @Test
