@@ -175,4 +175,29 @@ class HomeSearchTest {
         val recent = app.waitFor("TÌM GẦN ĐÂY")
         assertTrue(recent, "[ki]" in recent)
     }
+
+    @Test
+    fun aSlowSearchForAnEarlierQueryDoesNotReplaceTheLaterOnesResults() {
+        // The suggestions for "ki" come 4 s late; the search then asks for its results.
+        app.backend.createContext("/api/movies/search/autocomplete") { ex ->
+            if (ex.requestURI.rawQuery.startsWith("q=ki&")) Thread.sleep(4000)
+            val body = """{"success":true,"data":{"suggestions":[]}}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        guestHome()
+        app.focus("[icon: Tìm kiếm] Tìm kiếm")
+        app.press("ok")
+        app.waitFor("Phổ biến hôm nay")
+        app.focus("[k]")
+        app.press("ok")
+        app.focus("[i]", "up")
+        app.press("ok")
+        app.pass(600)
+        app.focus("[l]", "right")
+        app.press("ok")
+        app.waitFor("Không tìm thấy kết quả cho \"kil\"")
+        app.pass(5000)
+        assertFalse(app.screen(), "Kiếm Sĩ Ánh Trăng 2025" in app.screen())
+    }
 }

@@ -1,12 +1,12 @@
 package app.search
 
-import cafe.adriel.voyager.core.model.screenModelScope as viewModelScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // 400 ms debounce before starting the search.
 internal suspend fun SearchViewModel.debounceSearch(query: String) {
-    // Cancelling during this delay drops the search; once launched, it outlives this call.
+    // Cancelling this call drops the search, during the delay or once launched.
     delay(400)
-    viewModelScope.launch { searchMovies(query) }
+    coroutineScope { launch { searchMovies(query) } }
 }

@@ -1,5 +1,7 @@
 package app.search
 
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import app.logging.AppLogger
 import app.logging.LogLevel
@@ -13,6 +15,8 @@ internal suspend fun SearchViewModel.searchMovies(query: String) {
     val results = runCatching {
         repository.listMoviesPaged(page = 1, limit = 30, q = query)
     }.getOrNull()
+    // A search cancelled by a newer query stops here instead of writing its empty lists.
+    currentCoroutineContext().ensureActive()
     state.update {
         SearchState.copy(
             it, null, false,
