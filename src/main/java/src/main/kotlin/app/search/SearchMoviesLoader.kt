@@ -8,7 +8,7 @@ import app.logging.LogLevel
 
 internal suspend fun SearchViewModel.searchMovies(query: String) {
     // Show loading state immediately.
-    state.update { SearchState.copy(it, null, true, null, null, null, null, null, null, 0xFD) }
+    state.update { SearchState.copy(it, null, true, null, null, null, null, null, null, 0x7D) }
     // The calls run one after the other, and runCatching turns each failure into null, so one
     // failing still shows the other's list.
     val suggestions = runCatching { repository.autocompleteMovies(query, limit = 12) }.getOrNull()
