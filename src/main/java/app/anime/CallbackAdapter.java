@@ -13,6 +13,6 @@ public final class CallbackAdapter implements app.function.OneArgAction, app.run
     @Override
     public final Object invoke(Object index) {
         callback.invoke(index, 0L);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

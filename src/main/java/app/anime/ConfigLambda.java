@@ -51,7 +51,7 @@ public final class ConfigLambda implements N4.c_2 {
             case 0:
                 ((Integer) obj).intValue();
                 ((N4.e_2) this.captured).g(obj, 0L);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // An element that is the collection itself prints as a placeholder, so toString
                 // does not recurse into itself.
@@ -78,9 +78,9 @@ public final class ConfigLambda implements N4.c_2 {
                 }
                 return Boolean.FALSE;
             case 4:
-                return ((androidx.compose.runtime.DisposableEffectScope) obj).onDispose(() -> { try { ((h0.n_2) this.captured).requestFocus(); } catch (Throwable ignored) { } return z4.w_2.a; });
+                return ((androidx.compose.runtime.DisposableEffectScope) obj).onDispose(() -> { try { ((h0.n_2) this.captured).requestFocus(); } catch (Throwable ignored) { } return kotlin.Unit.INSTANCE; });
             case 5:
-                ((SearchViewModel) this.captured).onQueryChanged((String) obj); return z4.w_2.a;
+                ((SearchViewModel) this.captured).onQueryChanged((String) obj); return kotlin.Unit.INSTANCE;
             case 6:
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                 O4.j.e("$this$module", module);
@@ -114,10 +114,10 @@ public final class ConfigLambda implements N4.c_2 {
                         module.getEagerInstances().add(instanceFactory);
                     }
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((M2.g_2) this.captured).q = true;
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) obj;
                 O4.j.e("it", projection);
@@ -163,27 +163,27 @@ public final class ConfigLambda implements N4.c_2 {
                 // The plugin is recorded only after a(...) returns, so a failing install leaves it
                 // unlisted.
                 installedPlugins.put(plugin.getKey(), pluginInstance);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 kotlin.io.CloseableKt.closeFinally((io.ktor.client.engine.HttpClientEngine) this.captured, null);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 okhttp3.ResponseBody closeable = (okhttp3.ResponseBody) this.captured;
                 if (closeable != null) {
                     closeable.close();
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder installScope = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 O4.j.e("$this$install", installScope);
                 ((RequestFilter) this.captured).invoke(installScope);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 io.ktor.client.plugins.HttpCallValidatorConfig validatorConfig = (io.ktor.client.plugins.HttpCallValidatorConfig) obj;
                 O4.j.e("$this$HttpResponseValidator", validatorConfig);
                 validatorConfig.setExpectSuccess$ktor_client_core(((io.ktor.client.HttpClientConfig) this.captured).getExpectSuccess());
                 validatorConfig.validateResponse(new V3.k_2(2, null));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Throwable cause = (Throwable) obj;
                 org.slf4j.Logger logger = V3.O_2.a;
@@ -197,30 +197,30 @@ public final class ConfigLambda implements N4.c_2 {
                     logger.trace("Cancelling request because engine Job completed");
                     job.complete();
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((kotlinx.coroutines.DisposableHandle) this.captured).dispose();
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((Job) this.captured).cancel(null);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Throwable failure = (Throwable) obj;
                 // A null failure is ignored; a non-null one is passed on only while l() is false.
                 if (failure != null && !((io.ktor.utils.io.ByteWriteChannel) this.captured).isClosedForWrite()) {
                     ((io.ktor.utils.io.ByteWriteChannel) this.captured).cancel(failure);
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((DispatchTask) this.captured).invoke();
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 O4.j.e("$this$buildSerialDescriptor", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                 m5.a_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "type", o0_2.b);
                 // For a base class whose c() is "Animal", the value descriptor is named
                 // "kotlinx.serialization.Polymorphic<Animal>".
                 m5.a_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "value", t0.c_2.k("kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) this.captured).getBaseClass().getSimpleName() + '>', m5.h_2.c, new SerialDescriptor[0]));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 int elementIndex = (Integer) obj;
                 // The name and the descriptor are read at the same index, so an index out of range for either one
@@ -237,11 +237,11 @@ public final class ConfigLambda implements N4.c_2 {
                 V3.X_2.a(thirdOfTimeout);
                 timeoutConfig.setConnectTimeoutMillis(thirdOfTimeout);
                 timeoutConfig.setSocketTimeoutMillis(timeoutMillis);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 O4.j.e("$this$buildSerialDescriptor", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                 ((kotlinx.serialization.internal.ObjectSerializer) this.captured).getClass();
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 int elementIndex2 = (Integer) obj;
                 // The element name and its descriptor use the same index.
@@ -253,7 +253,7 @@ public final class ConfigLambda implements N4.c_2 {
                 m5.a_2.a(tripleBuilder, "first", tripleSerializer.a.getDescriptor());
                 m5.a_2.a(tripleBuilder, "second", tripleSerializer.b.getDescriptor());
                 m5.a_2.a(tripleBuilder, "third", tripleSerializer.c.getDescriptor());
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 return ((N4.a_2) this.captured).b();
             case 26:
@@ -261,12 +261,12 @@ public final class ConfigLambda implements N4.c_2 {
                 O4.j.e("node", node);
                 q5.u_2 treeEncoder = (q5.u_2) this.captured;
                 treeEncoder.N((String) A4.m_2.c1(treeEncoder.a), node);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 JsonElement element = (JsonElement) obj;
                 O4.j.e("it", element);
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element = element;
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
                 int stableFlag = TvApplication.DEFAULT_FLAG;
@@ -290,7 +290,7 @@ public final class ConfigLambda implements N4.c_2 {
                 moduleDeclaration.invoke(androidModule);
                 koin.loadModules(S2.g_2.s0(androidModule), true, false);
                 koinApplication.modules(AppModule.module);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class DescriptionContent implements N4.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object flags) {
         DetailComposablesKt.Description(text, (Q.m_2) composer, 0);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DispatchTask implements N4.a_2 {
     @Override
     public final Object b() {
         try {
-            kotlin.Unit unit = z4.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object target = this.payload;
             switch (this.kind) {
                 case 0:

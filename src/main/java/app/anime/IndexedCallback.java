@@ -20,11 +20,11 @@ public final class IndexedCallback implements app.function.NoArgAction {
             case 0:
                 Integer num = this.index;
                 this.callback.invoke(num);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer num2 = this.index;
                 this.callback.invoke(num2);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class MovieDetailLoadEffect extends F4.i_2 implements N4.e_2<Object
     public final Object g(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         MovieDetailLoadEffect effect = (MovieDetailLoadEffect) m((kotlin.coroutines.Continuation) continuation, scope);
-        kotlin.Unit result = z4.w_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         effect.p(result);
         return result;
     }
@@ -57,6 +57,6 @@ public final class MovieDetailLoadEffect extends F4.i_2 implements N4.e_2<Object
             );
         }
 
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

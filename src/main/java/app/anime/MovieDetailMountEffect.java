@@ -21,7 +21,7 @@ public final class MovieDetailMountEffect extends F4.i_2 implements N4.e_2<Objec
     public final Object g(Object coroutineScope, Object continuation) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)coroutineScope;
         MovieDetailMountEffect effect = (MovieDetailMountEffect)m((kotlin.coroutines.Continuation)continuation, scope);
-        kotlin.Unit result = z4.w_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         effect.p(result);
         return result;
     }
@@ -40,6 +40,6 @@ public final class MovieDetailMountEffect extends F4.i_2 implements N4.e_2<Objec
         // The hash code tells separate mounts of the same slug apart in the log.
         AppLogger.log(level, "DetailTV", null, "MovieDetailScreen MOUNT instance=" + screen.hashCode() + " slug=" + screen.getSlug());
 
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class MovieHeroContent implements N4.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object flags) {
         DetailComposablesKt.MovieHero(movie, state, isFavorite, playEpisode, onToggleFavorite, (Q.m_2) composer, 0);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class MovieListContent extends O4.k_2 implements N4.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = z4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Marker returned by composer.L() when nothing has been stored yet. It is compared by
         // identity below.
         Q.S_2 composerStaticKey = Q.l_2.a;

@@ -18,7 +18,7 @@ public final class MovieSelectAction implements functions.NoArgAction {
     }
 
     /**
-     * Makes exactly one call to onSelect and always returns z4.w_2.a.
+     * Makes exactly one call to onSelect and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b() {
@@ -27,35 +27,35 @@ public final class MovieSelectAction implements functions.NoArgAction {
             case 0:
                 String slug = this.movie.getSlug();
                 this.onSelect.invoke(slug);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String slug2 = this.movie.getSlug();
                 this.onSelect.invoke(slug2);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String slug3 = this.movie.getSlug();
                 this.onSelect.invoke(slug3);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String slug4 = this.movie.getSlug();
                 this.onSelect.invoke(slug4);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String slug5 = this.movie.getSlug();
                 this.onSelect.invoke(slug5);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String slug6 = this.movie.getSlug();
                 this.onSelect.invoke(slug6);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // This is the only branch that passes the DTO instead of a String.
                 this.onSelect.invoke(this.movie);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String slug7 = this.movie.getSlug();
                 this.onSelect.invoke(slug7);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

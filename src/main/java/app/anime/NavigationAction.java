@@ -37,10 +37,10 @@ public final class NavigationAction implements N4.NoArgAction, app.function.NoAr
                 // person's slug and the director flag.
                 CastMember castMember = (CastMember) this.extra;
                 ((N4.e_2) this.source).g(castMember.person.getSlug(), castMember.isDirector);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((N4.c_2) this.source).invoke(((SeasonDto) this.extra).getSlug());
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MovieDto movie = ((WatchHistoryDto) this.source).getMovie();
                 // A missing movie or slug does nothing, rather than opening a detail screen
@@ -51,19 +51,19 @@ public final class NavigationAction implements N4.NoArgAction, app.function.NoAr
                         ((F2.c_2) this.extra).c(new MovieDetailScreen(slug));
                     }
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((N4.c_2) this.source).invoke(((AutocompleteSuggestionDto) this.extra).displayTitle().toLowerCase(Locale.ROOT));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((N4.c_2) this.source).invoke((String) this.extra);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // When the entry has no movie, the callback still runs with a null slug, so it
                 // must accept null.
                 MovieDto movie2 = ((WatchHistoryDto) this.extra).getMovie();
                 ((N4.c_2) this.source).invoke(movie2 != null ? movie2.getSlug() : null);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str = ((AnimeSortOption) this.extra).key;
                 SearchViewModel searchViewModel = (SearchViewModel) this.source;
@@ -80,7 +80,7 @@ public final class NavigationAction implements N4.NoArgAction, app.function.NoAr
                     // new sort key.
                     searchViewModel.reload(1, false);
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 SearchViewModel searchViewModel2 = (SearchViewModel) this.source;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl2 = searchViewModel2.stateFlow;
@@ -94,13 +94,13 @@ public final class NavigationAction implements N4.NoArgAction, app.function.NoAr
                     }
                     searchViewModel2.reload(1, false);
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String slug2 = ((ScheduleItemDto) this.source).getSlug();
                 if (slug2 != null) {
                     ((F2.c_2) this.extra).c(new MovieDetailScreen(slug2));
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reads frames until the peer stops sending, then closes with the matching error codes.
                 okhttp3.internal.http2.Http2Connection http2Stream = (okhttp3.internal.http2.Http2Connection) this.extra;
@@ -118,7 +118,7 @@ public final class NavigationAction implements N4.NoArgAction, app.function.NoAr
                     // normally.
                     http2Stream.close$okhttp(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                     okhttp3.internal._UtilCommonKt.closeQuietly(http2Reader);
-                    return z4.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other failure also closes the reader and is then rethrown.
                     http2Stream.close$okhttp(okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR, okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR, null);
@@ -127,7 +127,7 @@ public final class NavigationAction implements N4.NoArgAction, app.function.NoAr
                 }
                 http2Stream.close$okhttp(okhttp3.internal.http2.ErrorCode.NO_ERROR, okhttp3.internal.http2.ErrorCode.CANCEL, null);
                 okhttp3.internal._UtilCommonKt.closeQuietly(http2Reader);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

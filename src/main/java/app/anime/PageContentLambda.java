@@ -47,7 +47,7 @@ public final class PageContentLambda implements N4.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         Q.S_2 empty = Q.l_2.a;
-        kotlin.Unit unit = z4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.handler;
         Object obj5 = this.data;
         Object obj6 = this.list;

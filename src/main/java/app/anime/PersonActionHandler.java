@@ -34,10 +34,10 @@ public final class PersonActionHandler implements N4.e_2 {
                 // The low bit is always set on the captured changed flags before they are passed
                 // to Q.d_2.c0.
                 ComposeUtils.DirectorAndActorList(this.person, this.items, this.callback, composer, Q.d_2.c0(this.changed | 1));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeUtils.DirectorAndActorList(this.person, this.items, this.callback, composer, Q.d_2.c0(this.changed | 1));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * One class serves two composable bodies: kind 0 shows the director and actors of the captured
  * movie, and any other kind shows the player sized against the box constraints. Both always return
- * z4.w_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ScreenContentLambda2 implements N4.f_2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements N4.f_2 {
                 } else {
                     ((Q.q_2) composer).Q();
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.v_2 boxScope = (A.v_2) obj;
                 Q.m_2 composer2 = (Q.m_2) obj2;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements N4.f_2 {
                     Q.q_2 composerImpl = (Q.q_2) composer2;
                     if (composerImpl.C()) {
                         composerImpl.Q();
-                        return z4.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 float width = boxScope.c();
@@ -103,7 +103,7 @@ public final class ScreenContentLambda2 implements N4.f_2 {
                 }
                 composerImpl2.p(false);
                 androidx.compose.ui.viewinterop.a_2.b(factory, modifier, (N4.c_2) remembered2, composerImpl2, 0);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,51 +48,51 @@ public final class ScreenRenderer implements N4.e_2 {
         Object result;
         switch (kind) {
             case 0:
-                ((MovieDetailScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
+                ((MovieDetailScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = kotlin.Unit.INSTANCE;
                 return result;
             case 1:
-                ((HistoryScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
+                ((HistoryScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = kotlin.Unit.INSTANCE;
                 return result;
             case 2:
-                ((HomeScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
+                ((HomeScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = kotlin.Unit.INSTANCE;
                 return result;
             case 3:
                 result = MainScreen.restartContent((MainScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;
             case 4:
-                ((PlayerScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
+                ((PlayerScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = kotlin.Unit.INSTANCE;
                 return result;
             case 5:
                 ((ProfileScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                ((SearchScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
+                ((SearchScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = kotlin.Unit.INSTANCE;
                 return result;
             case 7:
                 result = SplashScreen.restartContent((SplashScreen)this.receiver, this.changedFlags, composer, changed);
                 return result;
             case 8:
-                ((WatchlistScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
+                ((WatchlistScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = kotlin.Unit.INSTANCE;
                 return result;
             case 9:
                 // Kinds 9 and 10 set the lowest bit of changedFlags, pass the result through
                 // Q.d_2.c0, and always return the unit value.
                 J2.l_2.g((N4.c_2)this.receiver, composer, Q.d_2.c0(this.changedFlags | 1));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ActorScreenKt.LoadingIndicator((o_2)this.receiver, composer, Q.d_2.c0(this.changedFlags | 1));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                ((ActorScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
+                ((ActorScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = kotlin.Unit.INSTANCE;
                 return result;
             case 12:
-                ((AnimeBrowseScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
+                ((AnimeBrowseScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = kotlin.Unit.INSTANCE;
                 return result;
             case 13:
-                ((AnimeHubScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
+                ((AnimeHubScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = kotlin.Unit.INSTANCE;
                 return result;
             case 14:
-                ((AnimeScheduleScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
+                ((AnimeScheduleScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = kotlin.Unit.INSTANCE;
                 return result;
             case 15:
                 ((AuthChoiceScreen) this.receiver).Content(composer, this.changedFlags | 1); result = kotlin.Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ScreenRenderer implements N4.e_2 {
             // Any kind outside 0–20 renders BrowseScreen, so an unknown kind never throws here. It
             // does throw if the receiver is not a BrowseScreen.
             default:
-                ((BrowseScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = z4.w_2.a;
+                ((BrowseScreen)this.receiver).Content(composer, Q.d_2.c0(this.changedFlags | 1)); result = kotlin.Unit.INSTANCE;
         }
 
         return result;

@@ -21,6 +21,6 @@ public final class SeasonsContent implements N4.f_2 {
         } else {
             DetailComposablesKt.RelatedList("Có thể bạn thích", state.related, onSlug, (Q.m_2) composer, 0);
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

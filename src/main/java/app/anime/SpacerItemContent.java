@@ -17,10 +17,10 @@ public final class SpacerItemContent implements N4.f_2 {
             Q.q_2 composerImpl = (Q.q_2) composerItem;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         A.b_2.b(composerItem, androidx.compose.foundation.layout.c_2.e(c0.l_2.b, app.theme.PairDimens.listSpacerHeight));
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

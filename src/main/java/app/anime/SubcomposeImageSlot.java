@@ -24,6 +24,6 @@ public final class SubcomposeImageSlot implements N4.g_2 {
         } else {
             ((Q.q_2) composer).Q();
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AnimeHubRefreshContinuation extends F4.i_2 implements N4.e_2<
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each run creates a fresh instance through m before executing p.
         AnimeHubRefreshContinuation created = (AnimeHubRefreshContinuation) this.m((kotlin.coroutines.Continuation) p2, scope);
-        kotlin.Unit unit = z4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class AnimeHubRefreshContinuation extends F4.i_2 implements N4.e_2<
         if (!scheduleViewModel.loaded) {
             X4.C_2.x(SettingsScreenKt.viewModelScope(scheduleViewModel), null, null, new FetchScheduleContinuation(scheduleViewModel, null), 3);
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ScheduleDayItems implements N4.g_2 {
             Q.q_2 composerImpl = (Q.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ScheduleDayDto scheduleDayDto = (ScheduleDayDto) this.scheduleDays.get(intValue);
@@ -98,6 +98,6 @@ public final class ScheduleDayItems implements N4.g_2 {
         N4.a_2 clickAction = (N4.a_2) rememberedClick;
         composerImpl.p(false);
         MovieUiKt.actionButton(label, isSelected, clickAction, composerImpl, 0);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SpotlightCarouselItem implements N4.f_2 {
             Q.q_2 composerImpl = (Q.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         List<MovieDto> spotlight = this.hub.getSpotlight();
@@ -95,6 +95,6 @@ public final class SpotlightCarouselItem implements N4.f_2 {
         N4.a_2 stateAction = (N4.a_2) rememberedAction;
         composerImpl.p(false);
         app.movie.ui2.HeroBannerKt.HeroCarousel(spotlight, primaryClick, secondaryClick, staticCallback, null, null, null, new androidx.compose.ui.unit.Dp(this.itemWidth), 0L, 0.1f, notLoading, stateAction, composerImpl, 805309440, 48, 368);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SpotlightGenreItems implements N4.g_2 {
             Q.q_2 composerImpl = (Q.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The index is used directly, so it must be within the size of genres.
@@ -55,6 +55,6 @@ public final class SpotlightGenreItems implements N4.g_2 {
         N4.c_2 clickCallback = (N4.c_2) rememberedClick;
         composerImpl.p(false);
         app.movie.ui2.HomeComposables.renderMovieRow(title, movies, onItemClick, null, composerImpl, 0); // the row hands on the slug itself
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -275,7 +275,7 @@ public final class PairScreenContent implements N4.f_2 {
                 } else {
                     ((Q.q_2) composer).Q();
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.v_2 scope = (A.v_2) obj;
@@ -496,7 +496,7 @@ public final class PairScreenContent implements N4.f_2 {
                 } else {
                     ((Q.q_2) composer).Q();
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

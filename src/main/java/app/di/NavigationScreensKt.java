@@ -40,7 +40,6 @@ import app.sync.z_2;
 import z0.E_2;
 import z0.H_2;
 
-import z4.w_2;
 
 public abstract class NavigationScreensKt {
     /**
@@ -97,7 +96,7 @@ public abstract class NavigationScreensKt {
             }
             h0.n_2 stayFocus = (h0.n_2) requesterValue;
             composerImpl.p(false);
-            kotlin.Unit unit = w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(5004770);
             Object effectValue = composerImpl.L();
             // focusEffect is built once and keyed on the constant unit, so the key passed to
@@ -398,7 +397,7 @@ public abstract class NavigationScreensKt {
             }
             b0_2 menuFocused = (b0_2) stateValue;
             composerImpl.p(false);
-            kotlin.Unit unit = w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(5004770);
             Object effectValue = composerImpl.L();
             if (effectValue == empty) {

@@ -34,27 +34,27 @@ public final class ComposableHomeWrapper implements N4.e_2 {
                 Q.m_2 composer = (Q.m_2) obj;
                 ((Integer) obj2).getClass();
                 HomeSectionsKt.renderList(this.title, this.items, this.onClick, this.context, composer, Q.d_2.c0(this.second | 1));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.m_2 composer2 = (Q.m_2) obj;
                 ((Integer) obj2).getClass();
                 HomeComposables.renderMovieRow(this.title, this.items, this.onClick, this.context, composer2, Q.d_2.c0(this.second | 1));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.m_2 composer3 = (Q.m_2) obj;
                 ((Integer) obj2).getClass();
                 HomeComposables.renderMovieRow(this.title, this.items, this.onClick, this.context, composer3, Q.d_2.c0(this.second | 1));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Q.m_2 composer4 = (Q.m_2) obj;
                 ((Integer) obj2).getClass();
                 CardRowKt.renderCards(this.title, this.items, this.onClick, this.context, composer4, Q.d_2.c0(this.second | 1));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.m_2 composer5 = (Q.m_2) obj;
                 ((Integer) obj2).getClass();
                 CardRowKt.renderCards(this.title, this.items, this.onClick, this.context, composer5, Q.d_2.c0(this.second | 1));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

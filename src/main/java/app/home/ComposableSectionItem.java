@@ -50,7 +50,7 @@ public final class ComposableSectionItem implements N4.e_2 {
                 boolean flag = this.flag;
                 N4.a_2 action = (N4.a_2) this.fourth;
                 MovieRowKt.MovieRow(homepageSectionDto, this.third, (N4.a_2) this.second, (Set) this.fifth, (N4.c_2) this.sixth, (N4.c_2) this.seventh, (N4.c_2) this.eighth, flag, action, composer, changedFlags);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.m_2 composer2 = (Q.m_2) obj;
                 ((Integer) obj2).getClass();
@@ -58,7 +58,7 @@ public final class ComposableSectionItem implements N4.e_2 {
                 j0.m_2 colorFilter = (j0.m_2) this.eighth;
                 boolean flag2 = this.flag;
                 J2.l_2.e((app.subcompose.RealSubcomposeAsyncImageScope) this.first, (c0.o_2) this.second, (o0.b_2) this.fourth, (String) this.fifth, (c0.c_2) this.sixth, (z0.i_2) this.seventh, this.third, colorFilter, flag2, composer2, changedFlags2);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,13 +34,13 @@ public final class ComposableSectionWrapper implements N4.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = Q.d_2.c0(this.second | 1);
                 HomeFeedKt.HomeFeed((HomeState) this.subject, this.first, (N4.c_2) this.third, (N4.c_2) this.fourth, composer, changedFlags);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.m_2 composer2 = (Q.m_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = Q.d_2.c0(this.second | 1);
                 NavigationScreensKt.drawBottomNavBar((NavigationEvent) this.subject, (String) this.third, this.first, (N4.a_2) this.fourth, composer2, changedFlags2);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -16,7 +16,7 @@ public final class ContinueWatchingFetchCoroutine extends F4.i_2 implements N4.e
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((ContinueWatchingFetchCoroutine) m((Continuation) continuation, obj)).p(z4.w_2.a);
+        return ((ContinueWatchingFetchCoroutine) m((Continuation) continuation, obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ContinueWatchingFetchCoroutine extends F4.i_2 implements N4.e
         if (this.label++ == 0 && ContinueWatchingFetchCoroutineKt.runContinueWatchingFetch(this.viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FavoriteStateSync extends F4.i_2 implements N4.e_2<Object, Ob
     public final Object g(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         FavoriteStateSync next = (FavoriteStateSync) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = z4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.p(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class FavoriteStateSync extends F4.i_2 implements N4.e_2<Object, Ob
         z4.a_2.f(obj);
         // A null value would throw NullPointerException when unboxed.
         this.$favoriteSource.state.setValue(Boolean.valueOf(((Boolean) this.$favoriteState.getValue()).booleanValue()));
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FavoriteToggleCoroutine extends F4.i_2 implements N4.e_2<Obje
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((FavoriteToggleCoroutine) m((Continuation) continuation, obj)).p(z4.w_2.a);
+        return ((FavoriteToggleCoroutine) m((Continuation) continuation, obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class FavoriteToggleCoroutine extends F4.i_2 implements N4.e_2<Obje
         if (this.label++ == 0 && new FavoriteToggler(this.viewModel, this.contentId, this.wasFavorite).toggle(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class FavoritesFetchCoroutine extends F4.i_2 implements N4.e_2<Obje
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((FavoritesFetchCoroutine) m((Continuation) continuation, obj)).p(z4.w_2.a);
+        return ((FavoritesFetchCoroutine) m((Continuation) continuation, obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class FavoritesFetchCoroutine extends F4.i_2 implements N4.e_2<Obje
         if (this.label++ == 0 && FavoritesFetchCoroutineKt.runFavoritesFetch(this.viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class HomeLazyListBuilder implements N4.c_2 {
             }
             i = next;
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class HomeLoadCoroutine extends F4.i_2 implements N4.e_2<Object, Ob
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((HomeLoadCoroutine) m((Continuation) continuation, obj)).p(z4.w_2.a);
+        return ((HomeLoadCoroutine) m((Continuation) continuation, obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class HomeLoadCoroutine extends F4.i_2 implements N4.e_2<Object, Ob
         if (this.label++ == 0 && HomeLoadCoroutineKt.runHomeLoad(this.viewModel, (kotlinx.coroutines.CoroutineScope) this.scope, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class HomeRefreshSuspend extends F4.i_2 implements N4.e_2<Object, O
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((HomeRefreshSuspend) m((Continuation) continuation, obj)).p(z4.w_2.a);
+        return ((HomeRefreshSuspend) m((Continuation) continuation, obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class HomeRefreshSuspend extends F4.i_2 implements N4.e_2<Object, O
         if (this.label++ == 0 && ((androidx.compose.foundation.lazy.LazyListState) this.listState).animateScrollToItem(0, 0, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class InitialLoadCoroutine extends F4.i_2 implements N4.e_2<Object,
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((InitialLoadCoroutine) m((Continuation) continuation, obj)).p(z4.w_2.a);
+        return ((InitialLoadCoroutine) m((Continuation) continuation, obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class InitialLoadCoroutine extends F4.i_2 implements N4.e_2<Object,
         if (this.label++ == 0 && new UnreadCountFetcher(this.viewModel).fetch(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

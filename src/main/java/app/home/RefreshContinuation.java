@@ -16,7 +16,7 @@ public final class RefreshContinuation extends F4.i_2 implements N4.e_2<Object, 
     public final Object g(Object obj, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         RefreshContinuation next = (RefreshContinuation) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = z4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.p(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class RefreshContinuation extends F4.i_2 implements N4.e_2<Object, 
     public final Object p(Object obj) {
         z4.a_2.f(obj);
         this.viewModel.refreshSections();
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,30 +23,30 @@ public final class SlugCallbackAdapter implements N4.c_2 {
                 MovieDto movieDto = (MovieDto) obj;
                 O4.j.e("it", movieDto);
                 this.callback.invoke(movieDto.getSlug());
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h0.t_2 stateChange = (h0.t_2) obj;
                 O4.j.e("it", stateChange);
                 this.callback.invoke(((h0.u_2) stateChange).a());
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h0.t_2 stateChange2 = (h0.t_2) obj;
                 O4.j.e("it", stateChange2);
                 this.callback.invoke(((h0.u_2) stateChange2).b());
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 MovieDto movieDto2 = (MovieDto) obj;
                 O4.j.e("m", movieDto2);
                 this.callback.invoke(movieDto2.getSlug());
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.invoke((String) obj);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MovieDto movieDto3 = (MovieDto) obj;
                 O4.j.e("it", movieDto3);
                 this.callback.invoke(movieDto3.getSlug());
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,6 @@ import O4.k_2;
 
 import Q.m_2;
 
-import z4.w_2;
 
 /**
  * Restart lambda stored on the recompose scope. It re-runs the composable chosen by kind with the
@@ -32,19 +31,19 @@ public final class EntryContent extends k_2 implements N4.e_2 {
             // 4 becomes 5.
             final int changed = Q.d_2.c0(changedBits | 1);
             NavigatorEffectsKt.observeEntry(entry, composer, changed);
-            return w_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
         	final m_2 composer2 = (m_2) o;
             ((Number) o1).intValue();
             final int changed2 = Q.d_2.c0(changedBits | 1);
             NavigatorEffectsKt.observeSingleEntry(entry, composer2, changed2);
-            return w_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
         	final m_2 composer3 = (m_2) o;
             ((Number) o1).intValue();
             int changed3 = Q.d_2.c0(changedBits | 1);
             NavigatorEffectsKt.observeEntries(entry, composer3, changed3);
-            return w_2.a;
+            return kotlin.Unit.INSTANCE;
     	}
     }
 }

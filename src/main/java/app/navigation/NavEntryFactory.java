@@ -7,7 +7,6 @@ import a1.r_2;
 
 import java.util.List;
 
-import z4.w_2;
 
 /**
  * Two lambdas in one class. Field names fit only kind 1. Kind 0 stores the entries in url, the key
@@ -58,7 +57,7 @@ public final class NavEntryFactory extends k_2 implements N4.a_2 {
                 final r_2 route = (r_2) this.route;
                 final W0.k_2 extrasValue = (W0.k_2) this.extras;
                 ((n_2) this.url).i(action, route, this.page, extrasValue);
-                return w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,6 +30,6 @@ public final class EpisodeListBuilder implements N4.c_2 {
         EpisodeTabItem tabItem = new EpisodeTabItem(items, episodeIndex, onEpisodeSelected, items, focusRequester);
         Y.a_2 itemContent = new Y.a_2(-1091073711, tabItem, true);
         ((B.h_2) listScope).B0(size, null, listItemMapper, itemContent);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2<Object
     public final Object g(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         EpisodeSourceResolver resolver = (EpisodeSourceResolver) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = z4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resolver.p(unit);
         return unit;
     }
@@ -76,7 +76,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2<Object
     public final Object p(Object result) {
         z4.a_2.f(result);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
-        kotlin.Unit unit = z4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EpisodeSourceDto source = this.$episode;
         // With no source there is nothing to load, and the retry count and player stay untouched.
         if (source == null) {

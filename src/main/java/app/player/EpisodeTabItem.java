@@ -77,6 +77,6 @@ public final class EpisodeTabItem extends k_2 implements N4.g_2 {
                     composerImpl, 0);
             composerImpl.p(false);
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,17 +27,17 @@ public final class FlagActionBinder implements N4.e_2 {
             case 0: {
                 int changed = Q.d_2.c0(this.$flags | 1);
                 PlayerComposablesKt.backButton(this.$callback, composer, changed);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = Q.d_2.c0(this.$flags | 1);
                 PlayerComposablesKt.topBar(this.$callback, composer, changed);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = Q.d_2.c0(this.$flags | 1);
                 SettingsScreenKt.SettingsActionButton(this.$callback, composer, changed);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,11 +24,11 @@ public final class IndexedClickAction implements N4.a_2 {
             case 0: {
                 Integer index = this.$index;
                 ((N4.c_2) this.$callback).invoke(index);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((Q.b0_2) this.$callback).setValue(this.$index);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

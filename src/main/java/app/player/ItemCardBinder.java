@@ -40,6 +40,6 @@ public final class ItemCardBinder implements N4.e_2 {
         c0.o_2 modifier = this.$modifier;
         PlayerComposablesKt.episodeInfo(this.$name, this.$subtitle, this.$sourceType, this.$label, this.$episode,
                 this.$enabled, str, modifier, composer, changed);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

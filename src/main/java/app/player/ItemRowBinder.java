@@ -28,6 +28,6 @@ public final class ItemRowBinder implements N4.e_2 {
         int defaults = this.$defaults;
         PlayerComposablesKt.optionButton(this.$icon, this.$title, this.$onClick, this.$enabled, focusRequester,
                 composer, changed, defaults);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -483,7 +483,7 @@ public abstract class PlayerComposablesKt {
             }
             h0.n_2 focusRequester = (h0.n_2) rememberedValue;
             composerImpl.p(false);
-            kotlin.Unit unit = z4.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(5004770);
             Object effect = composerImpl.rememberedValue();
             if (effect == empty) {
@@ -1036,7 +1036,7 @@ public abstract class PlayerComposablesKt {
             }
             h0.n_2 focusRequester = (h0.n_2) rememberedValue;
             composerImpl.p(false);
-            kotlin.Unit unit = z4.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(5004770);
             Object effect = composerImpl.rememberedValue();
             if (effect == empty) {

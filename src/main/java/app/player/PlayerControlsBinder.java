@@ -80,6 +80,6 @@ public final class PlayerControlsBinder implements N4.e_2 {
                 this.$focusRequester, this.$onManualRetryTrigger, this.$onRetryTrigger, this.$onEpisodesToggle,
                 this.$onSettingsToggle, this.$errorText, this.$onErrorAction, this.$focused, episodesVisible, onBack,
                 composer, changed, changed1, changed2);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

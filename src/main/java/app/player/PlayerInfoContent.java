@@ -29,7 +29,7 @@ public final class PlayerInfoContent implements N4.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         c0.l_2 companion = c0.l_2.b;
-        kotlin.Unit unit = z4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = payload;
         switch (caseIndex) {
             case 0: {

@@ -46,7 +46,7 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2<Obje
         // Each run works on a fresh instance from m() with the same state holders, then runs p
         // directly.
         ServerFallbackCoroutine coroutine = (ServerFallbackCoroutine) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = z4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2<Obje
     public final Object p(Object result) {
         z4.a_2.f(result);
         int retries = this.$retryCount$delegate.getIntValue();
-        kotlin.Unit unit = z4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A count of 0 means no error has been counted yet, so nothing runs.
         if (retries == 0) {
             return unit;

@@ -24,7 +24,7 @@ public final class SourceTextFetcher extends F4.i_2 implements N4.e_2<Object, Ob
     @Override
     public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((SourceTextFetcher) m((kotlin.coroutines.Continuation) obj2, scope)).p(z4.w_2.a);
+        return ((SourceTextFetcher) m((kotlin.coroutines.Continuation) obj2, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class StateBinder implements N4.e_2 {
                 int changed = Q.d_2.c0(this.$flags | 1);
                 PlayerComposablesKt.errorPanel(this.$title, this.$selected, this.$onClick, (N4.a_2) this.$state,
                         composer, changed);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.m_2 composer = (Q.m_2) obj;
@@ -41,7 +41,7 @@ public final class StateBinder implements N4.e_2 {
                 N4.a_2 onClick = this.$onClick;
                 c0.o_2 modifier = (c0.o_2) this.$state;
                 PlayerComposablesKt.selectionItem(this.$title, this.$selected, onClick, modifier, composer, changed);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

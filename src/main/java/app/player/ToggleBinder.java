@@ -18,6 +18,6 @@ public final class ToggleBinder implements N4.e_2 {
         ((Integer) obj2).intValue();
         int changed = Q.d_2.c0(this.$flags | 1);
         PlayerComposablesKt.fadeVisibility(this.$enabled, composer, changed);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

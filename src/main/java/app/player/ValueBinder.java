@@ -39,7 +39,7 @@ public final class ValueBinder implements N4.e_2 {
                 int changed = Q.d_2.c0(this.$flags | 1);
                 PlayerComposablesKt.selectionPanel(this.$name, (List) this.$items, this.$selectedIndex,
                         (N4.c_2) this.$onClick, this.$action, composer, changed);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 num.getClass();
@@ -50,7 +50,7 @@ public final class ValueBinder implements N4.e_2 {
                 int flags = this.$flags;
                 SettingsScreenKt.SettingsItem((androidx.compose.ui.graphics.vector.ImageVector) this.$items, this.$name, (String) this.$onClick, action,
                         composer, changed, flags);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

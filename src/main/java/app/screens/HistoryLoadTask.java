@@ -20,7 +20,7 @@ public final class HistoryLoadTask extends F4.i_2 implements N4.e_2<Object, Obje
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((HistoryLoadTask) this.m((kotlin.coroutines.Continuation) p2, p1)).p(z4.w_2.a);
+        return ((HistoryLoadTask) this.m((kotlin.coroutines.Continuation) p2, p1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class HistoryLoadTask extends F4.i_2 implements N4.e_2<Object, Obje
                 value = flow.getValue();
             } while (!flow.compareAndSet(value, HistoryState.copy((HistoryState) value, false, false, null, "Không tải được lịch sử xem", 4)));
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.search;
 
-import z4.w_2;
 
 public final class CharClickAction implements N4.a_2 {
     public final N4.c_2 onClick;
@@ -15,6 +14,6 @@ public final class CharClickAction implements N4.a_2 {
     public final Object b() {
         // Boxes the stored char so the one-argument callback can receive it.
         onClick.invoke((Object)Character.valueOf(this.letter));
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.search;
 
 import com.valberen.mobile.api.dto.InterestDto;
 
-import z4.w_2;
 
 public final class InterestClickAction implements N4.a_2 {
     public final int kind;
@@ -21,8 +20,8 @@ public final class InterestClickAction implements N4.a_2 {
     	// behaviour.
     	if(kind==0) {
         this.onClick.invoke((Object)this.interest);
-        return w_2.a;}
+        return kotlin.Unit.INSTANCE;}
     	this.onClick.invoke((Object)this.interest);
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.ui.SettingsScreenKt;
 
 import java.util.List;
 
-import z4.w_2;
 
 /**
  * Restart lambda for itemList. It holds every argument so recomposition can repeat the same call.
@@ -31,6 +30,6 @@ public final class ItemListContent implements N4.e_2 {
         final Q.m_2 composer = (Q.m_2)o;
         ((Integer)o2).intValue();
         com.valberen.tv.screens.search.SearchComponentsKt.SearchResults(title, items, expanded, subtitle, onItemClick, composer, Q.d_2.c0(changedBits | 0x1));
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

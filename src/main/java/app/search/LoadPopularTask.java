@@ -12,7 +12,7 @@ public final class LoadPopularTask extends F4.i_2 implements N4.e_2<Object, Obje
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((LoadPopularTask) this.m((kotlin.coroutines.Continuation) p2, p1)).p(z4.w_2.a);
+        return ((LoadPopularTask) this.m((kotlin.coroutines.Continuation) p2, p1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LoadPopularTask extends F4.i_2 implements N4.e_2<Object, Obje
                 return result;
             }
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class LoadTrendingTask extends F4.i_2 implements N4.e_2<Object, Obj
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((LoadTrendingTask) this.m((kotlin.coroutines.Continuation) p2, p1)).p(z4.w_2.a);
+        return ((LoadTrendingTask) this.m((kotlin.coroutines.Continuation) p2, p1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LoadTrendingTask extends F4.i_2 implements N4.e_2<Object, Obj
                 return result;
             }
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

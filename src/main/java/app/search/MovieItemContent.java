@@ -5,7 +5,6 @@ import com.valberen.tv.screens.search.SearchComponentsKt;
 
 import com.valberen.mobile.api.dto.MovieDto;
 
-import z4.w_2;
 
 /**
  * Restart lambda. Kind 0 redraws movieItem and any other kind redraws movieRow, both with the same
@@ -31,11 +30,11 @@ public final class MovieItemContent implements N4.e_2 {
         final Q.m_2 composer = (Q.m_2)p0;
         ((Integer)p1).intValue();
         SearchComponentsKt.SearchResultCard(movie, onClick, composer, Q.d_2.c0(changedBits | 0x1));
-        return w_2.a;}
+        return kotlin.Unit.INSTANCE;}
     	else {
         final Q.m_2 composer = (Q.m_2)p0;
         ((Integer)p1).intValue();
         MovieUiKt.movieCard(movie, onClick, null, 0.0f, 0.0f, null, composer, Q.d_2.c0(changedBits | 0x1), 60);
-        return w_2.a;}
+        return kotlin.Unit.INSTANCE;}
     }
 }

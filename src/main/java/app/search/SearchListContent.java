@@ -10,7 +10,6 @@ import B.t_2;
 
 import java.util.List;
 
-import z4.w_2;
 
 /**
  * Fills the lazy column. It shows recent queries when showRecent is set; otherwise it shows
@@ -68,6 +67,6 @@ public final class SearchListContent implements N4.c_2 {
                     new Y.a_2(-632812321, new MovieListContent(4, onResultClick, results), true));
             }
         }
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

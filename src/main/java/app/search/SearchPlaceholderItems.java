@@ -2,7 +2,6 @@ package app.search;
 
 import app.ui.SettingsScreenKt;
 
-import z4.w_2;
 
 /**
  * Shared item bodies. Kinds 0 and 1 draw a section header, and any other kind calls A.b_2.b with a
@@ -68,6 +67,6 @@ public final class SearchPlaceholderItems implements N4.f_2 {
             	}
             	break;
         }
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

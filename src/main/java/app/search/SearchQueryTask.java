@@ -14,7 +14,7 @@ public final class SearchQueryTask extends F4.i_2 implements N4.e_2<Object, Obje
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((SearchQueryTask) this.m((kotlin.coroutines.Continuation) p2, p1)).p(z4.w_2.a);
+        return ((SearchQueryTask) this.m((kotlin.coroutines.Continuation) p2, p1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SearchQueryTask extends F4.i_2 implements N4.e_2<Object, Obje
                 return result;
             }
         }
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

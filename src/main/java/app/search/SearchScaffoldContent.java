@@ -2,7 +2,6 @@ package app.search;
 
 import app.ui.SettingsScreenKt;
 
-import z4.w_2;
 
 /**
  * Restart lambda for searchScaffold. The arguments are passed in the order they were captured.
@@ -31,6 +30,6 @@ public final class SearchScaffoldContent implements N4.e_2 {
         final Q.m_2 composer = (Q.m_2)o;
         ((Integer)o2).getClass();
         com.valberen.tv.screens.search.SearchComponentsKt.SearchInputBar(onQueryChange, header, content, footer, modifier, composer, Q.d_2.c0(changedBits | 0x1));
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.ui.SettingsScreenKt;
 
 import java.util.List;
 
-import z4.w_2;
 
 /**
  * Restart lambda for searchScreen. The argument order must match its parameters: query, three
@@ -39,6 +38,6 @@ public final class SearchScreenContent implements N4.e_2 {
         final Q.m_2 composer = (Q.m_2)o;
         ((Integer)o2).getClass();
         com.valberen.tv.screens.search.SearchComponentsKt.SearchSuggestions(query, recent, popular, trending, onQueryChange, onItemClick, onClear, modifier, composer, Q.d_2.c0(changedBits | 0x1));
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

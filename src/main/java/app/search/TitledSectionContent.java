@@ -2,7 +2,6 @@ package app.search;
 
 import com.valberen.tv.screens.search.SearchComponentsKt;
 
-import z4.w_2;
 
 /**
  * Kind 0 re-runs titledSection and any other kind re-runs labeledRow. Both receive identical
@@ -31,12 +30,12 @@ public final class TitledSectionContent implements N4.e_2 {
         ((Integer)o2).intValue();
         // changedBits | 0x1 sets the low bit before c0; for example, 2 becomes 3.
         SearchComponentsKt.TitledSection(pagingItems, title, onAction, composer, Q.d_2.c0(changedBits | 0x1));
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     	default:
     		final Q.m_2 composer2 = (Q.m_2)o;
             ((Integer)o2).intValue();
             SearchComponentsKt.LabeledRow(pagingItems, title, onAction, composer2, Q.d_2.c0(changedBits | 0x1));
-            return w_2.a;
+            return kotlin.Unit.INSTANCE;
     	}
     }
 }

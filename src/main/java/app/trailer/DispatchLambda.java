@@ -159,7 +159,7 @@ public final class DispatchLambda implements N4.c_2 {
                 kotlin.reflect.KClass kClass16 = O4.v_2.a(CountryViewModel.class);
                 org.koin.core.definition.BeanDefinition bean16 = new org.koin.core.definition.BeanDefinition(qualifier, kClass16, null, definition16, factory, A4.v_2.f);
                 module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(bean16));
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MovieDto it2 = (MovieDto) p0;
                 O4.j.e("it", it2);
@@ -186,7 +186,7 @@ public final class DispatchLambda implements N4.c_2 {
             case 9:
                 // Ignores the movie and always returns the unit value.
                 O4.j.e("it", (MovieDto) p0);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 MovieDto it5 = (MovieDto) p0;
                 O4.j.e("it", it5);

@@ -38,7 +38,7 @@ public final class ImageContentLambda implements N4.g_2 {
                 } else {
                     ((Q.q_2) composer).Q();
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Identical to variant 0 apart from the type of the state argument.
             case 1:
                 app.subcompose.RealSubcomposeAsyncImageScope scope2 = (app.subcompose.RealSubcomposeAsyncImageScope) p0;
@@ -54,7 +54,7 @@ public final class ImageContentLambda implements N4.g_2 {
                 } else {
                     ((Q.q_2) composer2).Q();
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.j $this$AnimatedContent = (t.j) p0;
                 int n = ((Number) p1).intValue();
@@ -66,7 +66,7 @@ public final class ImageContentLambda implements N4.g_2 {
                 if (dto != null) {
                     HeroBannerKt.HeroBackdrop(dto, $composer, 0);
                 }
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,13 +39,13 @@ public final class ListContentLambda implements N4.e_2 {
                 // Bit 0 is forced on before c0; for example, changedFlags 4 becomes 5.
                 int updatedFlags = Q.d_2.c0(this.changedFlags | 1);
                 HomeUiKt.renderChipRow(this.title, this.items, this.onItemClick, this.modifier, composer, updatedFlags);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.m_2 composer2 = (Q.m_2) p0;
                 ((Number) p1).intValue();
                 int updatedFlags2 = Q.d_2.c0(this.changedFlags | 1);
                 HomeUiKt.renderChipRow(this.title, this.items, this.onItemClick, this.modifier, composer2, updatedFlags2);
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

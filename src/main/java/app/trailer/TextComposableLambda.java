@@ -21,6 +21,6 @@ public final class TextComposableLambda implements N4.e_2 {
         // Bit 0 is always set before c0; for example, stored flags 6 become 7.
         int updatedFlags = Q.d_2.c0(this.changedFlags | 1);
         HomeUiKt.renderQualityBadge(this.label, this.color, composer, updatedFlags);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

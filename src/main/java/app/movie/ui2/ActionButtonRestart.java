@@ -17,6 +17,6 @@ public final class ActionButtonRestart implements N4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         MovieUiKt.actionButton(this.label, this.enabled, this.onClick, (Q.m_2) composer, Q.d_2.c0(this.changed | 1));
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

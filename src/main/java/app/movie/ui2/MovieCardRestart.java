@@ -28,6 +28,6 @@ public final class MovieCardRestart implements N4.e_2 {
     public final Object invoke(Object composer, Object changed) {
         MovieUiKt.movieCard(this.movie, this.onClick, this.modifier, this.width, this.height, this.overlay, (Q.m_2) composer,
                 Q.d_2.c0(this.changed | 1), this.defaults);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

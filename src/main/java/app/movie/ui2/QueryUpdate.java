@@ -14,6 +14,6 @@ public final class QueryUpdate implements N4.c_2 {
     public final Object invoke(Object text) {
         O4.j.e("it", text);
         this.state.setValue((String) text);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SearchSubmit implements N4.a_2 {
     @Override
     public final Object b() {
         this.onSearch.invoke((String) this.state.getValue());
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,6 @@ import u.g_2;
 import app.trailer.CardContentHolder;
 import ui.CardContentState;
 
-import z4.w_2;
 
 /**
  * Stateless singleton: every holder it uses is kept by the composer, not in fields.
@@ -88,7 +87,7 @@ public final class MainScreen implements a_2 {
         } else {
             Content$lambda$9(flag, true);
         }
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void Content$lambda$2(app.dispatch.MutableState state, NavigationEvent navigationEvent) {
@@ -101,14 +100,14 @@ public final class MainScreen implements a_2 {
 
     private static final kotlin.Unit Content$lambda$22$lambda$21(app.dispatch.MutableState currentTab, NavigationEvent navigationEvent) {
         Content$lambda$2(currentTab, navigationEvent);
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final kotlin.Unit Content$lambda$23(MainScreen screen, int changed, m_2 composer, int force) {
         // Setting bit 0 makes the skip test in Content fail, so the body runs: changed 0 becomes
         // 1, changed 6 becomes 7.
         screen.Content(composer, d_2.c0(changed | 1));
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final boolean Content$lambda$4(app.dispatch.MutableState state) {
@@ -209,7 +208,7 @@ public final class MainScreen implements a_2 {
             }
             b0_2 versionState = (b0_2) versionValue;
             composerImpl.p(false);
-            kotlin.Unit unit = w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(-1746271574);
             // The version effect is rebuilt when context or apiService differs, not on every pass.
             boolean versionKeysChanged = composerImpl.h(context) | composerImpl.h(apiService);

@@ -49,7 +49,6 @@ import theme.AppColors;
 import z0.E_2;
 import z0.H_2;
 
-import z4.w_2;
 
 /**
  * Stateless singleton; its flags and effects live in holders kept by the composer.
@@ -70,7 +69,7 @@ public final class SplashScreen implements a_2 {
      */
     private static final kotlin.Unit Content$lambda$15(SplashScreen screen, int changed, m_2 composer, int force) {
         screen.Content(composer, d_2.c0(changed | 1));
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void Content$lambda$2(b0_2 state, boolean value) {
@@ -177,7 +176,7 @@ public final class SplashScreen implements a_2 {
             }
             b0_2 navigated = (b0_2) navigatedValue;
             composerImpl.p(false);
-            kotlin.Unit unit = w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(-1224400529);
             // A change in repository, itemCount or context rebuilds the preload effect, so
             // crossing a width bound hands it the new count.
