@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name; same members as O4.j.
+// Stand-in for kotlin.jvm.internal.Intrinsics' require failure under a renamed name.
 package app.checks;
 
-public final class Checks extends O4.j {
+public final class Checks {
     /** throwIllegalArgumentException(message), as require's failure. */
     public static void raise(String message) {
         throw new IllegalArgumentException(message);

@@ -1,6 +1,7 @@
 package app.anime;
 
 import com.valberen.mobile.api.dto.PersonDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CastMember {
     public final boolean isDirector;
@@ -11,7 +12,7 @@ public final class CastMember {
      * Only person is checked; role and the director flag are stored as given.
      */
     public CastMember(PersonDto personDto, String str, boolean z) {
-        O4.j.e("person", personDto);
+        Intrinsics.checkNotNullParameter(personDto, "person");
         this.person = personDto;
         this.role = str;
         this.isDirector = z;
@@ -26,7 +27,7 @@ public final class CastMember {
             return false;
         }
         CastMember castMember = (CastMember) obj;
-        return O4.j.a(this.person, castMember.person) && O4.j.a(this.role, castMember.role) && this.isDirector == castMember.isDirector;
+        return Intrinsics.areEqual(this.person, castMember.person) && Intrinsics.areEqual(this.role, castMember.role) && this.isDirector == castMember.isDirector;
     }
 
     @Override

@@ -27,6 +27,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import o5.o0_2;
 import o5.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds many small callbacks. kind selects the body, and captured is the single captured
@@ -58,7 +59,7 @@ public final class ConfigLambda implements N4.c_2 {
                 return obj == (kotlin.collections.AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(obj);
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
-                O4.j.e("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -71,7 +72,7 @@ public final class ConfigLambda implements N4.c_2 {
                 return builder.toString();
             case 3:
                 MovieDto movieDto = (MovieDto) obj;
-                O4.j.e("m", movieDto);
+                Intrinsics.checkNotNullParameter(movieDto, "m");
                 // A movie without an id always yields false, without looking in the set.
                 if (movieDto.getId() != null) {
                     return Boolean.valueOf(A4.m_2.S0((Iterable) (Set) this.captured, movieDto.getId()));
@@ -83,7 +84,7 @@ public final class ConfigLambda implements N4.c_2 {
                 ((SearchViewModel) this.captured).onQueryChanged((String) obj); return kotlin.Unit.INSTANCE;
             case 6:
                 org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
-                O4.j.e("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 Context context = (Context) this.captured;
                 boolean isApplication = context instanceof Application;
                 org.koin.core.definition.Kind definitionKind = org.koin.core.definition.Kind.Singleton;
@@ -103,7 +104,7 @@ public final class ConfigLambda implements N4.c_2 {
                     kotlin.reflect.KClass contextClass = O4.v_2.a(Context.class);
                     beanDefinition.setSecondaryTypes(A4.m_2.f1(contextClass, (Collection) beanDefinition.getSecondaryTypes()));
                     String mappingKey = X5.a_2.a(contextClass) + "::" + scopeQualifier;
-                    O4.j.d("toString(...)", mappingKey);
+                    Intrinsics.checkNotNullExpressionValue(mappingKey, "toString(...)");
                     module.getMappings().put(mappingKey, instanceFactory);
                 } else {
                     I5.a_2 definition = new I5.a_2(context, 1);
@@ -120,7 +121,7 @@ public final class ConfigLambda implements N4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) obj;
-                O4.j.e("it", projection);
+                Intrinsics.checkNotNullParameter(projection, "it");
                 ((kotlin.jvm.internal.TypeReference) this.captured).getClass();
                 kotlin.reflect.KVariance variance = projection.getVariance();
                 // A null variance is rendered as the star projection "*".
@@ -148,7 +149,7 @@ public final class ConfigLambda implements N4.c_2 {
                 throw new G0.e_2();
             case 9:
                 io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) obj;
-                O4.j.e("scope", client);
+                Intrinsics.checkNotNullParameter(client, "scope");
                 io.ktor.util.AttributeKey installedPluginsKey = io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST();
                 DependencyFactory attributesFactory = new DependencyFactory(6);
                 io.ktor.util.Attributes installedPlugins = (io.ktor.util.Attributes) client.getAttributes().computeIfAbsent(installedPluginsKey, attributesFactory);
@@ -157,7 +158,7 @@ public final class ConfigLambda implements N4.c_2 {
                 Object pluginConfig = pluginConfigs.get(plugin.getKey());
                 // The plugin's config must already be stored under its key; the value is checked
                 // before it is passed to h.
-                O4.j.b(pluginConfig);
+                Intrinsics.checkNotNull(pluginConfig);
                 Object pluginInstance = plugin.prepare((N4.c_2) pluginConfig);
                 plugin.install(pluginInstance, client);
                 // The plugin is recorded only after a(...) returns, so a failing install leaves it
@@ -175,12 +176,12 @@ public final class ConfigLambda implements N4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder installScope = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
-                O4.j.e("$this$install", installScope);
+                Intrinsics.checkNotNullParameter(installScope, "$this$install");
                 ((RequestFilter) this.captured).invoke(installScope);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 io.ktor.client.plugins.HttpCallValidatorConfig validatorConfig = (io.ktor.client.plugins.HttpCallValidatorConfig) obj;
-                O4.j.e("$this$HttpResponseValidator", validatorConfig);
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 validatorConfig.setExpectSuccess$ktor_client_core(((io.ktor.client.HttpClientConfig) this.captured).getExpectSuccess());
                 validatorConfig.validateResponse(new V3.k_2(2, null));
                 return kotlin.Unit.INSTANCE;
@@ -215,7 +216,7 @@ public final class ConfigLambda implements N4.c_2 {
                 ((DispatchTask) this.captured).invoke();
                 return kotlin.Unit.INSTANCE;
             case 19:
-                O4.j.e("$this$buildSerialDescriptor", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 m5.a_2.a((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "type", o0_2.b);
                 // For a base class whose c() is "Animal", the value descriptor is named
                 // "kotlinx.serialization.Polymorphic<Animal>".
@@ -228,7 +229,7 @@ public final class ConfigLambda implements N4.c_2 {
                 return ((SerialDescriptor) this.captured).getElementName(elementIndex) + ": " + ((SerialDescriptor) this.captured).getElementDescriptor(elementIndex).getSerialName();
             case 21:
                 io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
-                O4.j.e("$this$install", timeoutConfig);
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 long timeoutMillis = ((ApiConfig) this.captured).timeoutMillis;
                 timeoutConfig.setRequestTimeoutMillis(timeoutMillis);
                 // With timeoutMillis 30000, the connect timeout gets 10000, while the request and
@@ -239,7 +240,7 @@ public final class ConfigLambda implements N4.c_2 {
                 timeoutConfig.setSocketTimeoutMillis(timeoutMillis);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                O4.j.e("$this$buildSerialDescriptor", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 ((kotlinx.serialization.internal.ObjectSerializer) this.captured).getClass();
                 return kotlin.Unit.INSTANCE;
             case 23:
@@ -248,7 +249,7 @@ public final class ConfigLambda implements N4.c_2 {
                 return ((SerialDescriptor) this.captured).getElementName(elementIndex2) + ": " + ((SerialDescriptor) this.captured).getElementDescriptor(elementIndex2).getSerialName();
             case 24:
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder tripleBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                O4.j.e("$this$buildClassSerialDescriptor", tripleBuilder);
+                Intrinsics.checkNotNullParameter(tripleBuilder, "$this$buildClassSerialDescriptor");
                 p0_2 tripleSerializer = (p0_2) this.captured;
                 m5.a_2.a(tripleBuilder, "first", tripleSerializer.a.getDescriptor());
                 m5.a_2.a(tripleBuilder, "second", tripleSerializer.b.getDescriptor());
@@ -258,19 +259,19 @@ public final class ConfigLambda implements N4.c_2 {
                 return ((N4.a_2) this.captured).b();
             case 26:
                 JsonElement node = (JsonElement) obj;
-                O4.j.e("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 q5.u_2 treeEncoder = (q5.u_2) this.captured;
                 treeEncoder.N((String) A4.m_2.c1(treeEncoder.a), node);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 JsonElement element = (JsonElement) obj;
-                O4.j.e("it", element);
+                Intrinsics.checkNotNullParameter(element, "it");
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element = element;
                 return kotlin.Unit.INSTANCE;
             default:
                 org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
                 int stableFlag = TvApplication.DEFAULT_FLAG;
-                O4.j.e("$this$initKoin", koinApplication);
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$initKoin");
                 org.koin.core.logger.Level infoLevel = org.koin.core.logger.Level.INFO;
                 org.koin.core.logger.Logger androidLogger = new J5.a_2(0);
                 androidLogger.setLevel(infoLevel);
@@ -278,7 +279,7 @@ public final class ConfigLambda implements N4.c_2 {
                 koin.getClass();
                 koin.setupLogger(androidLogger);
                 TvApplication application = (TvApplication) this.captured;
-                O4.j.e("androidContext", application);
+                Intrinsics.checkNotNullParameter(application, "androidContext");
                 // The message is logged only when the logger's level is INFO or lower.
                 if (koin.getLogger().getLevel().compareTo(infoLevel) <= 0) {
                     koin.getLogger().display(infoLevel, "[init] declare Android Context");

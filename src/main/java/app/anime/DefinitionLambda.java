@@ -27,6 +27,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // Two-argument lambdas (folds, item keys and Koin definitions) selected by case index
 public final class DefinitionLambda implements Function2 {
@@ -53,7 +54,7 @@ public final class DefinitionLambda implements Function2 {
                 case 0:
                     ((Number) acc).intValue();
                     EpisodeDto e = (EpisodeDto) element;
-                    O4.j.e("ep", e);
+                    Intrinsics.checkNotNullParameter(e, "ep");
                     Integer episodeNumber = e.getEpisodeNumber();
                     return episodeNumber != null ? episodeNumber : (Integer) acc;
                 // An empty acc marks the first element, so it gets no leading separator: "" then A
@@ -62,8 +63,8 @@ public final class DefinitionLambda implements Function2 {
                 case 1:
                     String s = (String) acc;
                     kotlin.coroutines.CoroutineContext.Element e2 = (kotlin.coroutines.CoroutineContext.Element) element;
-                    O4.j.e("acc", s);
-                    O4.j.e("element", e2);
+                    Intrinsics.checkNotNullParameter(s, "acc");
+                    Intrinsics.checkNotNullParameter(e2, "element");
                     if (s.length() == 0) {
                         return e2.toString();
                     }
@@ -71,8 +72,8 @@ public final class DefinitionLambda implements Function2 {
                 case 2:
                     kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) acc;
                     kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) element;
-                    O4.j.e("acc", coroutineContext);
-                    O4.j.e("element", element2);
+                    Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                    Intrinsics.checkNotNullParameter(element2, "element");
                     // Any entry with the element's key is removed first, so the element replaces
                     // it instead of appearing twice.
                     kotlin.coroutines.CoroutineContext minusKey = coroutineContext.minusKey(element2.getKey());
@@ -152,18 +153,18 @@ public final class DefinitionLambda implements Function2 {
                 case 10:
                     kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) acc;
                     List list = (List) element;
-                    O4.j.e("clazz", kClass);
-                    O4.j.e("types", list);
+                    Intrinsics.checkNotNullParameter(kClass, "clazz");
+                    Intrinsics.checkNotNullParameter(list, "types");
                     List serializers = kotlinx.serialization.SerializersKt.serializersForParameters(r5.a_2.a, list, true);
-                    O4.j.b(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, new k5.g_2(list, 0));
                 case 11:
                     kotlin.reflect.KClass kClass2 = (kotlin.reflect.KClass) acc;
                     List list2 = (List) element;
-                    O4.j.e("clazz", kClass2);
-                    O4.j.e("types", list2);
+                    Intrinsics.checkNotNullParameter(kClass2, "clazz");
+                    Intrinsics.checkNotNullParameter(list2, "types");
                     List serializers2 = kotlinx.serialization.SerializersKt.serializersForParameters(r5.a_2.a, list2, true);
-                    O4.j.b(serializers2);
+                    Intrinsics.checkNotNull(serializers2);
                     KSerializer<?> serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass2, serializers2, new k5.g_2(list2, 1));
                     // If no serializer is built, null is returned without wrapping.
                     if (serializer != null) {
@@ -173,15 +174,15 @@ public final class DefinitionLambda implements Function2 {
                 case 12:
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope);
-                    O4.j.e("it", parameters);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // Needs the PreferenceStore and ApiConfig definitions to be registered as well.
                     return new DomainResolver((PreferenceStore) scope.get(O4.v_2.a(PreferenceStore.class), null, null), (ApiConfig) scope.get(O4.v_2.a(ApiConfig.class), null, null));
                 case 13:
                     org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters2 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope2);
-                    O4.j.e("it", parameters2);
+                    Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters2, "it");
                     ApiConfig apiConfig = (ApiConfig) scope2.get(O4.v_2.a(ApiConfig.class), null, null);
                     LoginState loginState = (LoginState) scope2.get(O4.v_2.a(LoginState.class), null, null);
                     DomainResolver domainResolver = (DomainResolver) scope2.get(O4.v_2.a(DomainResolver.class), null, null);
@@ -197,16 +198,16 @@ public final class DefinitionLambda implements Function2 {
                 case 14:
                     org.koin.core.scope.Scope scope3 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters3 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope3);
-                    O4.j.e("it", parameters3);
+                    Intrinsics.checkNotNullParameter(scope3, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters3, "it");
                     // MovieApi and SubtitleRepository (case 16) share the HttpClient built by
                     // case 13.
                     return new MovieApi((io.ktor.client.HttpClient) scope3.get(O4.v_2.a(io.ktor.client.HttpClient.class), null, null));
                 case 15:
                     org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters4 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope4);
-                    O4.j.e("it", parameters4);
+                    Intrinsics.checkNotNullParameter(scope4, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters4, "it");
                     DeviceInfo deviceInfo = new DeviceInfo();
                     String manufacturer = Build.MANUFACTURER;
                     String model = Build.MODEL;
@@ -214,46 +215,46 @@ public final class DefinitionLambda implements Function2 {
                 case 16:
                     org.koin.core.scope.Scope scope5 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters5 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope5);
-                    O4.j.e("it", parameters5);
+                    Intrinsics.checkNotNullParameter(scope5, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters5, "it");
                     return new SubtitleRepository((io.ktor.client.HttpClient) scope5.get(O4.v_2.a(io.ktor.client.HttpClient.class), null, null));
                 case 17:
                     org.koin.core.scope.Scope scope6 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters6 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope6);
-                    O4.j.e("it", parameters6);
+                    Intrinsics.checkNotNullParameter(scope6, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters6, "it");
                     return new PosterCache((MovieApi) scope6.get(O4.v_2.a(MovieApi.class), null, null));
                 case 18:
                     org.koin.core.scope.Scope scope7 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters7 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope7);
-                    O4.j.e("it", parameters7);
+                    Intrinsics.checkNotNullParameter(scope7, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters7, "it");
                     return new ApiConfig();
                 case 19:
                     org.koin.core.scope.Scope scope8 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters8 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope8);
-                    O4.j.e("it", parameters8);
+                    Intrinsics.checkNotNullParameter(scope8, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters8, "it");
                     // a6.i_2.d must be set before this definition first runs.
                     Context context = a6.i_2.d;
-                    O4.j.b(context);
+                    Intrinsics.checkNotNull(context);
                     // The file name is the package name plus "_preferences", with mode 0
                     // (private), so package "app.x" reads "app.x_preferences". This is the same
                     // file the platform's default shared preferences use.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-                    O4.j.b(sharedPreferences);
+                    Intrinsics.checkNotNull(sharedPreferences);
                     return new PreferenceStore(sharedPreferences);
                 case 20:
                     org.koin.core.scope.Scope scope9 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters9 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope9);
-                    O4.j.e("it", parameters9);
+                    Intrinsics.checkNotNullParameter(scope9, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters9, "it");
                     return new LoginState((PreferenceStore) scope9.get(O4.v_2.a(PreferenceStore.class), null, null));
                 case 21:
                     org.koin.core.scope.Scope scope10 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters10 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope10);
-                    O4.j.e("it", parameters10);
+                    Intrinsics.checkNotNullParameter(scope10, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters10, "it");
                     PreferenceStore preferenceStore2 = (PreferenceStore) scope10.get(O4.v_2.a(PreferenceStore.class), null, null);
                     LoginStore loginStore = new LoginStore(0);
                     x2.a_2.a(new CommonLambda(18));
@@ -261,8 +262,8 @@ public final class DefinitionLambda implements Function2 {
                 case 22:
                     org.koin.core.scope.Scope scope11 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters11 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope11);
-                    O4.j.e("it", parameters11);
+                    Intrinsics.checkNotNullParameter(scope11, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters11, "it");
                     PreferenceStore preferenceStore3 = (PreferenceStore) scope11.get(O4.v_2.a(PreferenceStore.class), null, null);
                     AuthStore authStore = new AuthStore();
                     x2.a_2.a(new CommonLambda(17));
@@ -270,14 +271,14 @@ public final class DefinitionLambda implements Function2 {
                 case 23:
                     org.koin.core.scope.Scope scope12 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters12 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope12);
-                    O4.j.e("it", parameters12);
+                    Intrinsics.checkNotNullParameter(scope12, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters12, "it");
                     PreferenceStore preferenceStore4 = (PreferenceStore) scope12.get(O4.v_2.a(PreferenceStore.class), null, null);
                     return new LocalStore();
                 case 24:
                     ((Number) acc).intValue();
                     InterestDto interestDto = (InterestDto) element;
-                    O4.j.e("it", interestDto);
+                    Intrinsics.checkNotNullParameter(interestDto, "it");
                     // The item key is key, else name, else "". Two items lacking both share the
                     // key "".
                     String key2 = interestDto.getKey();
@@ -289,7 +290,7 @@ public final class DefinitionLambda implements Function2 {
                 case 25:
                     ((Number) acc).intValue();
                     MovieDto movieDto = (MovieDto) element;
-                    O4.j.e("m", movieDto);
+                    Intrinsics.checkNotNullParameter(movieDto, "m");
                     // Movies follow the same fallback (id, then slug, then ""). This is the row
                     // key in LazyRowSections section 6.
                     String id = movieDto.getId();
@@ -302,8 +303,8 @@ public final class DefinitionLambda implements Function2 {
                 default:
                     org.koin.core.scope.Scope scope13 = (org.koin.core.scope.Scope) acc;
                     org.koin.core.parameter.ParametersHolder parameters13 = (org.koin.core.parameter.ParametersHolder) element;
-                    O4.j.e("$this$single", scope13);
-                    O4.j.e("it", parameters13);
+                    Intrinsics.checkNotNullParameter(scope13, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters13, "it");
                     Context androidContext;
                     try {
                         // Lets javac accept the catch of the checked lookup exception

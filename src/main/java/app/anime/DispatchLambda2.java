@@ -39,6 +39,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action whose body is picked by kind. The types expected in first and second differ
@@ -119,10 +120,10 @@ public final class DispatchLambda2 implements NoArgAction {
                             int pathEnd = StringUtils.indexOfAny(url, new char[]{'?', '#'}, pathStart, false);
                             if (pathEnd == -1) {
                                 s = url.substring(pathStart);
-                                O4.j.d("substring(...)", s);
+                                Intrinsics.checkNotNullExpressionValue(s, "substring(...)");
                             } else {
                                 s = url.substring(pathStart, pathEnd);
-                                O4.j.d("substring(...)", s);
+                                Intrinsics.checkNotNullExpressionValue(s, "substring(...)");
                             }
                         }
                     }
@@ -153,7 +154,7 @@ public final class DispatchLambda2 implements NoArgAction {
                     SerialDescriptor descriptor = (SerialDescriptor) first;
                     int alternative;
                     // The lower-casing mode is decided once and applies to every element.
-                    if (useAlternativeNames && O4.j.a(descriptor.getKind(), m5.h_2.d)) {
+                    if (useAlternativeNames && Intrinsics.areEqual(descriptor.getKind(), m5.h_2.d)) {
                         alternative = 1;
                     } else {
                         alternative = 0;
@@ -178,7 +179,7 @@ public final class DispatchLambda2 implements NoArgAction {
                                         // Locale.ROOT keeps lower-casing independent of the device
                                         // locale, so 'I' never becomes a dotless i.
                                         s = s.toLowerCase(Locale.ROOT);
-                                        O4.j.d("toLowerCase(...)", s);
+                                        Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
                                     }
                                     NamesMapKt.putNameIndex(map, descriptor, s, index);
                                 }
@@ -189,7 +190,7 @@ public final class DispatchLambda2 implements NoArgAction {
                         // only names from a JsonNames annotation are added.
                         if (alternative != 0) {
                             name = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                            O4.j.d("toLowerCase(...)", name);
+                            Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                         } else {
                             name = null;
                         }

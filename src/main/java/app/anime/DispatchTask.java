@@ -35,6 +35,7 @@ import java.util.Enumeration;
 import java.util.Iterator;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of twenty bodies chosen by kind. The payload must have the type that branch casts to,
@@ -58,7 +59,7 @@ public final class DispatchTask implements N4.a_2 {
                 case 0:
                     return MovieDetailScreen.onModelAction((DetailStateHolder) target);
                 case 1:
-                    return O4.j.g((Object[]) target);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) target);
                 case 2:
                     return HomeScreen.reload((HomeViewModel) target);
                 case 3:
@@ -89,9 +90,9 @@ public final class DispatchTask implements N4.a_2 {
                         // The empty resource name yields one URL per class-path directory. Only
                         // file: URLs become roots; any other protocol is skipped.
                         Enumeration<URL> resources = classLoader.getResources("");
-                        O4.j.d("getResources(...)", resources);
+                        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                         Iterable directoryUrls = Collections.list(resources);
-                        O4.j.d("list(...)", directoryUrls);
+                        Intrinsics.checkNotNullExpressionValue(directoryUrls, "list(...)");
                         ArrayList directoryRoots = new ArrayList<>();
                         Iterator iterator = directoryUrls.iterator();
                         okio.FileSystem systemFileSystem;
@@ -104,9 +105,9 @@ public final class DispatchTask implements N4.a_2 {
                                 break;
                             }
                             URL url = (URL) iterator.next();
-                            O4.j.b(url);
+                            Intrinsics.checkNotNull(url);
                             kotlin.Pair root;
-                            if (!O4.j.a(url.getProtocol(), "file")) {
+                            if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                                 root = null;
                             } else {
                                 String separator = F5.y.g;
@@ -119,14 +120,14 @@ public final class DispatchTask implements N4.a_2 {
                             }
                         }
                         Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-                        O4.j.d("getResources(...)", manifests);
+                        Intrinsics.checkNotNullExpressionValue(manifests, "getResources(...)");
                         Iterable manifestUrls = Collections.list(manifests);
-                        O4.j.d("list(...)", manifestUrls);
+                        Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(...)");
                         ArrayList jarRoots = new ArrayList<>();
                         for (URL url : (Iterable<URL>) manifestUrls) {
-                            O4.j.b(url);
+                            Intrinsics.checkNotNull(url);
                             String urlText = url.toString();
-                            O4.j.d("toString(...)", urlText);
+                            Intrinsics.checkNotNullExpressionValue(urlText, "toString(...)");
                             kotlin.Pair root;
                             int separatorIndex;
                             // Only jar:file: URLs with a "!" are used. For example,
@@ -136,7 +137,7 @@ public final class DispatchTask implements N4.a_2 {
                                 // Dropping the leading "jar:" leaves "file:/a/b.jar", which
                                 // becomes the File for the zip file system.
                                 String jarPath = urlText.substring(4, separatorIndex);
-                                O4.j.d("substring(...)", jarPath);
+                                Intrinsics.checkNotNullExpressionValue(jarPath, "substring(...)");
                                 URI uri = URI.create(jarPath);
                                 okio.ZipFileSystem zipFileSystem = okio.internal.ZipFilesKt.openZip(p3.b_2.k(new File(uri)), systemFileSystem, new SelectorFunction(8));
                                 okio.Path rootPath = G5.f_2.k;
@@ -162,7 +163,7 @@ public final class DispatchTask implements N4.a_2 {
                         double percent = 0.2;
                         try {
                             Object service = Q4.a_2.E(context, ActivityManager.class);
-                            O4.j.b(service);
+                            Intrinsics.checkNotNull(service);
                             if (((ActivityManager) service).isLowRamDevice()) {
                                 percent = 0.15;
                             }
@@ -302,7 +303,7 @@ public final class DispatchTask implements N4.a_2 {
                         }
                         // JPEG has no alpha, so when flag g is set, ARGB_8888 can drop to RGB_565.
                         if ((Boolean) I2.n_2.e(requestOptions, W2.i_2.g) && config == Bitmap.Config.ARGB_8888
-                                && O4.j.a(options.outMimeType, "image/jpeg")) {
+                                && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         // A source reported as RGBA_F16 keeps F16 precision unless a HARDWARE
@@ -504,7 +505,7 @@ public final class DispatchTask implements N4.a_2 {
                         // base class.
                         SerialDescriptor descriptor = t0.c_2.j("kotlinx.serialization.Polymorphic", polymorphicKind, descriptors, new ConfigLambda(19, serializer));
                         kotlin.reflect.KClass baseClass = serializer.getBaseClass();
-                        O4.j.e("context", baseClass);
+                        Intrinsics.checkNotNullParameter(baseClass, "context");
                         return kotlinx.serialization.descriptors.ContextAwareKt.withContext(descriptor, baseClass);
                     }
                 case 19:

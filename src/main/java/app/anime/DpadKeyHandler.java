@@ -10,6 +10,7 @@ import app.keys.KeyEventUtils;
 import app.keys.KeyEventWrapper;
 import app.check.ParamCheck;
 import app.input.AppVersionScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler that runs onPress for a center or enter key, and returns true only when it did.
@@ -45,7 +46,7 @@ public final class DpadKeyHandler implements OneArgAction {
             default:
                 {
                     KeyEvent event = ((KeyEventWrapper) eventArg).event;
-                    O4.j.e("ev", event);
+                    Intrinsics.checkNotNullParameter(event, "ev");
                     boolean handled;
                     // This variant tests enabled first and also requires isDpadAction with 2
                     // before matching the key.

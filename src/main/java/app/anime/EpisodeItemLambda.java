@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list, with three bodies picked by kind. Kind 0 expects a List of
@@ -136,7 +137,7 @@ public final class EpisodeItemLambda extends Lambda implements ComposableFunctio
                         impl = (ComposerImpl) composer;
                         impl.startGroup(376973400);
                         String label = option.label;
-                        boolean selected = O4.j.a(((app.anime2.SearchUiState) ((CompositionState) state).getValue()).sort, option.key);
+                        boolean selected = Intrinsics.areEqual(((app.anime2.SearchUiState) ((CompositionState) state).getValue()).sort, option.key);
                         impl.startGroup(-1633490746);
                         SearchViewModel viewModel = (SearchViewModel) this.callbacks;
                         // The remembered handler is keyed on the view model instance and the
@@ -178,7 +179,7 @@ public final class EpisodeItemLambda extends Lambda implements ComposableFunctio
                         // A null entry shows the fixed label, but null itself is still passed on
                         // for change tracking and the handler.
                         String label = s == null ? "Tất cả" : s;
-                        boolean selected = O4.j.a(((app.anime2.SearchUiState) ((CompositionState) state).getValue()).genre, s);
+                        boolean selected = Intrinsics.areEqual(((app.anime2.SearchUiState) ((CompositionState) state).getValue()).genre, s);
                         impl.startGroup(-1633490746);
                         SearchViewModel viewModel = (SearchViewModel) this.callbacks;
                         boolean changedAll = impl.changedInstance(viewModel) | impl.changed(s);

@@ -3,6 +3,7 @@ package app.anime;
 import android.view.KeyEvent;
 import app.input.ParamCheck;
 import app.version.AppVersionScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler over t0.b_2 events. The kind picks the key rule, and every kind except 20 runs the
@@ -200,7 +201,7 @@ public final class KeyEventPredicate implements N4.c_2 {
                 return z20;
             case 20:
                 KeyEvent keyEvent21 = ((t0.b_2) obj).a;
-                O4.j.e("ev", keyEvent21);
+                Intrinsics.checkNotNullParameter(keyEvent21, "ev");
                 // This kind never runs the action. It returns true only when no action was
                 // supplied, AppVersionScreenKt.isMatch accepts t0.c_2.E of the event with 2, and
                 // the key maps to t0.a_2.c, d, e or f. Because the chain short-circuits, a

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the detail list items in a fixed order: hero, description, seasons, cast, episodes,
@@ -49,7 +50,7 @@ public final class MovieDetailLazyContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         B.t_2 lazyListScope = (B.t_2) obj;
-        O4.j.e("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         long j = this.durationMillis;
         Function0 noArgAction = this.onPlay;
         MovieDetailDto movieDetailDto = this.movie;

@@ -4,6 +4,7 @@ import com.valberen.tv.screens.detail.MovieDetailScreen;
 
 import app.logging.AppLogger;
 import app.logging.LogLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Side effect that logs when the detail screen begins loading a movie.
@@ -46,7 +47,7 @@ public final class MovieDetailLoadEffect extends F4.i_2 implements N4.e_2<Object
 
         // Inline MovieStateHolder.load(slug)
         {
-            O4.j.e("slug", slug);
+            Intrinsics.checkNotNullParameter(slug, "slug");
             AppLogger.log(level, "DetailTV", null, "model.load(" + slug + ") \u2014 model=" + model.hashCode());
 
             // Each run starts a separate LoadDetailJob for the current slug in the model's scope

@@ -31,6 +31,7 @@ import app.textprops.TextIndent;
 import app.textstyle.TextStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title block for a movie, with three layouts picked by kind. Kinds 0 and default draw the title
@@ -91,7 +92,7 @@ public final class MovieTitleText implements Function2 {
                     CompositeKeyHashSetter setHash = ComposeUiNodeKeys.SetCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs from the current one.
-                    if (impl.inserting || !O4.j.a(impl.rememberedValue(), compoundKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(compoundKeyHash, impl, compoundKeyHash, setHash);
                     }
                     ChangeFlagsKt.set(ComposeUiNodeKeys.SetModifier, composer, holder);
@@ -165,7 +166,7 @@ public final class MovieTitleText implements Function2 {
                     ChangeFlagsKt.set(ComposeUiNodeKeys.SetMeasurePolicy, composer, columnPolicy);
                     ChangeFlagsKt.set(ComposeUiNodeKeys.SetResolvedCompositionLocals, composer, localMap);
                     CompositeKeyHashSetter setHash = ComposeUiNodeKeys.SetCompositeKeyHash;
-                    if (impl.inserting || !O4.j.a(impl.rememberedValue(), compoundKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                         ComposeHelper.updateCompositeKeyHash(compoundKeyHash, impl, compoundKeyHash, setHash);
                     }
                     ChangeFlagsKt.set(ComposeUiNodeKeys.SetModifier, composer, holder);

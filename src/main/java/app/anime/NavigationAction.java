@@ -12,6 +12,7 @@ import app.anime2.SearchViewModel;
 
 import java.io.IOException;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action whose kind decides how source and extra are cast and used. A mismatched pair
@@ -70,7 +71,7 @@ public final class NavigationAction implements N4.NoArgAction, app.function.NoAr
                 searchViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = searchViewModel.stateFlow;
                 // Choosing the sort key already in use changes nothing and starts no reload.
-                if (!O4.j.a(((SearchUiState) stateFlowImpl.getValue()).sort, str)) {
+                if (!Intrinsics.areEqual(((SearchUiState) stateFlowImpl.getValue()).sort, str)) {
                     Object value;
                     // Retry until the state update wins the compare-and-set.
                     do {
@@ -87,7 +88,7 @@ public final class NavigationAction implements N4.NoArgAction, app.function.NoAr
                 String str2 = ((SearchUiState) stateFlowImpl2.getValue()).genre;
                 String str3 = (String) this.extra;
                 // An unchanged query skips both the state update and the reload.
-                if (!O4.j.a(str2, str3)) {
+                if (!Intrinsics.areEqual(str2, str3)) {
                     Object value2;
                     // Retry until the state update wins the compare-and-set.
                     while (!stateFlowImpl2.compareAndSet(value2 = stateFlowImpl2.getValue(), SearchUiState.copy((SearchUiState) value2, true, false, A4.v_2.f, 1, true, 0, null, str3, null, null, null, 1890))) {

@@ -17,6 +17,7 @@ import com.valberen.tv.screens.auth.WelcomeScreen;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies shared by several screens, chosen by kind.
 public final class PageContentLambda implements N4.f_2 {
@@ -56,7 +57,7 @@ public final class PageContentLambda implements N4.f_2 {
                 B.c_2 scopeHolder = (B.c_2) obj;
                 Q.m_2 composer = (Q.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O4.j.e("$this$item", scopeHolder);
+                Intrinsics.checkNotNullParameter(scopeHolder, "$this$item");
                 // The early return is tried only when the flags masked with 17 equal exactly 16,
                 // and composerImpl.C() must also be true. For example, 16 qualifies but 17 and 0
                 // do not.
@@ -156,7 +157,7 @@ public final class PageContentLambda implements N4.f_2 {
                 B.c_2 scopeHolder2 = (B.c_2) obj;
                 Q.m_2 composer4 = (Q.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                O4.j.e("$this$item", scopeHolder2);
+                Intrinsics.checkNotNullParameter(scopeHolder2, "$this$item");
                 if ((intValue3 & 17) == 16) {
                     Q.q_2 composerImpl4 = (Q.q_2) composer4;
                     if (composerImpl4.C()) {
@@ -191,7 +192,7 @@ public final class PageContentLambda implements N4.f_2 {
                 A.v_2 boxWithConstraintsScope = (A.v_2) obj;
                 Q.m_2 composer5 = (Q.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                O4.j.e("$this$BoxWithConstraints", boxWithConstraintsScope);
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Same flag rule as case 1, done inline. With flags 16 and the scope check false,
                 // the value becomes 18 and the early return can happen.
                 if ((((intValue4 & 6) == 0 ? intValue4 | (((Q.q_2) composer5).f(boxWithConstraintsScope) ? 4 : 2) : intValue4) & 19) == 18) {
@@ -261,7 +262,7 @@ public final class PageContentLambda implements N4.f_2 {
                 B0.e_2 setCompoundKey = B0.f_2.f;
                 // The compound key is written only on creation or when the stored value differs
                 // from it.
-                if (composerImpl7.O || !O4.j.a(composerImpl7.L(), compoundKey)) {
+                if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.L(), compoundKey)) {
                     V0.l_2.G(compoundKey, composerImpl7, compoundKey, setCompoundKey);
                 }
                 B0.e_2 setModifier = B0.f_2.c;
@@ -300,7 +301,7 @@ public final class PageContentLambda implements N4.f_2 {
                 }
                 Q.d_2.Y(setMeasurePolicy, composer5, columnPolicy);
                 Q.d_2.Y(setLocalMap, composer5, localMap2);
-                if (composerImpl7.O || !O4.j.a(composerImpl7.L(), compoundKey2)) {
+                if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.L(), compoundKey2)) {
                     V0.l_2.G(compoundKey2, composerImpl7, compoundKey2, setCompoundKey);
                 }
                 Q.d_2.Y(setModifier, composer5, materialized2);

@@ -9,6 +9,7 @@ import com.valberen.mobile.api.dto.MovieDetailDto;
 import com.valberen.mobile.api.dto.PersonDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies: kind 0 shows the director and actors of the captured
@@ -33,7 +34,7 @@ public final class ScreenContentLambda2 implements N4.f_2 {
                 B.c_2 itemScope = (B.c_2) obj;
                 Q.m_2 composer = (Q.m_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                O4.j.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the flags masked with 17 equal 16 and C() is true; only in
                 // that case is Q() called instead.
                 if ((changedFlags & 17) != 16 || !((Q.q_2) composer).C()) {
@@ -54,7 +55,7 @@ public final class ScreenContentLambda2 implements N4.f_2 {
                 A.v_2 boxScope = (A.v_2) obj;
                 Q.m_2 composer2 = (Q.m_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                O4.j.e("$this$BoxWithConstraints", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When the low two bits are unset, the scope's change state is filled in: 4 when
                 // f(boxScope) is true, else 2.
                 if ((changedFlags2 & 6) == 0) {

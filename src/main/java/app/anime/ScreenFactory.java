@@ -24,7 +24,6 @@ import app.trailer.TrailerPlayerListener;
 import kotlin.Unit;
 import app.runtime.functions.Function0;
 import app.runtime.functions.Function1;
-import app.runtime.internal.NullChecks;
 import app.search.SearchViewModel;
 import app.ui.compose.ComposableLambda;
 import app.ui.effects.ListenerDisposable;
@@ -36,6 +35,7 @@ import com.valberen.tv.screens.search.SearchScreen;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function whose kind chooses the job: row items, player item selection, search query, HTTP client
@@ -65,7 +65,7 @@ public final class ScreenFactory implements Function1 {
             case 0:
                 {
                     LazyListScope scope = (LazyListScope) obj;
-                    NullChecks.checkParameter("$this$LazyRow", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     KeySelector keySelector = new KeySelector(0);
                     List list = (List) items;
                     // The item count is taken now; the key, content type and content lambdas read
@@ -95,7 +95,7 @@ public final class ScreenFactory implements Function1 {
             case 3:
                 {
                     HttpClientConfig config = (HttpClientConfig) obj;
-                    NullChecks.checkParameter("$this$createPlatformHttpClient", config);
+                    Intrinsics.checkNotNullParameter(config, "$this$createPlatformHttpClient");
                     // expectSuccess is set before any plugin is installed.
                     config.setExpectSuccess(true);
                     config.install(TimeoutPlugin.PLUGIN, new ConfigLambda(9));
@@ -117,7 +117,7 @@ public final class ScreenFactory implements Function1 {
                 }
             case 4:
                 {
-                    NullChecks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     // The listener is added to the player; the returned disposable receives both
                     // player and listener.
                     TrailerPlayerListener listener = new TrailerPlayerListener((MutableState) factory, (functions.NoArgAction) state);

@@ -56,7 +56,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import app.runtime.functions.Function1;
-import app.runtime.internal.NullChecks;
 import kotlin.math.MathKt;
 import kotlin.reflect.KClass;
 import app.runtime.text.Charsets;
@@ -79,6 +78,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose kind selects one of many unrelated selectors or plugin setup
@@ -103,7 +103,7 @@ public final class SelectorFunction implements Function1 {
             case 0:
                 {
                     MovieDto dto = (MovieDto) obj;
-                    NullChecks.checkParameter("it", dto);
+                    Intrinsics.checkNotNullParameter(dto, "it");
                     String id = dto.getId();
                     if (id == null) {
                         id = dto.getSlug();
@@ -116,7 +116,7 @@ public final class SelectorFunction implements Function1 {
             case 1:
                 {
                     CastMember member = (CastMember) obj;
-                    NullChecks.checkParameter("it", member);
+                    Intrinsics.checkNotNullParameter(member, "it");
                     PersonDto person = member.person;
                     String id = person.getId();
                     if (id == null) {
@@ -133,7 +133,7 @@ public final class SelectorFunction implements Function1 {
             case 2:
                 {
                     SeasonDto dto = (SeasonDto) obj;
-                    NullChecks.checkParameter("it", dto);
+                    Intrinsics.checkNotNullParameter(dto, "it");
                     String id = dto.getId();
                     if (id == null) {
                         id = dto.getSlug();
@@ -148,7 +148,7 @@ public final class SelectorFunction implements Function1 {
             case 4:
                 {
                     MovieDto dto = (MovieDto) obj;
-                    NullChecks.checkParameter("it", dto);
+                    Intrinsics.checkNotNullParameter(dto, "it");
                     String id = dto.getId();
                     if (id == null) {
                         String slug = dto.getSlug();
@@ -162,7 +162,7 @@ public final class SelectorFunction implements Function1 {
                 }
             case 5:
                 // Only checks that the event is non-null; the result is always Unit.
-                NullChecks.checkParameter("it", (NavigationEvent) obj);
+                Intrinsics.checkNotNullParameter((NavigationEvent) obj, "it");
                 return unit;
             case 6:
                 // Kinds 6 and 7 read the Format in the pair's second slot; any other value there
@@ -173,13 +173,13 @@ public final class SelectorFunction implements Function1 {
             case 8:
                 {
                     ZipEntry entry = (ZipEntry) obj;
-                    NullChecks.checkParameter("entry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     RegistryKey defaultKey = Registry.DEFAULT_KEY;
                     return EntryMapper.map(entry.getCanonicalPath());
                 }
             // Any non-null entry is accepted.
             case 9:
-                NullChecks.checkParameter("it", (ZipEntry) obj);
+                Intrinsics.checkNotNullParameter((ZipEntry) obj, "it");
                 return Boolean.TRUE;
             case 10:
                 return WatchlistScreenKt.movieItemKey((MovieDto) obj);
@@ -194,7 +194,7 @@ public final class SelectorFunction implements Function1 {
             case 13:
                 {
                     KClass descriptor = (KClass) obj;
-                    NullChecks.checkParameter("it", descriptor);
+                    Intrinsics.checkNotNullParameter(descriptor, "it");
                     return KClassExtKt.getFullName(descriptor);
                 }
             case 14:
@@ -202,7 +202,7 @@ public final class SelectorFunction implements Function1 {
                     // Registers one handler in the request RENDER phase and two in the response
                     // PARSE phase.
                     HttpClient client = (HttpClient) obj;
-                    NullChecks.checkParameter("$this$install", client);
+                    Intrinsics.checkNotNullParameter(client, "$this$install");
                     Logger logger = TransformLogger.LOGGER;
                     ClientSuspendLambda renderHandler = new ClientSuspendLambda(3, null, 1);
                     client.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getRender(), renderHandler);
@@ -214,27 +214,27 @@ public final class SelectorFunction implements Function1 {
                     return unit;
                 }
             case 15:
-                NullChecks.checkParameter("<this>", (HttpClientEngineConfig) obj);
+                Intrinsics.checkNotNullParameter((HttpClientEngineConfig) obj, "<this>");
                 return unit;
             case 16:
-                NullChecks.checkParameter("<this>", obj);
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 return unit;
             case 17:
-                NullChecks.checkParameter("<this>", (HttpClientConfig) obj);
+                Intrinsics.checkNotNullParameter((HttpClientConfig) obj, "<this>");
                 return unit;
             case 18:
                 {
                     // Fixed format settings: explicit nulls and default encoding off, unknown keys
                     // ignored. Every user of this builder gets them.
                     JsonBuilder builder = (JsonBuilder) obj;
-                    NullChecks.checkParameter("<this>", builder);
+                    Intrinsics.checkNotNullParameter(builder, "<this>");
                     builder.setExplicitNulls(false);
                     builder.setEncodeDefaults(false);
                     builder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 19:
-                NullChecks.checkParameter("it", (Json) obj);
+                Intrinsics.checkNotNullParameter((Json) obj, "it");
                 return unit;
             case 20:
                 // True only for null, false for any other value.
@@ -243,7 +243,7 @@ public final class SelectorFunction implements Function1 {
                 {
                     ClientPluginBuilder builder = (ClientPluginBuilder) obj;
                     // Registers one interceptor on the request hook and one on the response hook.
-                    NullChecks.checkParameter("$this$createClientPlugin", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                     builder.on(AfterRenderHook.INSTANCE, new RequestInterceptor(3, null));
                     builder.on(AfterReceiveHook.INSTANCE, new ResponseInterceptor(2, null));
                     return unit;
@@ -251,7 +251,7 @@ public final class SelectorFunction implements Function1 {
             case 22:
                 {
                     ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                    NullChecks.checkParameter("$this$createClientPlugin", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                     ((SaveBodyPluginConfig) builder.getPluginConfig()).getClass();
                     Pipeline receivePipeline = builder.getClient().getReceivePipeline();
                     ClientSuspendLambda handler = new ClientSuspendLambda(3, null, 3);
@@ -261,7 +261,7 @@ public final class SelectorFunction implements Function1 {
             case 23:
                 {
                     ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                    NullChecks.checkParameter("$this$createClientPlugin", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                     HttpCallValidatorConfig config = (HttpCallValidatorConfig) builder.getPluginConfig();
                     // Validators, handlers and expectSuccess are read once here, when the plugin
                     // is installed.
@@ -279,10 +279,10 @@ public final class SelectorFunction implements Function1 {
             case 24:
                 {
                     ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                    NullChecks.checkParameter("$this$createClientPlugin", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                     HttpPlainTextConfig config = (HttpPlainTextConfig) builder.getPluginConfig();
                     LinkedHashMap charsetQuality = (LinkedHashMap) config.getCharsetQuality$ktor_client_core();
-                    NullChecks.checkParameter("<this>", charsetQuality);
+                    Intrinsics.checkNotNullParameter(charsetQuality, "<this>");
                     // Turns the quality map into pairs in insertion order. An empty map gives the
                     // empty list, and a single entry uses listOf.
                     int size = charsetQuality.size();
@@ -351,7 +351,7 @@ public final class SelectorFunction implements Function1 {
                         header.append(CharsetJVMKt.getName(fallback));
                     }
                     String headerValue = header.toString();
-                    NullChecks.checkExpression("toString(...)", headerValue);
+                    Intrinsics.checkNotNullExpressionValue(headerValue, "toString(...)");
                     // Request charset is the first unweighted charset, else the first weighted
                     // one, else UTF-8. The fallback is never used here.
                     Charset charset = (Charset) CollectionUtils.firstOrNull(sortedCharsets);
@@ -374,7 +374,7 @@ public final class SelectorFunction implements Function1 {
             case 25:
                 {
                     ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                    NullChecks.checkParameter("$this$createClientPlugin", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                     ((HttpRedirectConfig) builder.getPluginConfig()).getClass();
                     // The handler captures the builder itself and runs on SEND.
                     builder.on(Send.INSTANCE, new ClientHookLambda(builder, null, 3));
@@ -383,14 +383,14 @@ public final class SelectorFunction implements Function1 {
             case 26:
                 {
                     ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                    NullChecks.checkParameter("$this$createClientPlugin", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                     builder.on(SetupRequestContext.INSTANCE, new ClientHookLambda(builder, null, 4));
                     return unit;
                 }
             case 27:
                 {
                     ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                    NullChecks.checkParameter("$this$createClientPlugin", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                     HttpTimeoutConfig config = (HttpTimeoutConfig) builder.getPluginConfig();
                     // Timeouts are nullable Longs and are passed on as they are.
                     Long requestTimeout = config.getRequestTimeoutMillis();
@@ -408,7 +408,7 @@ public final class SelectorFunction implements Function1 {
             default:
                 {
                     ClientPluginBuilder builder = (ClientPluginBuilder) obj;
-                    NullChecks.checkParameter("$this$createClientPlugin", builder);
+                    Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                     ContentNegotiationConfig config = (ContentNegotiationConfig) builder.getPluginConfig();
                     ArrayList registrations = (ArrayList) config.getRegistrations$ktor_client_content_negotiation();
                     Set ignoredTypes;

@@ -1,4 +1,5 @@
 package app.anime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body that emits one spacer of PairDimens.listSpacerHeight. It returns early only when the
@@ -12,7 +13,7 @@ public final class SpacerItemContent implements N4.f_2 {
         B.c_2 scopeItem = (B.c_2) scope;
         Q.m_2 composerItem = (Q.m_2) composer;
         int intValue = ((Number) flags).intValue();
-        O4.j.e("$this$item", scopeItem);
+        Intrinsics.checkNotNullParameter(scopeItem, "$this$item");
         if ((intValue & 17) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composerItem;
             if (composerImpl.C()) {

@@ -6,10 +6,10 @@ import app.di.NavigationEvent;
 import app.dispatch.MutableState;
 import focus.BooleanState;
 import focus.StateChange;
-import checks.Intrinsics;
 import kotlin.Unit;
 
 import com.valberen.tv.screens.main.MainScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Callback that mostly copies a changed boolean state into {@code state}. */
 public final class StateSetterLambda implements OneArgAction {
@@ -37,31 +37,31 @@ public final class StateSetterLambda implements OneArgAction {
                 // The argument is checked under the name "it" before its value is read. A
                 // StateChange that is not a BooleanState throws ClassCastException on the next
                 // line.
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 1: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 2: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 3: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 4: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class StateSetterLambda implements OneArgAction {
                 return MainScreen.selectTab(this.state, (NavigationEvent) obj);
             case 6: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 // Only a true value acts. False leaves content visibility as it was, so this
                 // branch can show content but never hide it.
                 if (((BooleanState) stateChange).value()) {
@@ -81,7 +81,7 @@ public final class StateSetterLambda implements OneArgAction {
             }
             case 7: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 // As in kind 6, a true value only sets visibility and false never clears it.
                 if (((BooleanState) stateChange).value()) {
                     MainScreen.Content$lambda$5(this.state, true);
@@ -90,19 +90,19 @@ public final class StateSetterLambda implements OneArgAction {
             }
             case 8: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 9: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 10: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
@@ -111,25 +111,25 @@ public final class StateSetterLambda implements OneArgAction {
                 this.state.setValue(((BooleanState) obj).value()); return Unit.INSTANCE; // PlayerScreen: onFocusChanged { skipFocused = it.isFocused }
             case 12: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 13: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 14: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 15: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
@@ -138,73 +138,73 @@ public final class StateSetterLambda implements OneArgAction {
                 this.state.setValue(((BooleanState) obj).value()); return Unit.INSTANCE; // ProfileActionButton: onFocusChanged { isFocused = it.isFocused }
             case 17: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 18: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 19: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 20: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 21: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 22: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 23: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 24: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 25: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 26: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 27: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }
             case 28: {
                 StateChange stateChange = (StateChange) obj;
-                Intrinsics.checkNotNullParameter("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.state.setValue(((BooleanState) stateChange).value());
                 return Unit.INSTANCE;
             }

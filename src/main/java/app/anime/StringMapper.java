@@ -1,6 +1,7 @@
 package app.anime;
 
 import app.state.ScreenCacheCleaner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringMapper extends O4.k_2 implements N4.c_2 {
     public static final StringMapper INSTANCE = new StringMapper(1);
@@ -14,7 +15,7 @@ public final class StringMapper extends O4.k_2 implements N4.c_2 {
      */
     @Override
     public final Object invoke(Object value) {
-        O4.j.e("it", (String)value);
+        Intrinsics.checkNotNullParameter((String)value, "it");
         return ScreenCacheCleaner.INSTANCE;
     }
 }

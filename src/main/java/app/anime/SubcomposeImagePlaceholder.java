@@ -9,6 +9,7 @@ import app.subcompose.ImageStateError;
 import app.subcompose.RealSubcomposeAsyncImageScope;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for an async image that draws the same placeholder content for every kind. Kinds 0,
@@ -35,8 +36,8 @@ public final class SubcomposeImagePlaceholder implements ComposableFunction4 {
                     ImageState state = (ImageState) stateArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O4.j.e("$this$SubcomposeAsyncImage", scope);
-                    O4.j.e("it", state);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     ComposerImpl impl;
                     // Masking with 0x81 and comparing to 128 needs bit 0x80 set and bit 0x01
                     // clear. Only then, and only while the composer is skipping, is the content
@@ -57,8 +58,8 @@ public final class SubcomposeImagePlaceholder implements ComposableFunction4 {
                     ImageStateError state = (ImageStateError) stateArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O4.j.e("$this$SubcomposeAsyncImage", scope);
-                    O4.j.e("it", state);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     ComposerImpl impl;
                     if ((changed & 0x81) == 128 && (impl = (ComposerImpl) composer).isSkipping()) {
                         impl.skipToGroupEnd();
@@ -74,8 +75,8 @@ public final class SubcomposeImagePlaceholder implements ComposableFunction4 {
                     ImageState state = (ImageState) stateArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O4.j.e("$this$SubcomposeAsyncImage", scope);
-                    O4.j.e("it", state);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     ComposerImpl impl;
                     if ((changed & 0x81) == 128 && (impl = (ComposerImpl) composer).isSkipping()) {
                         impl.skipToGroupEnd();
@@ -91,8 +92,8 @@ public final class SubcomposeImagePlaceholder implements ComposableFunction4 {
                     ImageStateError state = (ImageStateError) stateArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O4.j.e("$this$SubcomposeAsyncImage", scope);
-                    O4.j.e("it", state);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     ComposerImpl impl;
                     if ((changed & 0x81) == 128 && (impl = (ComposerImpl) composer).isSkipping()) {
                         impl.skipToGroupEnd();
@@ -108,8 +109,8 @@ public final class SubcomposeImagePlaceholder implements ComposableFunction4 {
                     ImageState state = (ImageState) stateArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O4.j.e("$this$SubcomposeAsyncImage", scope);
-                    O4.j.e("it", state);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     ComposerImpl impl;
                     if ((changed & 0x81) == 128 && (impl = (ComposerImpl) composer).isSkipping()) {
                         impl.skipToGroupEnd();
@@ -125,8 +126,8 @@ public final class SubcomposeImagePlaceholder implements ComposableFunction4 {
                     ImageStateError state = (ImageStateError) stateArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O4.j.e("$this$SubcomposeAsyncImage", scope);
-                    O4.j.e("it", state);
+                    Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     ComposerImpl impl;
                     if ((changed & 0x81) == 128 && (impl = (ComposerImpl) composer).isSkipping()) {
                         impl.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.anime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default content for a loaded image, which draws J2.l_2.e with no extra arguments.
@@ -12,8 +13,8 @@ public final class SubcomposeImageSlot implements N4.g_2 {
         J2.g_2 loaded = (J2.g_2) obj2;
         Q.m_2 composer = (Q.m_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        O4.j.e("$this$SubcomposeAsyncImage", realSubcomposeAsyncImageScope);
-        O4.j.e("it", loaded);
+        Intrinsics.checkNotNullParameter(realSubcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(loaded, "it");
         if ((intValue & 6) == 0) {
             intValue |= ((Q.q_2) composer).f(realSubcomposeAsyncImageScope) ? 4 : 2;
         }

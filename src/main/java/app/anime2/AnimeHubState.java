@@ -3,6 +3,7 @@ package app.anime2;
 import com.valberen.mobile.api.dto.AnimeHomeDto;
 
 import text.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimeHubState {
     public final boolean loading;
@@ -35,8 +36,8 @@ public final class AnimeHubState {
 
         AnimeHubState that = (AnimeHubState) other;
         if (loading != that.loading) return false;
-        if (!O4.j.a(hub, that.hub)) return false;
-        if (!O4.j.a(error, that.error)) return false;
+        if (!Intrinsics.areEqual(hub, that.hub)) return false;
+        if (!Intrinsics.areEqual(error, that.error)) return false;
 
         return true;
     }

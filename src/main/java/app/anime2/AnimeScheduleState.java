@@ -3,6 +3,7 @@ package app.anime2;
 import com.valberen.mobile.api.dto.AnimeScheduleDto;
 
 import text.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimeScheduleState {
     public final boolean loading;
@@ -46,12 +47,12 @@ public final class AnimeScheduleState {
         }
 
         AnimeScheduleDto schedule = this.schedule;
-        if (!O4.j.a(schedule, that.schedule)) {
+        if (!Intrinsics.areEqual(schedule, that.schedule)) {
             return false;
         }
 
         String error = this.error;
-        if (!O4.j.a(error, that.error)) {
+        if (!Intrinsics.areEqual(error, that.error)) {
             return false;
         }
 

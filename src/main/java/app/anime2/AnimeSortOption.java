@@ -1,4 +1,5 @@
 package app.anime2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two options are equal only when both key and label match.
@@ -23,11 +24,11 @@ public final class AnimeSortOption {
         }
 
         AnimeSortOption that = (AnimeSortOption) other;
-        if (!O4.j.a(this.key, that.key)) {
+        if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
 
-        if (!O4.j.a(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
 

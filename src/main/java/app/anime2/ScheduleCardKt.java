@@ -24,6 +24,7 @@ import app.theme.ColorPalette;
 import app.sync.V_2;
 import app.sync.W_2;
 import app.sync.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScheduleCardKt {
     /**
@@ -102,7 +103,7 @@ public abstract class ScheduleCardKt {
             Q.d_2.Y(B0.f_2.d, composer, compositionLocalMap);
 
             B0.e_2 compositeKeySetter = B0.f_2.f;
-            if (composer.O || !O4.j.a(composer.L(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 ComposeHelper.updateCompositeKey(hashCode, composer, hashCode, compositeKeySetter);
             }
 

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.player.IndexedClickAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable button per schedule day. The click action receives selectedDayIndex and this
@@ -35,7 +36,7 @@ public final class ScheduleDayItems implements N4.g_2 {
         int intValue = ((Number) p2).intValue();
         Q.m_2 composer = (Q.m_2) p3;
         int intValue2 = ((Number) p4).intValue();
-        O4.j.e("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         int flags = intValue2;
         // The index flags are filled in only when the caller left bits 16 and 32 clear.
         if ((intValue2 & 0x30) == 0) {
@@ -58,7 +59,7 @@ public final class ScheduleDayItems implements N4.g_2 {
             // Locale.ROOT keeps keys matchable in every device locale. Under a Turkish locale
             // "fri" would become "FRİ" and miss the "FRI" entry.
             String upper = weekday.toUpperCase(Locale.ROOT);
-            O4.j.d("toUpperCase(...)", upper);
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             upString = upper;
         }
 
@@ -77,7 +78,7 @@ public final class ScheduleDayItems implements N4.g_2 {
             sb.append(" \u00b7 " + dayOfMonth.intValue());
         }
 
-        if (O4.j.a(scheduleDayDto.getDate(), this.todayDate)) {
+        if (Intrinsics.areEqual(scheduleDayDto.getDate(), this.todayDate)) {
             sb.append(" (h\u00f4m nay)");
         }
 

@@ -15,6 +15,7 @@ import app.movie.ui2.HeroBanner;
 import java.util.List;
 
 import app.trailer.DispatchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that draws the hub's spotlight list as a hero carousel. It receives the item
@@ -38,7 +39,7 @@ public final class SpotlightCarouselItem implements N4.f_2 {
         B.c_2 lazyItemScope = (B.c_2) p1;
         Q.m_2 composer = (Q.m_2) p2;
         int intValue = ((Number) p3).intValue();
-        O4.j.e("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When bit 16 is set, bit 1 is clear and C() reports true, Q() is called and nothing below
         // runs.
         if ((intValue & 17) == 16) {

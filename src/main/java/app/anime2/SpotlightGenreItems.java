@@ -5,6 +5,7 @@ import Q.l_2;
 import app.home.SlugCallbackAdapter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one MovieRow per entry of genres. Each entry is a kotlin.Pair whose f is the row title and
@@ -25,7 +26,7 @@ public final class SpotlightGenreItems implements N4.g_2 {
         int intValue = ((Number) p2).intValue();
         Q.m_2 composer = (Q.m_2) p3;
         int intValue2 = ((Number) p4).intValue();
-        O4.j.e("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The index flags are filled in only when the caller left bits 16 and 32 clear: 32 when
         // d(index) is true, else 16.
         if ((intValue2 & 48) == 0) {

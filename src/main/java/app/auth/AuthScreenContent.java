@@ -52,7 +52,6 @@ import graphics.Shapes;
 import input.PasswordMask;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.Arrangement$spacedBy$1;
@@ -92,6 +91,7 @@ import ui.AlignmentVertical;
 import ui.ComposedModifierKt;
 import ui.ContextHolder;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by the sign-in and sign-up screens. It is invoked inside a
@@ -130,7 +130,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 int changed;
                 // If the caller has not reported the scope's status (bits 4 and 2 both clear), it
                 // is compared here, giving 4 when it changed and 2 when it is unchanged.
@@ -370,7 +370,7 @@ public final class AuthScreenContent implements ComposableFunction3 {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 int changed;
                 if ((intValue & 6) == 0) {
                     changed = (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) | intValue;

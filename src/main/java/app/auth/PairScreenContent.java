@@ -33,6 +33,7 @@ import app.sync.W_2;
 import app.sync.X_2;
 
 import z0.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two pairing screens. kind picks the branch, state is read again through the
@@ -63,7 +64,7 @@ public final class PairScreenContent implements N4.f_2 {
                 A.v_2 scope = (A.v_2) obj;
                 Q.m_2 composer = (Q.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O4.j.e("$this$BoxWithConstraints", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // If the caller left both bits of mask 6 clear, they are filled in here: 4 when
                 // composer.f(scope) returns true, 2 otherwise. The skip test below reads this
                 // result.
@@ -110,7 +111,7 @@ public final class PairScreenContent implements N4.f_2 {
                     B0.e_2 setCompositeKeyHash = B0.f_2.f;
                     // The key hash is written only when composerImpl.O is true or the stored value
                     // differs from columnHash. Every node below repeats this check.
-                    if (composerImpl.O || !O4.j.a(composerImpl.L(), Integer.valueOf(columnHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(columnHash))) {
                         V0.l_2.G(columnHash, composerImpl, columnHash, setCompositeKeyHash);
                     }
                     B0.e_2 setModifier = B0.f_2.c;
@@ -151,7 +152,7 @@ public final class PairScreenContent implements N4.f_2 {
                     }
                     Q.d_2.Y(setMeasurePolicy, composer, urlBoxPolicy);
                     Q.d_2.Y(setLocalMap, composer, urlBoxLocals);
-                    if (composerImpl.O || !O4.j.a(composerImpl.L(), Integer.valueOf(urlBoxHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(urlBoxHash))) {
                         V0.l_2.G(urlBoxHash, composerImpl, urlBoxHash, setCompositeKeyHash);
                     }
                     Q.d_2.Y(setModifier, composer, urlBoxMaterialized);
@@ -175,7 +176,7 @@ public final class PairScreenContent implements N4.f_2 {
                     }
                     Q.d_2.Y(setMeasurePolicy, composer, codeBoxPolicy);
                     Q.d_2.Y(setLocalMap, composer, codeBoxLocals);
-                    if (composerImpl.O || !O4.j.a(composerImpl.L(), Integer.valueOf(codeBoxHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(codeBoxHash))) {
                         V0.l_2.G(codeBoxHash, composerImpl, codeBoxHash, setCompositeKeyHash);
                     }
                     Q.d_2.Y(setModifier, composer, codeBoxMaterialized);
@@ -203,7 +204,7 @@ public final class PairScreenContent implements N4.f_2 {
                     // let a progress message cover an error.
                     if (CodePairScreen.Content$lambda$0(state).error != null) {
                         status = CodePairScreen.Content$lambda$0(state).error;
-                        O4.j.b(status);
+                        Intrinsics.checkNotNull(status);
                     } else if (CodePairScreen.Content$lambda$0(state).loading) {
                         status = "Đang tạo mã…";
                     } else if (CodePairScreen.Content$lambda$0(state).polling) {
@@ -225,7 +226,7 @@ public final class PairScreenContent implements N4.f_2 {
                     }
                     Q.d_2.Y(setMeasurePolicy, composer, buttonRowPolicy);
                     Q.d_2.Y(setLocalMap, composer, buttonRowLocals);
-                    if (composerImpl.O || !O4.j.a(composerImpl.L(), Integer.valueOf(buttonRowHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(buttonRowHash))) {
                         V0.l_2.G(buttonRowHash, composerImpl, buttonRowHash, setCompositeKeyHash);
                     }
                     Q.d_2.Y(setModifier, composer, buttonRowMaterialized);
@@ -281,7 +282,7 @@ public final class PairScreenContent implements N4.f_2 {
                 A.v_2 scope = (A.v_2) obj;
                 Q.m_2 composer = (Q.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O4.j.e("$this$BoxWithConstraints", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((intValue & 6) == 0) {
                     if (!((Q.q_2) composer).f(scope)) {
                         i = 2;
@@ -317,7 +318,7 @@ public final class PairScreenContent implements N4.f_2 {
                     B0.e_2 setLocalMap = B0.f_2.d;
                     Q.d_2.Y(setLocalMap, composer, rowLocals);
                     B0.e_2 setCompositeKeyHash = B0.f_2.f;
-                    if (composerImpl.O || !O4.j.a(composerImpl.L(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(rowHash))) {
                         V0.l_2.G(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                     }
                     B0.e_2 setModifier = B0.f_2.c;
@@ -337,7 +338,7 @@ public final class PairScreenContent implements N4.f_2 {
                     }
                     Q.d_2.Y(setMeasurePolicy, composer, qrColumnPolicy);
                     Q.d_2.Y(setLocalMap, composer, qrColumnLocals);
-                    if (composerImpl.O || !O4.j.a(composerImpl.L(), Integer.valueOf(qrColumnHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(qrColumnHash))) {
                         V0.l_2.G(qrColumnHash, composerImpl, qrColumnHash, setCompositeKeyHash);
                     }
                     Q.d_2.Y(setModifier, composer, qrColumnMaterialized);
@@ -362,7 +363,7 @@ public final class PairScreenContent implements N4.f_2 {
                         }
                         Q.d_2.Y(setMeasurePolicy, composer, placeholderPolicy);
                         Q.d_2.Y(setLocalMap, composer, placeholderLocals);
-                        if (composerImpl.O || !O4.j.a(composerImpl.L(), Integer.valueOf(placeholderHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(placeholderHash))) {
                             V0.l_2.G(placeholderHash, composerImpl, placeholderHash, setCompositeKeyHash);
                         }
                         Q.d_2.Y(setModifier, composer, placeholderMaterialized);
@@ -402,7 +403,7 @@ public final class PairScreenContent implements N4.f_2 {
                     }
                     Q.d_2.Y(setMeasurePolicy, composer, infoColumnPolicy);
                     Q.d_2.Y(setLocalMap, composer, infoColumnLocals);
-                    if (composerImpl.O || !O4.j.a(composerImpl.L(), Integer.valueOf(infoColumnHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(infoColumnHash))) {
                         V0.l_2.G(infoColumnHash, composerImpl, infoColumnHash, setCompositeKeyHash);
                     }
                     Q.d_2.Y(setModifier, composer, infoColumnMaterialized);
@@ -433,7 +434,7 @@ public final class PairScreenContent implements N4.f_2 {
                     // Same status order as the code screen. Only the waiting text differs.
                     if (QRPairScreen.Content$lambda$0(state).error != null) {
                         status = QRPairScreen.Content$lambda$0(state).error;
-                        O4.j.b(status);
+                        Intrinsics.checkNotNull(status);
                     } else if (QRPairScreen.Content$lambda$0(state).loading) {
                         status = "Đang tạo mã…";
                     } else if (QRPairScreen.Content$lambda$0(state).polling) {
@@ -455,7 +456,7 @@ public final class PairScreenContent implements N4.f_2 {
                     }
                     Q.d_2.Y(setMeasurePolicy, composer, buttonRowPolicy);
                     Q.d_2.Y(setLocalMap, composer, buttonRowLocals);
-                    if (composerImpl.O || !O4.j.a(composerImpl.L(), Integer.valueOf(buttonRowHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(buttonRowHash))) {
                         V0.l_2.G(buttonRowHash, composerImpl, buttonRowHash, setCompositeKeyHash);
                     }
                     Q.d_2.Y(setModifier, composer, buttonRowMaterialized);

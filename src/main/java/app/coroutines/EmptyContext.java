@@ -2,9 +2,9 @@ package app.coroutines;
 
 import java.io.Serializable;
 
-import app.checks.Intrinsics;
 
 import app.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context with no elements: lookup finds nothing, and removal and fold leave their input as it
@@ -21,7 +21,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public final Element getElement(Key key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
 
         return null;
     }
@@ -33,7 +33,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
 
         return this;
     }
@@ -42,7 +42,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     public final CoroutineContext combine(CoroutineContext context) {
         // Combining with the empty context returns the other context itself; null arguments are
         // still rejected even though they are otherwise unused.
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
 
         return context;
     }

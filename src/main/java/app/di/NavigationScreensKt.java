@@ -39,6 +39,7 @@ import app.sync.z_2;
 
 import z0.E_2;
 import z0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class NavigationScreensKt {
@@ -137,7 +138,7 @@ public abstract class NavigationScreensKt {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.Y(setLocals, composerImpl, boxLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 V0.l_2.G(boxHash, composerImpl, boxHash, setHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -163,7 +164,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
             Q.d_2.Y(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 V0.l_2.G(columnHash, composerImpl, columnHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, columnModifier);
@@ -190,7 +191,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, rowPolicy);
             Q.d_2.Y(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 V0.l_2.G(rowHash, composerImpl, rowHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, rowModifier);
@@ -319,7 +320,7 @@ public abstract class NavigationScreensKt {
             Q.d_2.Y(B0.f_2.e, composerImpl, boxPolicy);
             Q.d_2.Y(B0.f_2.d, composerImpl, boxLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 V0.l_2.G(boxHash, composerImpl, boxHash, setHash);
             }
             Q.d_2.Y(B0.f_2.c, composerImpl, boxModifier);
@@ -430,7 +431,7 @@ public abstract class NavigationScreensKt {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.Y(setLocals, composerImpl, boxLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 V0.l_2.G(boxHash, composerImpl, boxHash, setHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -475,7 +476,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
             Q.d_2.Y(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 V0.l_2.G(columnHash, composerImpl, columnHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, columnModifier);
@@ -638,7 +639,7 @@ public abstract class NavigationScreensKt {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.Y(setLocals, composerImpl, rowLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 V0.l_2.G(rowHash, composerImpl, rowHash, setHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -656,7 +657,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, boxPolicy);
             Q.d_2.Y(setLocals, composerImpl, boxLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 V0.l_2.G(boxHash, composerImpl, boxHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, boxModifier);
@@ -760,7 +761,7 @@ public abstract class NavigationScreensKt {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.Y(setLocals, composerImpl, rowLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 V0.l_2.G(rowHash, composerImpl, rowHash, setHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -781,7 +782,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, outerBoxPolicy);
             Q.d_2.Y(setLocals, composerImpl, outerBoxLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), outerBoxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), outerBoxHash)) {
                 V0.l_2.G(outerBoxHash, composerImpl, outerBoxHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, outerBoxModifier);
@@ -802,7 +803,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, avatarBoxPolicy);
             Q.d_2.Y(setLocals, composerImpl, avatarBoxLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), avatarBoxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), avatarBoxHash)) {
                 V0.l_2.G(avatarBoxHash, composerImpl, avatarBoxHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, avatarBoxModifier);
@@ -838,7 +839,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
             Q.d_2.Y(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 V0.l_2.G(columnHash, composerImpl, columnHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, columnModifier);

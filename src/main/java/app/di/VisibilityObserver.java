@@ -10,9 +10,9 @@ import app.functions.NoArgAction;
 
 import app.functions.OneArgAction;
 
-import app.checks.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties visibility changes to a stored Boolean and runs the action when the rule for the chosen
@@ -41,7 +41,7 @@ public final class VisibilityObserver implements OneArgAction {
             // ClassCastException.
             case 0 -> {
                 StateChange it = (StateChange) value;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 boolean visible = ((BooleanState) it).asBoolean();
                 // Showing only records true. Hiding runs the action if true was recorded, and the
                 // state is never reset here, so each later hide runs it again.

@@ -86,6 +86,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 that runs one of many unrelated bodies, chosen by caseId. The meaning and
@@ -435,7 +436,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
             }
             case 28:
                 DisposableScope scope = (DisposableScope) argument;
-                O4.j.e("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 LifecycleHolder holder = (LifecycleHolder) this.firstArg;
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) holder.ownerReference.get();
                 Bundle bundle = (Bundle) this.secondArg;

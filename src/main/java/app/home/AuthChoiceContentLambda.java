@@ -33,7 +33,6 @@ import functions.Function2;
 import functions.NoArgAction;
 import functions.OneArgAction;
 
-import internal.Intrinsics;
 
 import settings.SettingsScreenKt;
 
@@ -105,6 +104,7 @@ import app.sync.TextLabel;
 
 import cards.CardContent;
 import app.trailer.CardContentHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthChoiceContentLambda implements ComposableFunction3 {
     public final int mode;
@@ -134,7 +134,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
         Object state = this.state;
         switch (i) {
             case 0:
-                Intrinsics.e("$this$BoxWithConstraints", boxWithConstraintsScope);
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // skips when the scope is unchanged and the composer allows skipping
                 if ((((6 & intValue) == 0 ? intValue | (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -253,7 +253,7 @@ public final class AuthChoiceContentLambda implements ComposableFunction3 {
             default:
                 BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) scope;
                 int intValue2 = ((Number) changedFlags).intValue();
-                Intrinsics.e("$this$BoxWithConstraints", boxWithConstraintsScope2);
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 if ((((intValue2 & 6) == 0 ? intValue2 | (((ComposerImpl) composer).changed(boxWithConstraintsScope2) ? 4 : 2) : intValue2) & 19) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {

@@ -1,4 +1,5 @@
 package app.home;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the string it receives and always returns B2.d_2.f. A single shared INSTANCE is used.
@@ -12,7 +13,7 @@ public final class EmptyStringMapper extends O4.k_2 implements N4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        O4.j.e("it", (String) obj);
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return app.state.ScreenCacheCleaner.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.valberen.mobile.api.dto.HomepageSectionDto;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one lazy item per section, in order, with the continue-watching row placed after the first.
@@ -40,7 +41,7 @@ public final class HomeLazyListBuilder implements N4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         B.t_2 scope = (B.t_2) obj;
-        O4.j.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         HomeState homeState = this.homeState;
         int i = 0;
         // With no sections, the continue-watching row is never added, even when it has items.

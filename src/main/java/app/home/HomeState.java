@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so every update builds a new instance.
@@ -15,9 +16,9 @@ public final class HomeState {
     public final Set favoriteIds;
 
     public HomeState(boolean loading, String error, List sections, int unreadNotifications, List continueWatching, Set favoriteIds) {
-        O4.j.e("sections", sections);
-        O4.j.e("continueWatching", continueWatching);
-        O4.j.e("favoriteIds", favoriteIds);
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(continueWatching, "continueWatching");
+        Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
         this.loading = loading;
         this.error = error;
         this.sections = sections;
@@ -48,7 +49,7 @@ public final class HomeState {
         if (this.loading != homeState.loading) {
             return false;
         }
-        return O4.j.a(this.error, homeState.error) && O4.j.a(this.sections, homeState.sections) && this.unreadNotifications == homeState.unreadNotifications && O4.j.a(this.continueWatching, homeState.continueWatching) && O4.j.a(this.favoriteIds, homeState.favoriteIds);
+        return Intrinsics.areEqual(this.error, homeState.error) && Intrinsics.areEqual(this.sections, homeState.sections) && this.unreadNotifications == homeState.unreadNotifications && Intrinsics.areEqual(this.continueWatching, homeState.continueWatching) && Intrinsics.areEqual(this.favoriteIds, homeState.favoriteIds);
     }
 
     /**

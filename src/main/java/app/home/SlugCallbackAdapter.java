@@ -1,6 +1,7 @@
 package app.home;
 
 import com.valberen.mobile.api.dto.MovieDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks how the argument becomes the callback value. Kinds 0 and 3, and any unlisted kind,
@@ -21,22 +22,22 @@ public final class SlugCallbackAdapter implements N4.c_2 {
         switch (this.kind) {
             case 0:
                 MovieDto movieDto = (MovieDto) obj;
-                O4.j.e("it", movieDto);
+                Intrinsics.checkNotNullParameter(movieDto, "it");
                 this.callback.invoke(movieDto.getSlug());
                 return kotlin.Unit.INSTANCE;
             case 1:
                 h0.t_2 stateChange = (h0.t_2) obj;
-                O4.j.e("it", stateChange);
+                Intrinsics.checkNotNullParameter(stateChange, "it");
                 this.callback.invoke(((h0.u_2) stateChange).a());
                 return kotlin.Unit.INSTANCE;
             case 2:
                 h0.t_2 stateChange2 = (h0.t_2) obj;
-                O4.j.e("it", stateChange2);
+                Intrinsics.checkNotNullParameter(stateChange2, "it");
                 this.callback.invoke(((h0.u_2) stateChange2).b());
                 return kotlin.Unit.INSTANCE;
             case 3:
                 MovieDto movieDto2 = (MovieDto) obj;
-                O4.j.e("m", movieDto2);
+                Intrinsics.checkNotNullParameter(movieDto2, "m");
                 this.callback.invoke(movieDto2.getSlug());
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -44,7 +45,7 @@ public final class SlugCallbackAdapter implements N4.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 MovieDto movieDto3 = (MovieDto) obj;
-                O4.j.e("it", movieDto3);
+                Intrinsics.checkNotNullParameter(movieDto3, "it");
                 this.callback.invoke(movieDto3.getSlug());
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import O4.j;
 import O4.k_2;
 
 import Q.G_2;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect setup lambda. For each kind, invoke returns the EntryDisposer of the same kind.
@@ -36,10 +36,10 @@ public final class EntryInitializer extends k_2 implements N4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                j.e("$this$DisposableEffectIgnoringConfiguration", (G_2) obj);
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffectIgnoringConfiguration");
                 return new EntryDisposer(this.entry, 0);
             case 1: {
-                j.e("$this$DisposableEffectIgnoringConfiguration", (G_2) obj);
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffectIgnoringConfiguration");
                 final F2.c_2 entry = this.entry;
                 final F2.c_2 parent = entry.d;
                 if (parent != null) {
@@ -53,7 +53,7 @@ public final class EntryInitializer extends k_2 implements N4.c_2 {
                 return new EntryDisposer(entry, 1);
             }
             default:
-                j.e("$this$DisposableEffectIgnoringConfiguration", (G_2) obj);
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffectIgnoringConfiguration");
                 return new EntryDisposer(this.entry, 2);
         }
     }

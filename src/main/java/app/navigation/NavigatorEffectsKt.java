@@ -2,7 +2,6 @@ package app.navigation;
 
 import A4.E_2;
 
-import O4.j;
 
 import Q.D_2;
 import Q.i0_2;
@@ -16,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigatorEffectsKt {
     public static final Set handledOps = E_2.M(new E2.c_2[]{E2.c_2.Pop, E2.c_2.Replace});
@@ -58,7 +58,7 @@ public abstract class NavigatorEffectsKt {
     }
 
     public static final void disposeEntry(F2.c_2 navigator) {
-        j.e("navigator", navigator);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         E2.b_2 state = navigator.e;
         // Every current screen is passed to a before the registry entry under key a is removed.
         for (cafe.adriel.voyager.core.screen.Screen screen : (List<cafe.adriel.voyager.core.screen.Screen>) ((D_2) state.c).getValue()) {

@@ -3,6 +3,7 @@ package app.player;
 import app.anime.ListItemMapper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeListBuilder implements N4.c_2 {
     public final List $items;
@@ -20,7 +21,7 @@ public final class EpisodeListBuilder implements N4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         B.t_2 listScope = (B.t_2) obj;
-        O4.j.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List items = this.$items;
         int size = items.size();
         ListItemMapper listItemMapper = new ListItemMapper(items, 6);

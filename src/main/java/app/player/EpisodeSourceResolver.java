@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one playable URL and MIME type for an episode source and loads it into the player. The
@@ -104,7 +105,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2<Object
                     Iterator iterator = qualities.iterator();
                     while (iterator.hasNext()) {
                         QualityDto quality = (QualityDto) iterator.next();
-                        if (!O4.j.a(quality.getType(), "dash")) {
+                        if (!Intrinsics.areEqual(quality.getType(), "dash")) {
                             continue;
                         }
                         String url = quality.getUrl();
@@ -125,7 +126,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2<Object
                 Iterator iterator = qualities.iterator();
                 while (iterator.hasNext()) {
                     QualityDto quality = (QualityDto) iterator.next();
-                    if (O4.j.a(quality.getType(), "mp4")) {
+                    if (Intrinsics.areEqual(quality.getType(), "mp4")) {
                         String url = quality.getUrl();
                         if (url != null && !U4.l_2.s0(url)) {
                             mp4Qualities.add(quality);
@@ -163,7 +164,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2<Object
                 Iterator fallbackIterator = qualities.iterator();
                 while (fallbackIterator.hasNext()) {
                     QualityDto quality = (QualityDto) fallbackIterator.next();
-                    if (!O4.j.a(quality.getType(), "dash")) {
+                    if (!Intrinsics.areEqual(quality.getType(), "dash")) {
                         continue;
                     }
                     String url = quality.getUrl();
@@ -182,18 +183,18 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2<Object
             String url = source.getUrl();
             if (url != null) {
                 String path = U4.l_2.J0(url, '?').toLowerCase(Locale.ROOT);
-                O4.j.d("toLowerCase(...)", path);
+                Intrinsics.checkNotNullExpressionValue(path, "toLowerCase(...)");
                 // The source type decides first: "dash" gives DASH, "mp4" keeps the default, and
                 // "hls", "hls_external" and "m3u8_proxy" give HLS. Any other type falls through to
                 // the path checks.
-                if (!O4.j.a(source.getType(), "dash")) {
-                    if (!O4.j.a(source.getType(), "mp4")) {
-                        if (!O4.j.a(source.getType(), "hls") && !O4.j.a(source.getType(), "hls_external")
-                                && !O4.j.a(source.getType(), "m3u8_proxy")) {
+                if (!Intrinsics.areEqual(source.getType(), "dash")) {
+                    if (!Intrinsics.areEqual(source.getType(), "mp4")) {
+                        if (!Intrinsics.areEqual(source.getType(), "hls") && !Intrinsics.areEqual(source.getType(), "hls_external")
+                                && !Intrinsics.areEqual(source.getType(), "m3u8_proxy")) {
                             if (U4.s_2.Y(path, ".mpd", false)) {
                                 mimeType = "application/dash+xml";
                             } else if (!U4.s_2.Y(path, ".mp4", false)
-                                    && (U4.s_2.Y(path, ".m3u8", false) || !O4.j.a(source.getSourceType(), "moviebox"))) {
+                                    && (U4.s_2.Y(path, ".m3u8", false) || !Intrinsics.areEqual(source.getSourceType(), "moviebox"))) {
                                 mimeType = "application/x-mpegURL";
                             }
                         } else {
@@ -213,7 +214,7 @@ public final class EpisodeSourceResolver extends F4.i_2 implements N4.e_2<Object
             return unit;
         }
         MediaItem.Builder builder = new MediaItem.Builder().setUri(Uri.parse(variant.url)).setMimeType(variant.mimeType);
-        O4.j.d("setMimeType(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "setMimeType(...)");
         MediaItem item = builder.build();
         Player player = this.$player;
         // Seeking comes after setMediaItem, because replacing the item resets the playback

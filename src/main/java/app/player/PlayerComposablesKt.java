@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerComposablesKt {
     /**
@@ -106,7 +107,7 @@ public abstract class PlayerComposablesKt {
             Q.d_2.Y(B0.f_2.e, composerImpl, boxPolicy);
             Q.d_2.Y(B0.f_2.d, composerImpl, localMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 V0.l_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q.d_2.Y(B0.f_2.c, composerImpl, materialized);
@@ -245,7 +246,7 @@ public abstract class PlayerComposablesKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.Y(setLocalMap, composerImpl, boxLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 V0.l_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -268,7 +269,7 @@ public abstract class PlayerComposablesKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, columnLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 V0.l_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, columnModifier);
@@ -293,7 +294,7 @@ public abstract class PlayerComposablesKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, progressPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, progressLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), progressKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), progressKeyHash)) {
                 V0.l_2.G(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, progressModifier);
@@ -310,7 +311,7 @@ public abstract class PlayerComposablesKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, timeRowPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, timeRowLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), timeRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeRowKeyHash)) {
                 V0.l_2.G(timeRowKeyHash, composerImpl, timeRowKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, timeRowModifier);
@@ -342,7 +343,7 @@ public abstract class PlayerComposablesKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, trackPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, trackLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), trackKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), trackKeyHash)) {
                 V0.l_2.G(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
             // The fill below takes width 0 when durationMs is not positive, which avoids dividing
@@ -367,7 +368,7 @@ public abstract class PlayerComposablesKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, buttonRowPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, buttonRowLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), buttonRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                 V0.l_2.G(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, buttonRowModifier);
@@ -513,7 +514,7 @@ public abstract class PlayerComposablesKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.Y(setLocalMap, composerImpl, boxLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 V0.l_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -534,7 +535,7 @@ public abstract class PlayerComposablesKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, columnLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 V0.l_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, columnModifier);
@@ -558,7 +559,7 @@ public abstract class PlayerComposablesKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, buttonRowPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, buttonRowLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), buttonRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                 V0.l_2.G(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, buttonRowModifier);
@@ -669,7 +670,7 @@ public abstract class PlayerComposablesKt {
             Q.d_2.Y(B0.f_2.e, composerImpl, boxPolicy);
             Q.d_2.Y(B0.f_2.d, composerImpl, localMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 V0.l_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q.d_2.Y(B0.f_2.c, composerImpl, materialized);
@@ -799,7 +800,7 @@ public abstract class PlayerComposablesKt {
             Q.d_2.Y(B0.f_2.e, composerImpl, rowPolicy);
             Q.d_2.Y(B0.f_2.d, composerImpl, localMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 V0.l_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q.d_2.Y(B0.f_2.c, composerImpl, materialized);
@@ -884,7 +885,7 @@ public abstract class PlayerComposablesKt {
             Q.d_2.Y(B0.f_2.e, composerImpl, columnPolicy);
             Q.d_2.Y(B0.f_2.d, composerImpl, localMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 V0.l_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q.d_2.Y(B0.f_2.c, composerImpl, materialized);
@@ -908,10 +909,10 @@ public abstract class PlayerComposablesKt {
                 composerImpl.p(false);
             }
             // Pick the secondary title line depending on the language and whether a logo is shown
-            if (!O4.j.a(languageCode, "en") || shownTitle == null || shownTitle.equals(otherTitle)) {
+            if (!Intrinsics.areEqual(languageCode, "en") || shownTitle == null || shownTitle.equals(otherTitle)) {
                 // For "vi", otherTitle is kept as the secondary line when present and different
                 // from the shown title.
-                if (!O4.j.a(languageCode, "vi") || otherTitle == null || otherTitle.equals(shownTitle)) {
+                if (!Intrinsics.areEqual(languageCode, "vi") || otherTitle == null || otherTitle.equals(shownTitle)) {
                     // In every other case the shown title is used only when logoUrl is non-null
                     // and the two titles differ; otherwise no secondary line is drawn.
                     if (logoUrl == null || shownTitle == null || shownTitle.equals(otherTitle)) {
@@ -1070,7 +1071,7 @@ public abstract class PlayerComposablesKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.Y(setLocalMap, composerImpl, boxLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 V0.l_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -1092,7 +1093,7 @@ public abstract class PlayerComposablesKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, columnLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 V0.l_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, columnModifier);
@@ -1137,7 +1138,7 @@ public abstract class PlayerComposablesKt {
                 }
                 Q.d_2.Y(setMeasurePolicy, composerImpl, listPolicy);
                 Q.d_2.Y(setLocalMap, composerImpl, listLocalMap);
-                if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), listKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
                     V0.l_2.G(listKeyHash, composerImpl, listKeyHash, setKeyHash);
                 }
                 Q.d_2.Y(setModifier, composerImpl, listModifier);
@@ -1260,7 +1261,7 @@ public abstract class PlayerComposablesKt {
             Q.d_2.Y(B0.f_2.e, composerImpl, rowPolicy);
             Q.d_2.Y(B0.f_2.d, composerImpl, localMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 V0.l_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q.d_2.Y(B0.f_2.c, composerImpl, materialized);
@@ -1324,7 +1325,7 @@ public abstract class PlayerComposablesKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.Y(setLocalMap, composerImpl, boxLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 V0.l_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -1342,7 +1343,7 @@ public abstract class PlayerComposablesKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, innerPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, innerLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 V0.l_2.G(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, innerModifier);

@@ -10,6 +10,7 @@ import com.valberen.tv.screens.player.PlayerScreen;
 
 import app.movie.ui2.HeroBannerKt;
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of the player screen; caseIndex selects which one runs.
 public final class PlayerInfoContent implements N4.f_2 {
@@ -36,7 +37,7 @@ public final class PlayerInfoContent implements N4.f_2 {
                 t.s_2 visibilityScope = (t.s_2) receiver;
                 Q.m_2 composer = (Q.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                O4.j.e("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 c0.l_2 modifier = c0.l_2.b;
                 c0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 40, 0.0F, 0.0F, 13);
                 c0.g_2 alignment = c0.b_2.f;
@@ -63,7 +64,7 @@ public final class PlayerInfoContent implements N4.f_2 {
                 B0.e_2 setHash = B0.f_2.f;
                 // The hash is written when inserting or when the stored value differs, so an
                 // unchanged hash causes no write.
-                if (composerImpl.O || !O4.j.a(composerImpl.L(), outerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), outerHash)) {
                     V0.l_2.G(outerHash, composerImpl, outerHash, setHash);
                 }
                 B0.e_2 setModifier = B0.f_2.c;
@@ -84,7 +85,7 @@ public final class PlayerInfoContent implements N4.f_2 {
                 }
                 Q.d_2.Y(setMeasurePolicy, composer, innerPolicy);
                 Q.d_2.Y(setLocals, composer, innerLocals);
-                if (composerImpl.O || !O4.j.a(composerImpl.L(), innerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), innerHash)) {
                     V0.l_2.G(innerHash, composerImpl, innerHash, setHash);
                 }
                 Q.d_2.Y(setModifier, composer, innerModifier);
@@ -107,7 +108,7 @@ public final class PlayerInfoContent implements N4.f_2 {
                 B.c_2 itemScope = (B.c_2) receiver;
                 Q.m_2 composer = (Q.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O4.j.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The skip path needs bit 16 set and bit 1 clear (16 & 17 == 16 skips, 17 does
                 // not), and composer C() must also be true. When taken, Q() runs and nothing is
                 // emitted.
@@ -138,7 +139,7 @@ public final class PlayerInfoContent implements N4.f_2 {
                 B0.e_2 setLocals = B0.f_2.d;
                 Q.d_2.Y(setLocals, composer, rowLocals);
                 B0.e_2 setHash = B0.f_2.f;
-                if (composerImpl.O || !O4.j.a(composerImpl.L(), rowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                     V0.l_2.G(rowHash, composerImpl, rowHash, setHash);
                 }
                 B0.e_2 setModifier = B0.f_2.c;
@@ -157,7 +158,7 @@ public final class PlayerInfoContent implements N4.f_2 {
                 t.s_2 visibilityScope = (t.s_2) receiver;
                 Q.m_2 composer = (Q.m_2) composerArg;
                 ((Number) changedArg).intValue();
-                O4.j.e("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 A.a_2 topArrangement = A.h_2.a;
                 A.e_2 spacing = new A.e_2(10);
                 A.y columnPolicy = A.w_2.a(spacing, c0.b_2.r, composer, 6);
@@ -178,7 +179,7 @@ public final class PlayerInfoContent implements N4.f_2 {
                 B0.e_2 setLocals = B0.f_2.d;
                 Q.d_2.Y(setLocals, composer, columnLocals);
                 B0.e_2 setHash = B0.f_2.f;
-                if (composerImpl.O || !O4.j.a(composerImpl.L(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                     V0.l_2.G(columnHash, composerImpl, columnHash, setHash);
                 }
                 B0.e_2 setModifier = B0.f_2.c;

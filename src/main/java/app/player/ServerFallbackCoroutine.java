@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // After a playback error: first tries an mp4 variant of the current server,
 // otherwise switches to the first server that has not failed yet.
@@ -92,7 +93,7 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2<Obje
                 }
                 if (!qualities.isEmpty()) {
                     for (QualityDto quality : (List<QualityDto>) qualities) {
-                        if (O4.j.a(quality.getType(), "mp4")) {
+                        if (Intrinsics.areEqual(quality.getType(), "mp4")) {
                             String url = quality.getUrl();
                             // Only the first mp4 quality with a non-blank url counts. This step
                             // leaves sourceIndex unchanged; it only stores the position, clears
@@ -103,7 +104,7 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2<Obje
                                 this.$status$delegate.setValue("Đang đổi định dạng tương thích…");
                                 Set current = (Set) convertFailedServers.getValue();
                                 Integer serverIndex = new Integer(sourceIndex.getIntValue());
-                                O4.j.e("<this>", current);
+                                Intrinsics.checkNotNullParameter(current, "<this>");
                                 // A new set is built instead of mutating the current one, so the
                                 // state holder receives a different value. Capacity is size + 1
                                 // for the added index.
@@ -123,7 +124,7 @@ public final class ServerFallbackCoroutine extends F4.i_2 implements N4.e_2<Obje
         Q.b0_2 retryBlockedServers = this.$retryBlockedServers$delegate;
         Set blocked = (Set) retryBlockedServers.getValue();
         Integer failedIndex = new Integer(sourceIndex.getIntValue());
-        O4.j.e("<this>", blocked);
+        Intrinsics.checkNotNullParameter(blocked, "<this>");
         LinkedHashSet failedServers = new LinkedHashSet<>(A4.B_2.C0(blocked.size() + 1));
         failedServers.addAll((Collection) blocked);
         failedServers.add(failedIndex);

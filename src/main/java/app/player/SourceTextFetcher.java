@@ -6,6 +6,7 @@ import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.DefaultHttpDataSource;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads the URL's body and returns it as a String decoded with U4.a_2.a.
@@ -39,7 +40,7 @@ public final class SourceTextFetcher extends F4.i_2 implements N4.e_2<Object, Ob
         z4.a_2.f(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         DefaultHttpDataSource createDataSource = this.$dataSourceFactory.createDataSource();
-        O4.j.d("createDataSource(...)", createDataSource);
+        Intrinsics.checkNotNullExpressionValue(createDataSource, "createDataSource(...)");
         try {
             createDataSource.open(new DataSpec(Uri.parse(this.$url)));
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -55,7 +56,7 @@ public final class SourceTextFetcher extends F4.i_2 implements N4.e_2<Object, Ob
                 byteArrayOutputStream.write(bArr, 0, read);
             } while (byteArrayOutputStream.size() <= 2000000);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            O4.j.d("toByteArray(...)", byteArray);
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             return new String(byteArray, U4.a_2.a);
         } finally {
             try {

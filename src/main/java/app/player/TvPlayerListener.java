@@ -22,6 +22,7 @@ import java.util.List;
 
 import app.logging.AppLogger;
 import app.logging.LogLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies ExoPlayer events into the screen's state holders. Only onIsPlayingChanged,
@@ -199,7 +200,7 @@ public final class TvPlayerListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        O4.j.e("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         AppLogger buffer = AppLogger.INSTANCE;
         AppLogger.log(LogLevel.ERROR, "TvPlayer", error, "playback error");
         // Whether to retry depends only on whether error.errorCode is in RetryableErrors.CODES.
@@ -283,7 +284,7 @@ public final class TvPlayerListener implements Player.Listener {
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
-        O4.j.e("tracks", tracks);
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         Q.Y_2 trackChangeCount = this.$trackChangeCount$delegate;
         // Increments on every tracks change whatever the Tracks contents are. Only the count
         // changes, never the tracks themselves.

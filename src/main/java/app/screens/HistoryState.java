@@ -1,11 +1,11 @@
 package app.screens;
 
-import O4.Intrinsics;
 
 import V0.ComposeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable history screen state; equals and hashCode cover all four fields.

@@ -9,6 +9,7 @@ import app.player.PlayerInfoContent;
 import B.t_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -38,7 +39,7 @@ public final class SearchListContent implements N4.c_2 {
     @Override
     public final Object invoke(final Object o) {
         final t_2 lazyColumn = (t_2) o;
-        O4.j.e("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         final boolean showRecent = this.showRecent;
         final N4.c_2 onRecentClick = this.onRecentClick;
         if (showRecent) {

@@ -1,6 +1,7 @@
 package app.search;
 
 import app.ui.SettingsScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -32,7 +33,7 @@ public final class SearchPlaceholderItems implements N4.f_2 {
 
         switch (n) {
             case 0:
-                O4.j.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 final int n2 = intValue;
                 Q.q_2 composerImpl;
                 // Drawing is skipped via Q() only when bits 0x11 of the flags equal 0x10 and C()
@@ -45,7 +46,7 @@ public final class SearchPlaceholderItems implements N4.f_2 {
                 }
                 break;
             case 1:
-                O4.j.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 final int n3 = intValue;
                 Q.q_2 composerImpl2;
                 if ((n3 & 0x11) == 0x10 && (composerImpl2 = (Q.q_2) composer).C()) {
@@ -55,7 +56,7 @@ public final class SearchPlaceholderItems implements N4.f_2 {
                 }
                 break;
         	default:
-        		O4.j.e("$this$item", itemScope);
+        		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             	final int n4 = intValue;
             	Q.q_2 composerImpl3;
             	// This is the same test negated, so the draw and skip branches are swapped

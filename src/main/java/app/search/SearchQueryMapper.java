@@ -1,4 +1,5 @@
 package app.search;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryMapper extends O4.k_2 implements N4.c_2 {
     public static final SearchQueryMapper DEFAULT;
@@ -14,7 +15,7 @@ public final class SearchQueryMapper extends O4.k_2 implements N4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         final String s = (String) obj;
-        O4.j.e("it", s);
+        Intrinsics.checkNotNullParameter(s, "it");
         return app.state.ScreenCacheCleaner.INSTANCE;
     }
 }

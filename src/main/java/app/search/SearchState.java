@@ -1,6 +1,7 @@
 package app.search;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchState {
     public final String query;
@@ -14,13 +15,13 @@ public final class SearchState {
 
     public SearchState(final String query, final boolean loading, final List suggestions, final List results,
     	final List popular, final List trending, final List recent, final String error) {
-        // Every field except error is passed to O4.j.e, and error may be null.
-        O4.j.e("query", query);
-        O4.j.e("suggestions", suggestions);
-        O4.j.e("results", results);
-        O4.j.e("popular", popular);
-        O4.j.e("trending", trending);
-        O4.j.e("recent", recent);
+        // Every field except error is passed to Intrinsics.checkNotNullParameter, and error may be null.
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(popular, "popular");
+        Intrinsics.checkNotNullParameter(trending, "trending");
+        Intrinsics.checkNotNullParameter(recent, "recent");
         
         this.query = query;
         this.loading = loading;
@@ -62,12 +63,12 @@ public final class SearchState {
         // Fails on a null source state even when the mask read no field from it.
         searchState.getClass();
         // Values taken from arguments get the same checks as in the constructor.
-        O4.j.e("query", query);
-        O4.j.e("suggestions", c);
-        O4.j.e("results", d);
-        O4.j.e("popular", e);
-        O4.j.e("trending", f);
-        O4.j.e("recent", g);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(c, "suggestions");
+        Intrinsics.checkNotNullParameter(d, "results");
+        Intrinsics.checkNotNullParameter(e, "popular");
+        Intrinsics.checkNotNullParameter(f, "trending");
+        Intrinsics.checkNotNullParameter(g, "recent");
         return new SearchState(query, b2, c, d, e, f, g, h);
     }
 
@@ -81,10 +82,10 @@ public final class SearchState {
         }
         final SearchState searchState = (SearchState)o;
         final String otherQuery = searchState.query;
-        return O4.j.a(this.query, otherQuery) && this.loading == searchState.loading && O4.j.a(this.suggestions, searchState.suggestions)
-            && O4.j.a(this.results, searchState.results) && O4.j.a(this.popular, searchState.popular)
-            && O4.j.a(this.trending, searchState.trending) && O4.j.a(this.recent, searchState.recent)
-            && O4.j.a(this.error, searchState.error);
+        return Intrinsics.areEqual(this.query, otherQuery) && this.loading == searchState.loading && Intrinsics.areEqual(this.suggestions, searchState.suggestions)
+            && Intrinsics.areEqual(this.results, searchState.results) && Intrinsics.areEqual(this.popular, searchState.popular)
+            && Intrinsics.areEqual(this.trending, searchState.trending) && Intrinsics.areEqual(this.recent, searchState.recent)
+            && Intrinsics.areEqual(this.error, searchState.error);
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.api.PreferenceStore;
 import app.ui.SettingsScreenKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel implements B2.a_2 {
     public final MovieApi repository;
@@ -62,7 +63,7 @@ public final class SearchViewModel implements B2.a_2 {
     }
 
     public final void onQueryChanged(final String s) {
-        O4.j.e("q", s);
+        Intrinsics.checkNotNullParameter(s, "q");
 
         MutableStateFlow mutableStateFlow;
         Object value;

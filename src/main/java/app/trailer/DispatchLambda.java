@@ -37,6 +37,7 @@ import series.SeriesViewModel;
 import settings.SettingsViewModel;
 
 import t.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One single-argument callback whose behaviour is fixed by the variant given at construction.
@@ -55,7 +56,7 @@ public final class DispatchLambda implements N4.c_2 {
         switch (this.variant) {
             case 0:
                 MovieDto it = (MovieDto) p0;
-                O4.j.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The key falls back from id to slug and then to an empty string, so the result is
                 // never null.
                 String id = it.getId();
@@ -66,11 +67,11 @@ public final class DispatchLambda implements N4.c_2 {
                 return slug == null ? "" : slug;
             case 1:
                 // Ignores the movie and always answers false.
-                O4.j.e("it", (MovieDto) p0);
+                Intrinsics.checkNotNullParameter((MovieDto) p0, "it");
                 return Boolean.FALSE;
             case 2:
                 t.n_2 $this$AnimatedContent = (t.n_2) p0;
-                O4.j.e("$this$AnimatedContent", $this$AnimatedContent);
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 // Enter and exit are built from identical arguments (400, 0, null, 6) with the
                 // same second argument 2, so both directions stay matched; change them together.
                 t.F_2 enter = t.A_2.a(u.d_2.k(400, 0, null, 6), 2);
@@ -79,7 +80,7 @@ public final class DispatchLambda implements N4.c_2 {
             case 3:
                 // Registers the API client as a singleton and the view models as factories.
                 org.koin.core.module.Module module = (org.koin.core.module.Module) p0;
-                O4.j.e("$this$module", module);
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionLambda definition = new DefinitionLambda(14);
                 org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
                 kotlin.reflect.KClass kClass = O4.v_2.a(MovieApi.class);
@@ -162,7 +163,7 @@ public final class DispatchLambda implements N4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 MovieDto it2 = (MovieDto) p0;
-                O4.j.e("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // This uses the same id-then-slug order as case 0, but the last fallback is the
                 // object's hash code as text. Cases 4, 10 and 12 share this body, so change them
                 // together.
@@ -185,11 +186,11 @@ public final class DispatchLambda implements N4.c_2 {
                 return new C.d_2(t0.c_2.b(C.y.b));
             case 9:
                 // Ignores the movie and always returns the unit value.
-                O4.j.e("it", (MovieDto) p0);
+                Intrinsics.checkNotNullParameter((MovieDto) p0, "it");
                 return kotlin.Unit.INSTANCE;
             case 10:
                 MovieDto it5 = (MovieDto) p0;
-                O4.j.e("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 String id3 = it5.getId();
                 if (id3 != null) {
                     return id3;
@@ -201,7 +202,7 @@ public final class DispatchLambda implements N4.c_2 {
                 return AnimeScheduleScreen.scheduleItemKey(scheduleItem);
             case 12:
                 MovieDto it6 = (MovieDto) p0;
-                O4.j.e("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 String id4 = it6.getId();
                 if (id4 != null) {
                     return id4;
@@ -210,7 +211,7 @@ public final class DispatchLambda implements N4.c_2 {
                 return slug4 == null ? String.valueOf(it6.hashCode()) : slug4;
             default:
                 C.n_2 itemScope = (C.n_2) p0;
-                O4.j.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Reached for variant 13 and for any other value not listed above, not just for
                 // one extra case.
                 long span = t0.c_2.b(C.y.b);

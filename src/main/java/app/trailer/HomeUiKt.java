@@ -50,7 +50,6 @@ import graphics.ColorFilter29;
 import graphics.ColorHolder;
 import graphics.Modifier;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,6 +76,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import app.theme.PairDimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for interest cards, quality badges and titled chip rows, plus the accent colors the
@@ -127,7 +127,7 @@ public abstract class HomeUiKt {
                 // Locale.ROOT keeps matching independent of the device language. Under a Turkish
                 // locale "FILM" would lowercase to a dotless ı and miss the "film" case.
                 lowerCase = badge.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             } else {
                 lowerCase = null;
             }
@@ -173,7 +173,7 @@ public abstract class HomeUiKt {
                 if (lowerCase != null) {
                     // The content description is the key in upper case, e.g. "4k" becomes "4K".
                     upperCase = lowerCase.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 } else {
                     upperCase = null;
                 }
@@ -217,7 +217,7 @@ public abstract class HomeUiKt {
             ContextHolder modifier,
             Composer composer,
             int changed) {
-        Intrinsics.checkNotNullParameter("onChipClick", onChipClick);
+        Intrinsics.checkNotNullParameter(onChipClick, "onChipClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(613610823);
         int dirty;

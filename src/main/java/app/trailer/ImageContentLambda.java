@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.movie.ui2.HeroBannerKt;
 import app.movie.ui2.HomeComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument content callback. Variants 0 and 1 expect a String payload, and any other variant
@@ -30,8 +31,8 @@ public final class ImageContentLambda implements N4.g_2 {
                 J2.f_2 state = (J2.f_2) p1;
                 Q.m_2 composer = (Q.m_2) p2;
                 int changed = ((Number) p3).intValue();
-                O4.j.e("$this$SubcomposeAsyncImage", scope);
-                O4.j.e("it", state);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Skip the group when nothing changed and the composer allows skipping.
                 if ((changed & 129) != 128 || !((Q.q_2) composer).C()) {
                     HomeComposables.renderTitleText((String) this.payload, composer, 0);
@@ -45,8 +46,8 @@ public final class ImageContentLambda implements N4.g_2 {
                 J2.e_2 state2 = (J2.e_2) p1;
                 Q.m_2 composer2 = (Q.m_2) p2;
                 int changed2 = ((Number) p3).intValue();
-                O4.j.e("$this$SubcomposeAsyncImage", scope2);
-                O4.j.e("it", state2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state2, "it");
                 // Same test as variant 0. The mask 129 keeps bits 0 and 7, so 130 gives 128 and
                 // may skip, while 129 or 0 always renders.
                 if ((changed2 & 129) != 128 || !((Q.q_2) composer2).C()) {
@@ -60,7 +61,7 @@ public final class ImageContentLambda implements N4.g_2 {
                 int n = ((Number) p1).intValue();
                 Q.m_2 $composer = (Q.m_2) p2;
                 ((Number) p3).intValue();
-                O4.j.e("$this$AnimatedContent", $this$AnimatedContent);
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 // A null lookup result draws no backdrop instead of failing.
                 MovieDto dto = (MovieDto) A4.m_2.Y0(n, (List) this.payload);
                 if (dto != null) {

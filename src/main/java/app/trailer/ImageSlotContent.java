@@ -2,7 +2,6 @@ package app.trailer;
 
 import functions.ComposableFunction4;
 
-import jvm.Intrinsics;
 
 import app.dispatch.Composer;
 import app.dispatch.ComposerImpl;
@@ -12,6 +11,7 @@ import app.subcompose.SubcomposeAsyncImageKt;
 import app.subcompose.SubcomposeAsyncImageState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for SubcomposeAsyncImage. There are only two instances, loading (mode 0) and error
@@ -44,8 +44,8 @@ public final class ImageSlotContent implements ComposableFunction4 {
                 SubcomposeAsyncImageState state = (SubcomposeAsyncImageState) stateArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e("$this$SubcomposeAsyncImage", scope);
-                Intrinsics.e("it", state);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // When the caller left the scope slot unset, it is filled with 4 if the scope
                 // changed or 2 if not.
                 if ((changed & 6) == 0) {
@@ -66,8 +66,8 @@ public final class ImageSlotContent implements ComposableFunction4 {
                 SubcomposeAsyncImageState state = (SubcomposeAsyncImageState) stateArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e("$this$SubcomposeAsyncImage", scope);
-                Intrinsics.e("it", state);
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Same flag handling as mode 0. Changing one branch without the other makes
                 // loading and error content differ.
                 if ((changed & 6) == 0) {

@@ -8,7 +8,6 @@ import text.TextStyle;
 
 import functions.ComposableFunction3;
 
-import jvm.Intrinsics;
 
 import font.FontWeights;
 
@@ -36,6 +35,7 @@ import collections.ListsKt;
 import screens.AppVersionScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the 1-based number shown on a movie card, in the box scope it is given.
@@ -55,7 +55,7 @@ public final class MovieCardContent implements ComposableFunction3 {
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e("$this$MovieCard", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$MovieCard");
         // Skips only when the scope slot reads unchanged (2), bit 16 is set and bit 0 is clear,
         // i.e. the value masked by 19 is exactly 18.
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(boxScope) ? 4 : 2) : changed) & 19) == 18) {

@@ -24,7 +24,6 @@ import animation.FloatAnimations;
 import functions.NoArgAction;
 import functions.OneArgAction;
 
-import jvm.Intrinsics;
 
 import lambda.KeyedLambdas;
 
@@ -32,6 +31,7 @@ import ui.AlignmentCompanion;
 import ui.ContextHolder;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TrailerPlayerKt {
     /**
@@ -39,7 +39,7 @@ public abstract class TrailerPlayerKt {
      * runs when playback ends or fails.
      */
     public static final void TrailerPlayer(String url, ContextHolder modifier, NoArgAction onFinished, Composer composer, int changed) {
-        Intrinsics.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(574432278);
         int flags;
@@ -89,7 +89,7 @@ public abstract class TrailerPlayerKt {
             }
             ExoPlayer exoPlayer = (ExoPlayer) cachedPlayer;
             composerImpl.p(false);
-            Intrinsics.b(exoPlayer);
+            Intrinsics.checkNotNull(exoPlayer);
             composerImpl.V(-1746271574);
             // The effect object is rebuilt when the player instance or the onFinished slot
             // changes, so it never holds a stale player or callback.

@@ -4,7 +4,6 @@ import app.dispatch.MutableState;
 
 import functions.NoArgAction;
 
-import jvm.Intrinsics;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.DeviceInfo;
@@ -21,6 +20,7 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges the trailer player to the screen. Only three callbacks act: the first rendered frame,
@@ -156,7 +156,7 @@ public final class TrailerPlayerListener implements Player.Listener {
      */
     @Override // androidx.media3.common.Player.Listener
     public final void onPlayerError(PlaybackException playbackException) {
-        Intrinsics.e("error", playbackException);
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         this.onFinished.invoke();
     }
 

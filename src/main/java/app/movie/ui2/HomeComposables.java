@@ -58,7 +58,6 @@ import app.theme.PreviewContentFunction;
 import functions.NoArgAction;
 import functions.OneArgAction;
 
-import intrinsics.ObjectChecks;
 
 import fonts.FontWeights;
 
@@ -149,6 +148,7 @@ import app.sync.AppTheme;
 import app.sync.LocalAppTheme;
 import app.sync.NumberedStep;
 import app.sync.TextLabel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeComposables {
     public static final void drawOverlay(ContextHolder modifier, OneArgAction onDraw, Composer composer, int changedFlags) {
@@ -311,7 +311,7 @@ public abstract class HomeComposables {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs. This avoids an update on every recomposition.
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             StateUtils.setNodeProperty(NodeSetters.setModifier, composerImpl, materialized);
@@ -367,7 +367,7 @@ public abstract class HomeComposables {
             StateUtils.setNodeProperty(NodeSetters.setMeasurePolicy, composerImpl, rowPolicy);
             StateUtils.setNodeProperty(NodeSetters.setLocalMap, composerImpl, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             StateUtils.setNodeProperty(NodeSetters.setModifier, composerImpl, materialized);
@@ -511,9 +511,9 @@ public abstract class HomeComposables {
             Boolean is4k = item.is4k();
             Boolean yes = Boolean.TRUE;
             // is4k and is3d are compared against TRUE, so a null flag counts as false.
-            if (ObjectChecks.areEqual(is4k, yes)) {
+            if (Intrinsics.areEqual(is4k, yes)) {
                 badge = "4K";
-            } else if (ObjectChecks.areEqual(item.is3d(), yes)) {
+            } else if (Intrinsics.areEqual(item.is3d(), yes)) {
                 badge = "3D";
             } else {
                 Integer releaseYear = item.getReleaseYear();
@@ -521,7 +521,7 @@ public abstract class HomeComposables {
                 // recent release replaces the quality label.
                 if ((releaseYear != null ? releaseYear.intValue() : 0) >= 2025) {
                     badge = "M\u1edaI";
-                } else if (badge == null || StringChecks.isBlank(badge) || ObjectChecks.areEqual(badge, "AUTO")) {
+                } else if (badge == null || StringChecks.isBlank(badge) || Intrinsics.areEqual(badge, "AUTO")) {
                     badge = null;
                 }
             }
@@ -582,7 +582,7 @@ public abstract class HomeComposables {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             StateUtils.setNodeProperty(setLocalMap, composerImpl, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -638,7 +638,7 @@ public abstract class HomeComposables {
                 }
                 StateUtils.setNodeProperty(setMeasurePolicy, composerImpl, badgePolicy);
                 StateUtils.setNodeProperty(setLocalMap, composerImpl, badgeLocalMap);
-                if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                     NodeUpdates.updateCompositeKey(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                 }
                 StateUtils.setNodeProperty(setModifier, composerImpl, badgeMaterialized);
@@ -668,7 +668,7 @@ public abstract class HomeComposables {
                 }
                 StateUtils.setNodeProperty(setMeasurePolicy, composerImpl, episodePolicy);
                 StateUtils.setNodeProperty(setLocalMap, composerImpl, episodeLocalMap);
-                if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), episodeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), episodeKeyHash)) {
                     NodeUpdates.updateCompositeKey(episodeKeyHash, composerImpl, episodeKeyHash, setKeyHash);
                 }
                 StateUtils.setNodeProperty(setModifier, composerImpl, dataState);
@@ -696,7 +696,7 @@ public abstract class HomeComposables {
             }
             StateUtils.setNodeProperty(setMeasurePolicy, composerImpl, columnPolicy);
             StateUtils.setNodeProperty(setLocalMap, composerImpl, columnLocalMap);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             StateUtils.setNodeProperty(setModifier, composerImpl, columnMaterialized);
@@ -788,7 +788,7 @@ public abstract class HomeComposables {
             StateUtils.setNodeProperty(NodeSetters.setMeasurePolicy, composerImpl, columnPolicy);
             StateUtils.setNodeProperty(NodeSetters.setLocalMap, composerImpl, local);
             NodeSetter updater = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.updateCompositeKey(keyHash, composerImpl, keyHash, updater);
             }
             StateUtils.setNodeProperty(NodeSetters.setModifier, composerImpl, rebuildableFactory);
@@ -896,7 +896,7 @@ public abstract class HomeComposables {
             StateUtils.setNodeProperty(NodeSetters.setMeasurePolicy, composerImpl, rowPolicy);
             StateUtils.setNodeProperty(NodeSetters.setLocalMap, composerImpl, localMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.updateCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             StateUtils.setNodeProperty(NodeSetters.setModifier, composerImpl, materialized);
@@ -922,7 +922,7 @@ public abstract class HomeComposables {
                 StateUtils.setNodeProperty(NodeSetters.setMeasurePolicy, composerImpl, columnPolicy);
                 StateUtils.setNodeProperty(NodeSetters.setLocalMap, composerImpl, columnLocalMap);
                 NodeSetter columnSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     NodeUpdates.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash);
                 }
                 StateUtils.setNodeProperty(NodeSetters.setModifier, composerImpl, columnMaterialized);
@@ -955,7 +955,7 @@ public abstract class HomeComposables {
                     StateUtils.setNodeProperty(NodeSetters.setMeasurePolicy, composerImpl, tilePolicy);
                     StateUtils.setNodeProperty(NodeSetters.setLocalMap, composerImpl, tileLocalMap);
                     NodeSetter tileSetKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), tileKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tileKeyHash)) {
                         NodeUpdates.updateCompositeKey(tileKeyHash, composerImpl, tileKeyHash, tileSetKeyHash);
                     }
                     StateUtils.setNodeProperty(NodeSetters.setModifier, composerImpl, tileMaterialized);

@@ -34,6 +34,7 @@ import app.sync.z_2;
 
 import z0.E_2;
 import z0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for action buttons, the search panel, and movie and watch-history cards,
@@ -47,8 +48,8 @@ public abstract class MovieUiKt {
      * way, so a button passed false still invokes onClick.
      */
     public static final void actionButton(String label, boolean enabled, N4.a_2 onClick, Q.m_2 composer, int changed) {
-        O4.j.e("label", label);
-        O4.j.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.X(-816117112);
         int dirty;
@@ -126,7 +127,7 @@ public abstract class MovieUiKt {
             Q.d_2.Y(B0.f_2.e, composerImpl, measurePolicy);
             Q.d_2.Y(B0.f_2.d, composerImpl, localMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 V0.l_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Q.d_2.Y(B0.f_2.c, composerImpl, materialized);
@@ -212,7 +213,7 @@ public abstract class MovieUiKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.Y(setLocalMap, composerImpl, localMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                 V0.l_2.G(keyHash, composerImpl, keyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -234,7 +235,7 @@ public abstract class MovieUiKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, columnLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 V0.l_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, columnModifier);
@@ -266,7 +267,7 @@ public abstract class MovieUiKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, rowPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, rowLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 V0.l_2.G(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, rowModifier);
@@ -308,8 +309,8 @@ public abstract class MovieUiKt {
      */
     public static final void movieCard(MovieDto movie, N4.a_2 onClick, c0.o_2 modifier, float width, float height, kotlin.jvm.functions.Function3 overlay, Q.m_2 composer, int changed,
             int defaults) {
-        O4.j.e("movie", movie);
-        O4.j.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(movie, "movie");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.X(-1680116920);
         int partialDirty;
@@ -390,7 +391,7 @@ public abstract class MovieUiKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.Y(setLocalMap, composerImpl, columnLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 V0.l_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -425,7 +426,7 @@ public abstract class MovieUiKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, boxPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, boxLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 V0.l_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, boxModifier);
@@ -455,7 +456,7 @@ public abstract class MovieUiKt {
                 }
                 Q.d_2.Y(setMeasurePolicy, composerImpl, placeholderPolicy);
                 Q.d_2.Y(setLocalMap, composerImpl, placeholderLocalMap);
-                if (composerImpl.O || !O4.j.a(composerImpl.L(), placeholderKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), placeholderKeyHash)) {
                     V0.l_2.G(placeholderKeyHash, composerImpl, placeholderKeyHash, setKeyHash);
                 }
                 Q.d_2.Y(setModifier, composerImpl, placeholderModifier);
@@ -500,8 +501,8 @@ public abstract class MovieUiKt {
      * back to the placeholder and the title to an empty string.
      */
     public static final void watchHistoryCard(WatchHistoryDto entry, N4.a_2 onClick, c0.o_2 modifier, Q.m_2 composer, int changed) {
-        O4.j.e("entry", entry);
-        O4.j.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.X(-357298984);
         int partialDirty;
@@ -563,7 +564,7 @@ public abstract class MovieUiKt {
             B0.e_2 setLocalMap = B0.f_2.d;
             Q.d_2.Y(setLocalMap, composerImpl, columnLocalMap);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 V0.l_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -602,7 +603,7 @@ public abstract class MovieUiKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, boxPolicy);
             Q.d_2.Y(setLocalMap, composerImpl, boxLocalMap);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 V0.l_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             Q.d_2.Y(setModifier, composerImpl, boxModifier);
@@ -641,7 +642,7 @@ public abstract class MovieUiKt {
                 }
                 Q.d_2.Y(setMeasurePolicy, composerImpl, placeholderPolicy);
                 Q.d_2.Y(setLocalMap, composerImpl, placeholderLocalMap);
-                if (composerImpl.O || !O4.j.a(composerImpl.L(), placeholderKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), placeholderKeyHash)) {
                     V0.l_2.G(placeholderKeyHash, composerImpl, placeholderKeyHash, setKeyHash);
                 }
                 Q.d_2.Y(setModifier, composerImpl, placeholderModifier);
@@ -671,7 +672,7 @@ public abstract class MovieUiKt {
                 }
                 Q.d_2.Y(setMeasurePolicy, composerImpl, dimPolicy);
                 Q.d_2.Y(setLocalMap, composerImpl, dimLocalMap);
-                if (composerImpl.O || !O4.j.a(composerImpl.L(), dimKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), dimKeyHash)) {
                     V0.l_2.G(dimKeyHash, composerImpl, dimKeyHash, setKeyHash);
                 }
                 Q.d_2.Y(setModifier, composerImpl, dimModifier);
@@ -689,7 +690,7 @@ public abstract class MovieUiKt {
                 }
                 Q.d_2.Y(setMeasurePolicy, composerImpl, iconPolicy);
                 Q.d_2.Y(setLocalMap, composerImpl, iconLocalMap);
-                if (composerImpl.O || !O4.j.a(composerImpl.L(), iconKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), iconKeyHash)) {
                     V0.l_2.G(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
                 }
                 Q.d_2.Y(setModifier, composerImpl, iconModifier);
@@ -721,7 +722,7 @@ public abstract class MovieUiKt {
                 }
                 Q.d_2.Y(setMeasurePolicy, composerImpl, trackPolicy);
                 Q.d_2.Y(setLocalMap, composerImpl, trackLocalMap);
-                if (composerImpl.O || !O4.j.a(composerImpl.L(), trackKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), trackKeyHash)) {
                     V0.l_2.G(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
                 }
                 Q.d_2.Y(setModifier, composerImpl, trackModifier);

@@ -1,4 +1,5 @@
 package app.movie.ui2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The search panel's text field callback (kind 1): the typed text becomes the query state. */
 public final class QueryUpdate implements N4.c_2 {
@@ -12,7 +13,7 @@ public final class QueryUpdate implements N4.c_2 {
 
     @Override
     public final Object invoke(Object text) {
-        O4.j.e("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue((String) text);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,13 +4,13 @@ import app.content.KeyedContent;
 
 import app.runtime.functions.Function1;
 
-import app.runtime.internal.NullChecks;
 
 import app.runtime.internal.TypeKey;
 
 import app.util.ThreadSafeMap;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-level cache: screen key, then type key, to renderer instance.
@@ -21,8 +21,8 @@ public abstract class ScreenCache {
     public static final ThreadSafeMap instanceCache = new ThreadSafeMap();
 
     public static ScreenRenderer getOrCreate(KeyedContent screen, TypeKey type, Function1 factory) {
-        NullChecks.checkParameter("screen", screen);
-        NullChecks.checkParameter("factory", factory);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         String key = screen.getKey();
         ThreadSafeMap instanceCache = ScreenCache.instanceCache;
         synchronized (instanceCache) {

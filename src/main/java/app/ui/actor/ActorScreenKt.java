@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.checks.Checks;
 import app.collections.ListFactory;
 import app.collections.builder.GrowingList;
 import app.compat.KeyHashes;
@@ -79,6 +78,7 @@ import com.valberen.mobile.api.dto.ActorDto;
 import java.net.ProtocolException;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for the actor page, plus a status-line parser and a scroll modifier builder.
@@ -144,7 +144,7 @@ public abstract class ActorScreenKt {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so unchanged nodes are not updated again.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -164,7 +164,7 @@ public abstract class ActorScreenKt {
             }
             Updaters.set(setMeasurePolicy, composerImpl, rowPolicy);
             Updaters.set(setLocals, composerImpl, rowLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashes.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composerImpl, rowMaterialized);
@@ -186,7 +186,7 @@ public abstract class ActorScreenKt {
             }
             Updaters.set(setMeasurePolicy, composerImpl, avatarPolicy);
             Updaters.set(setLocals, composerImpl, avatarLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), avatarKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), avatarKeyHash)) {
                 KeyHashes.update(avatarKeyHash, composerImpl, avatarKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composerImpl, avatarMaterialized);
@@ -217,7 +217,7 @@ public abstract class ActorScreenKt {
             }
             Updaters.set(setMeasurePolicy, composerImpl, infoPolicy);
             Updaters.set(setLocals, composerImpl, infoLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
                 KeyHashes.update(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composerImpl, infoMaterialized);
@@ -229,12 +229,12 @@ public abstract class ActorScreenKt {
                 // therefore case-insensitive: "Directing" gets the directing label, and null or
                 // any other value gets the generic one.
                 department = knownForDepartment.toLowerCase(Locale.ROOT);
-                Checks.checkExpression("toLowerCase(...)", department);
+                Intrinsics.checkNotNullExpressionValue(department, "toLowerCase(...)");
             } else {
                 department = null;
             }
-            String text = Checks.areEqual(department, "directing") ? "ĐẠO DIỄN"
-                    : Checks.areEqual(department, "acting") ? "DIỄN VIÊN" : "NGHỆ SĨ";
+            String text = Intrinsics.areEqual(department, "directing") ? "ĐẠO DIỄN"
+                    : Intrinsics.areEqual(department, "acting") ? "DIỄN VIÊN" : "NGHỆ SĨ";
             LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
             TextAppearance labelBase = ((TypeScale) composerImpl.consume(typographyKey)).labelStyle;
             TextWeight emphasisWeight = TextWeight.EMPHASIS;
@@ -280,7 +280,7 @@ public abstract class ActorScreenKt {
                 }
                 if (gender != null) {
                     String genderKey = gender.toLowerCase(Locale.ROOT);
-                    Checks.checkExpression("toLowerCase(...)", genderKey);
+                    Intrinsics.checkNotNullExpressionValue(genderKey, "toLowerCase(...)");
                     // Only "male" and "female", in any case, are translated. Any other non-blank
                     // value is shown with its original casing.
                     if (genderKey.equals("male")) {
@@ -340,7 +340,7 @@ public abstract class ActorScreenKt {
                 }
                 Updaters.set(setMeasurePolicy, composerImpl, moviesPolicy);
                 Updaters.set(setLocals, composerImpl, moviesLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), moviesKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), moviesKeyHash)) {
                     KeyHashes.update(moviesKeyHash, composerImpl, moviesKeyHash, setKeyHash);
                 }
                 Updaters.set(setModifier, composerImpl, moviesMaterialized);
@@ -425,7 +425,7 @@ public abstract class ActorScreenKt {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Updaters.set(setLocals, composerImpl, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -445,7 +445,7 @@ public abstract class ActorScreenKt {
             }
             Updaters.set(setMeasurePolicy, composerImpl, columnPolicy);
             Updaters.set(setLocals, composerImpl, columnLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composerImpl, columnMaterialized);
@@ -495,7 +495,7 @@ public abstract class ActorScreenKt {
             Updaters.set(NodeOps.SET_MEASURE_POLICY, composerImpl, boxPolicy);
             Updaters.set(NodeOps.SET_LOCALS, composerImpl, locals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updaters.set(NodeOps.SET_MODIFIER, composerImpl, boxMaterialized);
@@ -513,7 +513,7 @@ public abstract class ActorScreenKt {
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         // Worked example: "HTTP/1.1 200 OK" gives HTTP_1_1, 200 and "OK". "ICY 404" gives
         // HTTP_1_0, 404 and "".
-        Checks.checkParameter("statusLine", statusLine);
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         boolean isHttp1 = StringMatching.startsWith(statusLine, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
@@ -549,7 +549,7 @@ public abstract class ActorScreenKt {
         int code;
         try {
             String text = statusLine.substring(codeStart, codeEnd);
-            Checks.checkExpression("this as java.lang.String…ing(startIndex, endIndex)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String…ing(startIndex, endIndex)");
             code = Integer.parseInt(text);
         } catch (NumberFormatException e) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -563,7 +563,7 @@ public abstract class ActorScreenKt {
             }
             // codeStart + 4 is codeEnd + 1, the first character after the separating space.
             message = statusLine.substring(codeStart + 4);
-            Checks.checkExpression("this as java.lang.String).substring(startIndex)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }

@@ -1,12 +1,12 @@
 package app.ui.actor;
 
-import app.checks.Checks;
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
 import app.continuations.CoroutineStackFrame;
 import kotlin.Result.Failure;
 import app.result.ResultExtensions;
 import app.result.ResultFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SequenceContinuation implements Continuation, CoroutineStackFrame {
     public final SequenceBuilder builder;
@@ -82,7 +82,7 @@ public final class SequenceContinuation implements Continuation, CoroutineStackF
         SequenceBuilder builder = this.builder;
         if (failed) {
             Throwable exception = ResultExtensions.exceptionOrNull(obj);
-            Checks.checkNotNull(exception);
+            Intrinsics.checkNotNull(exception);
             builder.resumeWith(ResultFactory.failure(exception));
             return;
         }

@@ -1,6 +1,5 @@
 package com.valberen.mobile.api;
 
-import O4.j;
 
 import app.di.DependencyFactory;
 
@@ -23,6 +22,7 @@ import o5.d0_2;
 
 import z4.c_2;
 import z4.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 public final class DomainResolver$DomainListDto {
@@ -51,8 +51,8 @@ public final class DomainResolver$DomainListDto {
         }
 
         public final void serialize(Encoder encoder, DomainResolver$DomainListDto domainResolver$DomainListDto) {
-            j.e("encoder", encoder);
-            j.e("value", domainResolver$DomainListDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(domainResolver$DomainListDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             DomainListDtoCompanion domainListDtoCompanion = DomainResolver$DomainListDto.Companion;
@@ -78,7 +78,7 @@ public final class DomainResolver$DomainListDto {
 
         @Override
         public final DomainResolver$DomainListDto deserialize(Decoder decoder) {
-            j.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             Lazy[] childSerializers = DomainResolver$DomainListDto.$childSerializers;
@@ -137,7 +137,7 @@ public final class DomainResolver$DomainListDto {
             return false;
         }
         // Equality and hashCode depend only on apis. A null list hashes to 0.
-        return j.a(this.apis, ((DomainResolver$DomainListDto) obj).apis);
+        return Intrinsics.areEqual(this.apis, ((DomainResolver$DomainListDto) obj).apis);
     }
 
     public final int hashCode() {

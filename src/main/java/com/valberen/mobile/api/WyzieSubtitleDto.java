@@ -1,6 +1,5 @@
 package com.valberen.mobile.api;
 
-import O4.j;
 
 import k5.e_2;
 import k5.i_2;
@@ -18,6 +17,7 @@ import o5.f_2;
 import o5.o0_2;
 
 import z4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 public final class WyzieSubtitleDto {
@@ -54,8 +54,8 @@ public final class WyzieSubtitleDto {
         }
 
         public final void serialize(Encoder encoder, WyzieSubtitleDto wyzieSubtitleDto) {
-            j.e("encoder", encoder);
-            j.e("value", wyzieSubtitleDto);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(wyzieSubtitleDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // id and url are required, so they are always written with no presence check.
@@ -107,7 +107,7 @@ public final class WyzieSubtitleDto {
 
         @Override
         public final WyzieSubtitleDto deserialize(Decoder decoder) {
-            j.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean reading = true;
@@ -256,7 +256,7 @@ public final class WyzieSubtitleDto {
         }
         WyzieSubtitleDto wyzieSubtitleDto = (WyzieSubtitleDto) obj;
         // All seven fields are compared, the same set hashCode uses, so equal objects hash alike.
-        if (!j.a(this.id, wyzieSubtitleDto.id) || !j.a(this.display, wyzieSubtitleDto.display) || !j.a(this.language, wyzieSubtitleDto.language) || !j.a(this.format, wyzieSubtitleDto.format) || !j.a(this.source, wyzieSubtitleDto.source) || !j.a(this.url, wyzieSubtitleDto.url) || this.hearingImpaired != wyzieSubtitleDto.hearingImpaired) {
+        if (!Intrinsics.areEqual(this.id, wyzieSubtitleDto.id) || !Intrinsics.areEqual(this.display, wyzieSubtitleDto.display) || !Intrinsics.areEqual(this.language, wyzieSubtitleDto.language) || !Intrinsics.areEqual(this.format, wyzieSubtitleDto.format) || !Intrinsics.areEqual(this.source, wyzieSubtitleDto.source) || !Intrinsics.areEqual(this.url, wyzieSubtitleDto.url) || this.hearingImpaired != wyzieSubtitleDto.hearingImpaired) {
             return false;
         }
         return true;

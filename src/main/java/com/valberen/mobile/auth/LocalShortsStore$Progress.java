@@ -1,6 +1,5 @@
 package com.valberen.mobile.auth;
 
-import O4.Intrinsics;
 
 import k5.Serializable;
 import k5.UnknownFieldException;
@@ -19,6 +18,7 @@ import o5.PluginGeneratedSerialDescriptor;
 import o5.b0_2;
 
 import z4.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved position in a shorts series, stored under the keys "ep", "ps" and "at". All three are
@@ -101,7 +101,7 @@ public final class LocalShortsStore$Progress {
 
         @Override
         public final LocalShortsStore$Progress deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -133,8 +133,8 @@ public final class LocalShortsStore$Progress {
         }
 
         public final void serialize(Encoder encoder, LocalShortsStore$Progress value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Indices passed here are the descriptor positions, not the order of the constructor

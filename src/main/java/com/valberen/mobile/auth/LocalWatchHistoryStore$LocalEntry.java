@@ -1,6 +1,5 @@
 package com.valberen.mobile.auth;
 
-import O4.Intrinsics;
 
 import V0.ComposeHelper;
 
@@ -21,6 +20,7 @@ import o5.PluginGeneratedSerialDescriptor;
 import o5.b0_2;
 
 import z4.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Locally saved watch position for one item, stored under the keys "ct", "du", "pg" and "at".
@@ -110,7 +110,7 @@ public final class LocalWatchHistoryStore$LocalEntry {
 
         @Override
         public final LocalWatchHistoryStore$LocalEntry deserialize(Decoder decoder) {
-            Intrinsics.e("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -147,8 +147,8 @@ public final class LocalWatchHistoryStore$LocalEntry {
         }
 
         public final void serialize(Encoder encoder, LocalWatchHistoryStore$LocalEntry value) {
-            Intrinsics.e("encoder", encoder);
-            Intrinsics.e("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeLongElement(serialDescriptor, 0, value.currentTime);

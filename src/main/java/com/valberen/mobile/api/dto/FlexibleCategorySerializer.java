@@ -1,6 +1,5 @@
 package com.valberen.mobile.api.dto;
 
-import O4.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,6 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlinx.serialization.json.JsonTransformingSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts a category either as a full object or as a bare primitive id. Objects, arrays and
@@ -24,7 +24,7 @@ public final class FlexibleCategorySerializer extends JsonTransformingSerializer
 
     @Override
     public JsonElement transformDeserialize(JsonElement element) {
-        Intrinsics.e("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // A bare category id is wrapped into an object so it decodes as a CategoryDto
         if (element instanceof JsonPrimitive) {
             Map<String, JsonElement> map = new LinkedHashMap<>();

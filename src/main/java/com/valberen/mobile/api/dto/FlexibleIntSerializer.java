@@ -1,6 +1,5 @@
 package com.valberen.mobile.api.dto;
 
-import O4.Intrinsics;
 
 import U4.StringsKt;
 
@@ -16,6 +15,7 @@ import m5.e_2;
 import kotlinx.serialization.json.JsonDecoder;
 
 import t0.KeyEventUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lenient int decoding for JSON. Encoding writes the value as a plain int, so a round trip always
@@ -45,14 +45,14 @@ public final class FlexibleIntSerializer implements KSerializer<Integer> {
     }
 
     public void serialize(Encoder encoder, int value) {
-        Intrinsics.e("encoder", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.encodeInt(value);
     }
 
     @Override
     public Integer deserialize(Decoder decoder) {
         Double parsed;
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         // Outside JSON there is no fallback to 0. The value comes straight from the decoder.
         if (jsonDecoder == null) {

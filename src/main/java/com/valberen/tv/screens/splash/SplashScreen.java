@@ -48,6 +48,7 @@ import theme.AppColors;
 
 import z0.E_2;
 import z0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -257,7 +258,7 @@ public final class SplashScreen implements a_2 {
             d_2.Y(B0.f_2.e, composerImpl, measurePolicy);
             d_2.Y(B0.f_2.d, composerImpl, localMap);
             B0.e_2 setCompoundHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 V0.l_2.G(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
             }
             d_2.Y(B0.f_2.c, composerImpl, materializedModifier);
