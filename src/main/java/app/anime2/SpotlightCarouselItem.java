@@ -15,6 +15,7 @@ import app.movie.ui2.HeroBanner;
 import java.util.List;
 
 import app.trailer.DispatchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body that draws the hub's spotlight list as a hero carousel. It receives the item
@@ -38,14 +39,14 @@ public final class SpotlightCarouselItem implements N4.f_2 {
         B.c_2 lazyItemScope = (B.c_2) p1;
         Q.m_2 composer = (Q.m_2) p2;
         int intValue = ((Number) p3).intValue();
-        O4.j.e("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When bit 16 is set, bit 1 is clear and C() reports true, Q() is called and nothing below
         // runs.
         if ((intValue & 17) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         List<MovieDto> spotlight = this.hub.getSpotlight();
@@ -95,6 +96,6 @@ public final class SpotlightCarouselItem implements N4.f_2 {
         N4.a_2 stateAction = (N4.a_2) rememberedAction;
         composerImpl.p(false);
         app.movie.ui2.HeroBannerKt.HeroCarousel(spotlight, primaryClick, secondaryClick, staticCallback, null, null, null, new androidx.compose.ui.unit.Dp(this.itemWidth), 0L, 0.1f, notLoading, stateAction, composerImpl, 805309440, 48, 368);
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

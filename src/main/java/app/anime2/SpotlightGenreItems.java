@@ -5,6 +5,7 @@ import Q.l_2;
 import app.home.SlugCallbackAdapter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one MovieRow per entry of genres. Each entry is a kotlin.Pair whose f is the row title and
@@ -25,7 +26,7 @@ public final class SpotlightGenreItems implements N4.g_2 {
         int intValue = ((Number) p2).intValue();
         Q.m_2 composer = (Q.m_2) p3;
         int intValue2 = ((Number) p4).intValue();
-        O4.j.e("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // The index flags are filled in only when the caller left bits 16 and 32 clear: 32 when
         // d(index) is true, else 16.
         if ((intValue2 & 48) == 0) {
@@ -35,7 +36,7 @@ public final class SpotlightGenreItems implements N4.g_2 {
             Q.q_2 composerImpl = (Q.q_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
-                return z4.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The index is used directly, so it must be within the size of genres.
@@ -55,6 +56,6 @@ public final class SpotlightGenreItems implements N4.g_2 {
         N4.c_2 clickCallback = (N4.c_2) rememberedClick;
         composerImpl.p(false);
         app.movie.ui2.HomeComposables.renderMovieRow(title, movies, onItemClick, null, composerImpl, 0); // the row hands on the slug itself
-        return z4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ import app.sync.z_2;
 
 import z0.E_2;
 import z0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z4.w_2;
 
 public abstract class NavigationScreensKt {
     /**
@@ -97,7 +97,7 @@ public abstract class NavigationScreensKt {
             }
             h0.n_2 stayFocus = (h0.n_2) requesterValue;
             composerImpl.p(false);
-            kotlin.Unit unit = w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(5004770);
             Object effectValue = composerImpl.L();
             // focusEffect is built once and keyed on the constant unit, so the key passed to
@@ -138,7 +138,7 @@ public abstract class NavigationScreensKt {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.Y(setLocals, composerImpl, boxLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 V0.l_2.G(boxHash, composerImpl, boxHash, setHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -164,7 +164,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
             Q.d_2.Y(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 V0.l_2.G(columnHash, composerImpl, columnHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, columnModifier);
@@ -191,7 +191,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, rowPolicy);
             Q.d_2.Y(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 V0.l_2.G(rowHash, composerImpl, rowHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, rowModifier);
@@ -320,7 +320,7 @@ public abstract class NavigationScreensKt {
             Q.d_2.Y(B0.f_2.e, composerImpl, boxPolicy);
             Q.d_2.Y(B0.f_2.d, composerImpl, boxLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 V0.l_2.G(boxHash, composerImpl, boxHash, setHash);
             }
             Q.d_2.Y(B0.f_2.c, composerImpl, boxModifier);
@@ -398,7 +398,7 @@ public abstract class NavigationScreensKt {
             }
             b0_2 menuFocused = (b0_2) stateValue;
             composerImpl.p(false);
-            kotlin.Unit unit = w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(5004770);
             Object effectValue = composerImpl.L();
             if (effectValue == empty) {
@@ -431,7 +431,7 @@ public abstract class NavigationScreensKt {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.Y(setLocals, composerImpl, boxLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 V0.l_2.G(boxHash, composerImpl, boxHash, setHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -476,7 +476,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
             Q.d_2.Y(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 V0.l_2.G(columnHash, composerImpl, columnHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, columnModifier);
@@ -639,7 +639,7 @@ public abstract class NavigationScreensKt {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.Y(setLocals, composerImpl, rowLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 V0.l_2.G(rowHash, composerImpl, rowHash, setHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -657,7 +657,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, boxPolicy);
             Q.d_2.Y(setLocals, composerImpl, boxLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), boxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 V0.l_2.G(boxHash, composerImpl, boxHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, boxModifier);
@@ -761,7 +761,7 @@ public abstract class NavigationScreensKt {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.Y(setLocals, composerImpl, rowLocals);
             B0.e_2 setHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 V0.l_2.G(rowHash, composerImpl, rowHash, setHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -782,7 +782,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, outerBoxPolicy);
             Q.d_2.Y(setLocals, composerImpl, outerBoxLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), outerBoxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), outerBoxHash)) {
                 V0.l_2.G(outerBoxHash, composerImpl, outerBoxHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, outerBoxModifier);
@@ -803,7 +803,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, avatarBoxPolicy);
             Q.d_2.Y(setLocals, composerImpl, avatarBoxLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), avatarBoxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), avatarBoxHash)) {
                 V0.l_2.G(avatarBoxHash, composerImpl, avatarBoxHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, avatarBoxModifier);
@@ -839,7 +839,7 @@ public abstract class NavigationScreensKt {
             }
             Q.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy);
             Q.d_2.Y(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 V0.l_2.G(columnHash, composerImpl, columnHash, setHash);
             }
             Q.d_2.Y(setModifier, composerImpl, columnModifier);

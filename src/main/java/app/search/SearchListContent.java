@@ -9,8 +9,8 @@ import app.player.PlayerInfoContent;
 import B.t_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import z4.w_2;
 
 /**
  * Fills the lazy column. It shows recent queries when showRecent is set; otherwise it shows
@@ -39,7 +39,7 @@ public final class SearchListContent implements N4.c_2 {
     @Override
     public final Object invoke(final Object o) {
         final t_2 lazyColumn = (t_2) o;
-        O4.j.e("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         final boolean showRecent = this.showRecent;
         final N4.c_2 onRecentClick = this.onRecentClick;
         if (showRecent) {
@@ -68,6 +68,6 @@ public final class SearchListContent implements N4.c_2 {
                     new Y.a_2(-632812321, new MovieListContent(4, onResultClick, results), true));
             }
         }
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

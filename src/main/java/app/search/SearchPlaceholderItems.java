@@ -1,8 +1,8 @@
 package app.search;
 
 import app.ui.SettingsScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import z4.w_2;
 
 /**
  * Shared item bodies. Kinds 0 and 1 draw a section header, and any other kind calls A.b_2.b with a
@@ -33,7 +33,7 @@ public final class SearchPlaceholderItems implements N4.f_2 {
 
         switch (n) {
             case 0:
-                O4.j.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 final int n2 = intValue;
                 Q.q_2 composerImpl;
                 // Drawing is skipped via Q() only when bits 0x11 of the flags equal 0x10 and C()
@@ -46,7 +46,7 @@ public final class SearchPlaceholderItems implements N4.f_2 {
                 }
                 break;
             case 1:
-                O4.j.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 final int n3 = intValue;
                 Q.q_2 composerImpl2;
                 if ((n3 & 0x11) == 0x10 && (composerImpl2 = (Q.q_2) composer).C()) {
@@ -56,7 +56,7 @@ public final class SearchPlaceholderItems implements N4.f_2 {
                 }
                 break;
         	default:
-        		O4.j.e("$this$item", itemScope);
+        		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             	final int n4 = intValue;
             	Q.q_2 composerImpl3;
             	// This is the same test negated, so the draw and skip branches are swapped
@@ -68,6 +68,6 @@ public final class SearchPlaceholderItems implements N4.f_2 {
             	}
             	break;
         }
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,8 +48,8 @@ import theme.AppColors;
 
 import z0.E_2;
 import z0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z4.w_2;
 
 /**
  * Stateless singleton; its flags and effects live in holders kept by the composer.
@@ -70,7 +70,7 @@ public final class SplashScreen implements a_2 {
      */
     private static final kotlin.Unit Content$lambda$15(SplashScreen screen, int changed, m_2 composer, int force) {
         screen.Content(composer, d_2.c0(changed | 1));
-        return w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void Content$lambda$2(b0_2 state, boolean value) {
@@ -177,7 +177,7 @@ public final class SplashScreen implements a_2 {
             }
             b0_2 navigated = (b0_2) navigatedValue;
             composerImpl.p(false);
-            kotlin.Unit unit = w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(-1224400529);
             // A change in repository, itemCount or context rebuilds the preload effect, so
             // crossing a width bound hands it the new count.
@@ -258,7 +258,7 @@ public final class SplashScreen implements a_2 {
             d_2.Y(B0.f_2.e, composerImpl, measurePolicy);
             d_2.Y(B0.f_2.d, composerImpl, localMap);
             B0.e_2 setCompoundHash = B0.f_2.f;
-            if (composerImpl.O || !O4.j.a(composerImpl.L(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                 V0.l_2.G(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
             }
             d_2.Y(B0.f_2.c, composerImpl, materializedModifier);

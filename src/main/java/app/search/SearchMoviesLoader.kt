@@ -1,18 +1,22 @@
 package app.search
 
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import app.logging.AppLogger
 import app.logging.LogLevel
 
 internal suspend fun SearchViewModel.searchMovies(query: String) {
     // Show loading state immediately.
-    state.update { SearchState.copy(it, null, true, null, null, null, null, null, null, 0xFD) }
+    state.update { SearchState.copy(it, null, true, null, null, null, null, null, null, 0x7D) }
     // The calls run one after the other, and runCatching turns each failure into null, so one
     // failing still shows the other's list.
     val suggestions = runCatching { repository.autocompleteMovies(query, limit = 12) }.getOrNull()
     val results = runCatching {
         repository.listMoviesPaged(page = 1, limit = 30, q = query)
     }.getOrNull()
+    // A search cancelled by a newer query stops here instead of writing its empty lists.
+    currentCoroutineContext().ensureActive()
     state.update {
         SearchState.copy(
             it, null, false,
