@@ -5,6 +5,6 @@ public class StringFormat {
     public final Config config = new Config();
 
     public static class Config {
-        public boolean useAlternativeNames = true;
+        public boolean decodeEnumsCaseInsensitive;
     }
 }

@@ -150,11 +150,11 @@ public final class DispatchLambda2 implements NoArgAction {
                     LinkedHashMap map = new LinkedHashMap<>();
                     Map result = map;
                     StringFormat format = (StringFormat) second;
-                    boolean useAlternativeNames = format.config.useAlternativeNames;
+                    boolean decodeEnumsCaseInsensitive = format.config.decodeEnumsCaseInsensitive;
                     SerialDescriptor descriptor = (SerialDescriptor) first;
                     int alternative;
                     // The lower-casing mode is decided once and applies to every element.
-                    if (useAlternativeNames && Intrinsics.areEqual(descriptor.getKind(), m5.h_2.d)) {
+                    if (decodeEnumsCaseInsensitive && Intrinsics.areEqual(descriptor.getKind(), m5.h_2.d)) {
                         alternative = 1;
                     } else {
                         alternative = 0;

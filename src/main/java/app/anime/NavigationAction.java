@@ -109,10 +109,10 @@ public final class NavigationAction implements N4.NoArgAction, app.function.NoAr
                 try {
                     // The first read is flagged as the preface. Failing it is handled like any
                     // other IOException.
-                    if (!http2Reader.nextFrame(true, (okhttp3.internal.http2.Http2Reader.Handler) (Object) this)) {
+                    if (!http2Reader.nextFrame(true, http2Stream.getReaderRunnable())) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
-                    while (http2Reader.nextFrame(false, (okhttp3.internal.http2.Http2Reader.Handler) (Object) this)) {
+                    while (http2Reader.nextFrame(false, http2Stream.getReaderRunnable())) {
                     }
                 } catch (IOException e) {
                     // An IOException is absorbed: the reader is closed and the action returns
